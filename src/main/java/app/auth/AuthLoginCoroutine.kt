@@ -1,0 +1,53 @@
+package app.auth
+
+import androidx.compose.runtime.MutableState
+import app.network.ErrorMessages
+import app.network.SessionManager
+import com.lanbetra.app.data.AuthResponse
+import com.lanbetra.app.data.LoginRequest
+import com.lanbetra.app.data.RegisterRequest
+
+private suspend fun AuthLoginCoroutine(repo: SessionManager, onComplete: () -> Unit,
+    usernameField: MutableState<String>,
+    isRegister: MutableState<Boolean>,
+    firstNameField: MutableState<String>,
+    emailField: MutableState<String>,
+    passwordField: MutableState<String>,
+    phoneField: MutableState<String>,
+    errorMessage: MutableState<String>,
+    loading: MutableState<Boolean>,
+) {
+    try {
+        // The base URL is set before either request is built, so register or login goes to the
+        // address held in usernameField.
+        repo.sessionStore.setBaseUrl(usernameField.value)
+        val auth: AuthResponse =
+            if (isRegister.value) {
+                val req =
+                    RegisterRequest(
+                        firstName = firstNameField.value.trim(),
+                        email = emailField.value.trim(),
+                        password = passwordField.value,
+                        phone = phoneField.value.trim().ifBlank { null },
+                    )
+                repo.api.service.register(req)
+            } else {
+                val req =
+                    LoginRequest(
+                        email = emailField.value.trim(),
+                        password = passwordField.value,
+                    )
+                repo.api.service.login(req)
+            }
+        // The session is stored only after the request returns, and onComplete runs only once that
+        // has succeeded.
+        repo.login(auth)
+        onComplete()
+    } catch (e: Exception) {
+        errorMessage.value = ErrorMessages.userMessage(e)
+    }
+        finally {
+            // Cleared on success and on failure alike.
+            loading.value = false
+        }
+}

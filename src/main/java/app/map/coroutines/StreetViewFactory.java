@@ -1,0 +1,61 @@
+package app.map.coroutines;
+
+import V.W_2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.StrictMode;
+
+import com.google.android.gms.maps.StreetViewPanoramaOptions;
+import com.google.android.gms.maps.model.LatLng;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Builds a panorama view for the stored coordinates, stores it in panoramaState and returns it.
+ */
+public final class StreetViewFactory implements Function1 {
+    public final double latitude;
+    public final double longitude;
+    public final W_2 panoramaState;
+
+    public StreetViewFactory(double latitude, double longitude, W_2 panoramaState) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.panoramaState = panoramaState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        Context context = (Context) arg;
+        e8.j_2.f(context, "ctx");
+        StreetViewPanoramaOptions options = new StreetViewPanoramaOptions();
+        double latitude = this.latitude;
+        double longitude = this.longitude;
+        // Position, search radius and user navigation of the panorama
+        options.k = new LatLng(latitude, longitude);
+        options.l = 50;
+        options.m = true;
+        s3.d_2 panoramaView = new s3.d_2(context, options);
+        Bundle bundle = new Bundle();
+        s3.g_2 helper = panoramaView.i;
+        // The thread policy is relaxed to permitAll only around creation and is restored in
+        // finally, even if creation throws.
+        StrictMode.ThreadPolicy policy = StrictMode.getThreadPolicy();
+        StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder(policy)).permitAll().build());
+        try {
+            helper.getClass();
+            g3.d_2 createAction = new g3.d_2(helper, bundle);
+            helper.c(bundle, createAction);
+            if (helper.a == null) {
+                s3.g_2.a(panoramaView);
+            }
+        } finally {
+            StrictMode.setThreadPolicy(policy);
+        }
+
+        // panoramaState is set only after the policy is restored and creation has returned.
+        this.panoramaState.setValue(panoramaView);
+        return panoramaView;
+    }
+}

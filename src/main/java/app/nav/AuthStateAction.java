@@ -1,0 +1,45 @@
+package app.nav;
+
+import V.W_2;
+
+import app.navigation.NavOptionsLambda;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import java.util.List;
+
+/**
+ * Variant 0 runs after login: it sets loggedIn to true and goes to "map". Any other variant logs
+ * out: it sets false and goes to "login". The flag is always set before navigating.
+ */
+public final class AuthStateAction implements Function0 {
+    public final int variant;
+    public final c2.B_2 navController;
+    public final W_2 loggedIn;
+
+    public AuthStateAction(c2.B_2 navController, W_2 loggedIn, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.loggedIn = loggedIn;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit kind = Unit.INSTANCE;
+        c2.B_2 navDestinations = this.navController;
+        W_2 hc = this.loggedIn;
+        switch (this.variant) {
+            case 0:
+                List tabs = MainScreen.tabs;
+                hc.setValue(Boolean.TRUE);
+                navDestinations.m("map", new NavOptionsLambda(17));
+                return kind;
+            default:
+                List tabs2 = MainScreen.tabs;
+                hc.setValue(Boolean.FALSE);
+                navDestinations.m("login", new NavOptionsLambda(18));
+                return kind;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.network
+
+class FlagSetter(private val target: SessionManager) {
+    suspend fun run() {
+        // Always passes true; run returns only after refreshSession completes.
+        target.refreshSession(true)
+    }
+}

@@ -1,0 +1,107 @@
+package app.network
+
+import android.util.Log
+
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import com.lanbetra.app.ShuttleApp
+import com.lanbetra.app.data.AppConfig
+import com.lanbetra.app.data.AuthResponse
+import com.lanbetra.app.data.DeviceRequest
+import com.lanbetra.app.data.Profile
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.tasks.await
+
+class SessionManager(private val app: ShuttleApp) {
+    val sessionStore = SettingsStore(app)
+    /**
+     * The client drops the session through refreshSession, always with syncing set.
+     */
+    val api = ApiClient(sessionStore, { refreshSession(syncing = true) })
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    val profileState = MutableStateFlow<Profile?>(null)
+    val profile = profileState.asStateFlow()
+
+    val configState = MutableStateFlow(AppConfig())
+    val config = configState.asStateFlow()
+
+    val unreadState = MutableStateFlow(0)
+    val unreadCount = unreadState.asStateFlow()
+
+    val syncingState = MutableStateFlow(false)
+    val syncing = syncingState.asStateFlow()
+
+    val tokenState = MutableStateFlow<String?>(null)
+    val token = tokenState.asStateFlow()
+
+    fun isLoggedIn() = sessionStore.token != null
+
+    suspend fun loadConfig() {
+        runCatching { api.service.getConfig() }
+            .onSuccess { configState.value = it }
+            .onFailure { Log.w("Session", "config: ${it.message}") }
+    }
+
+    suspend fun loadProfile(): Profile? {
+        if (!isLoggedIn()) return null
+        return runCatching { api.service.getProfile() }.onSuccess { profileState.value = it }.getOrNull()
+    }
+
+    suspend fun loadUnreadCount() {
+        if (!isLoggedIn()) return
+        runCatching { api.service.getInbox() }.onSuccess { list ->
+            unreadState.value = list.count { it.readAt == null }
+        }
+    }
+
+    /**
+     * Clears the stored token, profile and unread count. The syncing flag is raised only if a
+     * token existed, so repeat calls after the session is already gone leave it unchanged.
+     */
+    suspend fun refreshSession(syncing: Boolean) {
+        val active = sessionStore.token != null
+        sessionStore.setToken(null)
+        profileState.value = null
+        unreadState.value = 0
+        // Only flag when a session was actually dropped
+        if (syncing && active) syncingState.value = true
+    }
+
+    suspend fun login(response: AuthResponse) {
+        sessionStore.setToken(response.token)
+        profileState.value = response.user
+        // A new login clears any earlier syncing flag.
+        syncingState.value = false
+        loadConfig()
+        registerDevice()
+        loadUnreadCount()
+    }
+
+    suspend fun registerDevice(token: String? = null) {
+        if (!isLoggedIn()) return
+        // Skip when no Firebase app is initialised, since FirebaseMessaging needs one.
+        if (FirebaseApp.getApps(app).isEmpty()) return
+        // A token passed in is used as is; otherwise a failed fetch gives null and nothing is
+        // registered.
+        val fcm = token ?: runCatching {
+            FirebaseMessaging.getInstance().token.await()
+        }.getOrNull()
+        if (fcm == null) return
+        // The FCM token is stored only after the server call returns; if registration throws, it
+        // is not saved.
+        runCatching {
+            api.service.registerDevice(DeviceRequest(fcm))
+            sessionStore.setFcmToken(fcm)
+        }.onFailure { Log.w("Session", "device register: ${it.message}") }
+    }
+
+    fun setProfile(profile: Profile) {
+        profileState.value = profile
+    }
+}

@@ -1,0 +1,41 @@
+package app.payment;
+
+import jvm.Equality;
+
+/** Failure state carrying the message to show. */
+public final class FailedState implements PaymentUiState {
+    /**
+     * Must be non-null, because hashCode dereferences it directly.
+     */
+    public final String message;
+
+    public FailedState(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FailedState)) {
+            return false;
+        }
+        FailedState failedState = (FailedState) other;
+        if (!Equality.areEqual(this.message, failedState.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder stringBuilder = new StringBuilder();
+        return stringBuilder.append("Failed(message=").append(this.message).append(")").toString();
+    }
+}

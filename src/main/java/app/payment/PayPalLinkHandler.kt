@@ -1,0 +1,36 @@
+package app.payment
+
+import S.I1_2
+
+import androidx.compose.runtime.MutableState
+
+import app.network.PayPalReturn
+
+import app.network.SessionManager
+
+import app.ui.compose2.confirmSetup
+
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Completes PayPal linking when the return carries an approval
+ * token and was not cancelled; otherwise reports the
+ * cancellation if [cancelled] is set.
+ */
+internal suspend fun PayPalLinkHandler(
+    linkResult: PayPalReturn,
+    cancelled: Boolean,
+    snackbar: I1_2,
+    loading: MutableState<Boolean>,
+    viewModel: SessionManager,
+) = coroutineScope {
+    val approvalTokenId = linkResult.approvalTokenId
+    // A return marked cancelled is never confirmed, even if it carries an approval token.
+    if (!linkResult.cancelled && approvalTokenId != null) {
+        loading.value = true
+        confirmSetup(viewModel, snackbar, approvalTokenId, "PayPal account linked")
+        loading.value = false
+    } else if (cancelled) {
+        I1_2.b(snackbar, "PayPal setup was cancelled.")
+    }
+}

@@ -1,0 +1,33 @@
+package app.payment
+
+import S.I1_2
+
+import androidx.compose.runtime.MutableState
+
+import app.network.ErrorMessages
+
+import app.network.SessionManager
+
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Removes the saved payment method. On success the returned
+ * profile is stored in [viewModel].
+ * Always clears the loading flag, regardless of success.
+ */
+internal suspend fun PaymentMethodRemover(
+    viewModel: SessionManager,
+    snackbar: I1_2,
+    isPayPal: Boolean,
+    loading: MutableState<Boolean>,
+) = coroutineScope {
+    // A failed request is captured rather than thrown, and is reported through the snackbar below.
+    val result = runCatching { viewModel.api.shuttleApi.removePaymentCard() }
+    result.onSuccess { row ->
+          viewModel.setProfile(row)
+          // The message depends only on isPayPal as passed in, not on the returned profile.
+          I1_2.b(snackbar, if (isPayPal) "PayPal account unlinked" else "Payment method removed")
+    }
+    result.onFailure { I1_2.b(snackbar, ErrorMessages.userMessage(it)) }
+    loading.value = false
+}

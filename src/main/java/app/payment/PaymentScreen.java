@@ -1,0 +1,233 @@
+package app.payment;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import base.UnitValue;
+
+import app.booking.ui.BookButtonContent;
+
+import com.lanbetra.app.data.AppConfig;
+import com.lanbetra.app.data.Profile;
+
+import coroutines.TaskScope;
+
+import functions.Lambda0;
+import functions.Lambda3;
+
+import jvm.Equality;
+
+import keys.CompositeKeyHash;
+
+import lambdas.ComposableLambda;
+import lambdas.LambdaFactory;
+
+import layout.Arrangement;
+import layout.ColumnMeasurePolicy;
+import layout.Columns;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.PaddingValuesImpl;
+import layout.SpacedArrangement;
+
+import material.AppButton;
+import material.AppButtonDefaults;
+import material.AppText;
+import material.AppTextStyles;
+import material.ButtonColors;
+import material.MessageChannel;
+import material.TextStyleLocal;
+import material.ThemeDefaults;
+import material.ThemeLocal;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.State;
+import runtime.Updater;
+
+import text.TextLayout;
+
+import ui.Alignment;
+import ui.Materializer;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import viewmodel.AppViewModel;
+
+import widgets.Cards;
+
+/** Payment screen body: the profile section, the setup section or add-method button, the remove button and the mock-mode notice. */
+public final class PaymentScreen implements Lambda3 {
+    public final TaskScope $scope;
+    public final AppViewModel $viewModel;
+    public final Context $context;
+    public final MessageChannel $hostState;
+    public final PaymentSheetLauncher $paymentSheet;
+    public final boolean $showBanner;
+    public final MutableState $profileState;
+    public final MutableState $isLoading;
+    public final MutableState $sheetOpen;
+    public final MutableState $isBusy;
+    public final MutableState $errorState;
+    public final MutableState $messageState;
+    public final String $merchantName;
+    public final MutableState $appConfigState;
+
+    public PaymentScreen(TaskScope $scope, AppViewModel $viewModel, Context $context, MessageChannel $hostState, PaymentSheetLauncher $paymentSheet, boolean $showBanner, MutableState $profileState, MutableState $isLoading, MutableState $sheetOpen, MutableState $isBusy, MutableState $errorState, MutableState $messageState, String $merchantName, MutableState $appConfigState) {
+        this.$scope = $scope;
+        this.$viewModel = $viewModel;
+        this.$context = $context;
+        this.$hostState = $hostState;
+        this.$paymentSheet = $paymentSheet;
+        this.$showBanner = $showBanner;
+        this.$profileState = $profileState;
+        this.$isLoading = $isLoading;
+        this.$sheetOpen = $sheetOpen;
+        this.$isBusy = $isBusy;
+        this.$errorState = $errorState;
+        this.$messageState = $messageState;
+        this.$merchantName = $merchantName;
+        this.$appConfigState = $appConfigState;
+    }
+
+    @Override
+    public final Object invoke(Object $this$PaymentSetupScaffold, Object $composer, Object $changed) {
+        PaddingValues padding = (PaddingValues) $this$PaymentSetupScaffold;
+        Composer $composer2 = (Composer) $composer;
+        int $changed2 = ((Number) $changed).intValue();
+        // If the caller has not reported the padding's state in bits 2 and 4, check it here: 4
+        // means changed and 2 means unchanged.
+        if (($changed2 & 6) == 0) {
+            $changed2 |= ($composer2.changed(padding) ? 4 : 2);
+        }
+        // Mask 19 covers the bits 1, 2 and 16. Unchanged padding with bit 16 gives 18, which may
+        // skip. Changed padding gives 4|16, which masks to 16, so the body runs.
+        if ((($changed2 & 19) == 18) && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
+        }
+        else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The whole screen is filled first, then the scaffold insets are applied, then a
+            // further 16 inside them.
+            Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16);
+            HorizontalArrangement arrangement = Arrangement.START;
+            // Children are stacked 14 apart and aligned to the start edge.
+            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(14), Alignment.START, $composer2, 6);
+            int keyHash = $composer2.compoundKeyHash;
+            CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
+            Modifier modifier2 = Materializer.materialize($composer2, modifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused and only the setters below are applied again.
+            $composer2.startReusableNode();
+            if ($composer2.inserting) {
+                $composer2.createNode(factory);
+            } else {
+                $composer2.useNode();
+            }
+            Updater.set($composer2, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set($composer2, NodeSetters.SET_COMPOSITION_LOCALS, localMap);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written on first insert, or when it differs from the remembered one.
+            if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), keyHash)) {
+                CompositeKeyHash.update(keyHash, $composer2, keyHash, setKeyHash);
+            }
+            Updater.set($composer2, NodeSetters.SET_MODIFIER, modifier2);
+            boolean showBanner = $showBanner;
+            MutableState profileState = $profileState;
+            // The profile card is always shown, ahead of either branch.
+            Cards.contentCard(null, LambdaFactory.remember(-2015422837, new PaymentSectionContent(1, profileState, showBanner), $composer2), $composer2, 48);
+            MutableState isLoading = $isLoading;
+            boolean loading = (Boolean) isLoading.getValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            TaskScope scope = $scope;
+            AppViewModel viewModel = $viewModel;
+            String merchantName = $merchantName;
+            Context context = $context;
+            MessageChannel hostState = $hostState;
+            PaymentSheetLauncher paymentSheet = $paymentSheet;
+            MutableState sheetOpen = $sheetOpen;
+            MutableState isBusy = $isBusy;
+            MutableState errorState = $errorState;
+            MutableState messageState = $messageState;
+            State shownProfile;
+            // Each branch runs in its own replace group with a distinct key. Switching between
+            // loading and idle therefore replaces the other branch's remembered slots instead of
+            // reusing them.
+            if (loading) {
+                $composer2.startReplaceGroup(1176841920);
+                Cards.contentCard(null, LambdaFactory.remember(1001552870, new SetupSectionContent(sheetOpen, scope, isLoading, viewModel, context, hostState, paymentSheet, isBusy, errorState, messageState), $composer2), $composer2, 48);
+                $composer2.end(false);
+                shownProfile = profileState;
+            } else {
+                $composer2.startReplaceGroup(1177927323);
+                boolean enabled = !(Boolean) isBusy.getValue();
+                Modifier modifier3 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 50);
+                $composer2.startReplaceGroup(-516191234);
+                // This uses | rather than || so every changed call runs on every pass. Each call
+                // reads and updates its own slot, and skipping one would shift the slots after it.
+                boolean invalid = $composer2.changedInstance(scope) | $composer2.changedInstance(viewModel) | $composer2.changedInstance(context) | $composer2.changed(hostState) | $composer2.changedInstance(paymentSheet);
+                Object obj3 = $composer2.rememberedValue();
+                if (invalid || obj3 == empty) {
+                    // The click handler is rebuilt only when one of the five checked inputs
+                    // changes or nothing is stored yet. The state holders are captured but not
+                    // compared.
+                    obj3 = new PaymentLinkAction(scope, isBusy, viewModel, context, hostState, paymentSheet, sheetOpen, isLoading, errorState, messageState);
+                    $composer2.updateRememberedValue(obj3);
+                }
+                Lambda0 onClick = (Lambda0) obj3;
+                $composer2.end(false);
+                ComposableLambda content = LambdaFactory.remember(-1898556522, new BookButtonContent(showBanner, merchantName, isBusy, profileState, 1), $composer2);
+                shownProfile = profileState;
+                AppButton.filled(onClick, modifier3, enabled, null, null, null, null, null, null, content, $composer2, 805306416, 504);
+                $composer2.end(false);
+            }
+            // This group opens and closes even when the button is absent, so the group structure
+            // is the same on every pass.
+            $composer2.startReplaceGroup(-516169002);
+            Profile value = (Profile) shownProfile.getValue();
+            // The remove button needs a loaded profile with a saved payment method, and it stays
+            // hidden while loading.
+            if (value != null && value.hasPaymentMethod && !(Boolean) isLoading.getValue()) {
+                boolean enabled = !(Boolean) isBusy.getValue();
+                Modifier modifier4 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 50);
+                PaddingValuesImpl contentPadding = AppButtonDefaults.CONTENT_PADDING;
+                ButtonColors colors = AppButtonDefaults.outlinedColors(((ThemeDefaults) $composer2.consume(ThemeLocal.COLORS)).destructiveColor, $composer2);
+                $composer2.startReplaceGroup(-516165799);
+                boolean invalid = $composer2.changedInstance(scope) | $composer2.changedInstance(viewModel) | $composer2.changed(hostState) | $composer2.changed(showBanner);
+                Object obj4 = $composer2.rememberedValue();
+                if (invalid || obj4 == empty) {
+                    PayPalLinkStarter starter = new PayPalLinkStarter(scope, isBusy, viewModel, hostState, showBanner);
+                    $composer2.updateRememberedValue(starter);
+                    obj4 = starter;
+                }
+                Lambda0 onClick = (Lambda0) obj4;
+                $composer2.end(false);
+                // showBanner becomes the label's isPayPal flag and merchantName its method name.
+                AppButton.outlined(onClick, modifier4, enabled, null, colors, null, null, null, null, LambdaFactory.remember(-1928057274, new PaymentMethodRemoveButton(merchantName, showBanner), $composer2), $composer2,
+                        805306416, 488);
+            }
+            $composer2.end(false);
+            $composer2.startReplaceGroup(-516141551);
+            // The notice appears only when the config's payment mode equals "mock".
+            if (Equality.areEqual(((AppConfig) $appConfigState.getValue()).paymentMode, "mock")) {
+                TextLayout textStyle = ((AppTextStyles) $composer2.consume(TextStyleLocal.STYLES)).caption;
+                AppText.text("Test mode: no real payments are taken on this server.", null, ((ThemeDefaults) $composer2.consume(ThemeLocal.COLORS)).noticeColor, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);
+            }
+            $composer2.end(false);
+            // Closes the column node opened by startReusableNode.
+            $composer2.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

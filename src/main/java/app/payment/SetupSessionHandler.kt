@@ -1,0 +1,70 @@
+package app.payment
+
+import S.I1_2
+
+import androidx.compose.runtime.MutableState
+
+import android.content.Context
+
+import app.network.ErrorMessages
+
+import app.network.SessionManager
+
+import app.ui.compose2.initPublishableKey
+
+import app.ui.compose2.openUrl
+
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Starts a backend setup session and either opens PayPal's
+ * approval URL in a browser or presents the Stripe setup
+ * sheet; any other result marks the setup as unsupported.
+ */
+internal suspend fun SetupSessionHandler(
+    viewModel: SessionManager,
+    context: Context,
+    snackbar: I1_2,
+    linkHandler: PaymentSheetLauncher,
+    paypalUrl: MutableState<String?>,
+    openingBrowser: MutableState<Boolean>,
+    loading: MutableState<Boolean>,
+    setupToken: MutableState<String?>,
+    unsupported: MutableState<Boolean>,
+) = coroutineScope {
+    try {
+        val setup = viewModel.api.shuttleApi.startPaymentSetup()
+        // A PayPal session without a usable approval URL falls through to the Stripe check, then
+        // to unsupported.
+        if (setup.provider == "paypal" && !setup.approvalUrl.isNullOrBlank()) {
+            paypalUrl.value = setup.approvalUrl
+            openingBrowser.value = true
+            // Loading ends before the browser opens; openingBrowser tracks the handoff and is
+            // reset if no app can open the URL.
+            loading.value = false
+            if (!openUrl(context, setup.approvalUrl)) {
+                openingBrowser.value = false
+                I1_2.b(snackbar, "No web browser available to open PayPal.")
+            }
+            return@coroutineScope
+        }
+        // Stripe is used only when the publishable key initialises; otherwise the setup is marked
+        // unsupported.
+        if (setup.provider == "stripe" && initPublishableKey(context, setup.publishableKey)) {
+            // Loading is not cleared on this path.
+            setupToken.value = setup.setupIntentClientSecret
+            linkHandler.presentSetupSheet(
+                setup.setupIntentClientSecret,
+                setup.customerId,
+                setup.ephemeralKey,
+            )
+            return@coroutineScope
+        }
+        unsupported.value = true
+        loading.value = false
+    } catch (e: Exception) {
+        // Any exception from these steps is shown to the user and clears loading.
+        I1_2.b(snackbar, ErrorMessages.userMessage(e))
+        loading.value = false
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.trip;
+
+import V.W_2;
+
+import com.lanbetra.app.driver.DriverLocationService;
+
+import location.DriverLocationServiceCompanion;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that copies the current driverId state into the static
+ * DriverLocationService.driverId. It never suspends and finishes in one step.
+ */
+public final class DriverLocationSync extends W7.i_2 implements Function2 {
+
+    public final W_2 driverId;
+
+    public DriverLocationSync(W_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.driverId = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q8.z_2 scope = (q8.z_2) obj;
+        // Each invoke builds a fresh instance bound to the given continuation and runs its body
+        // directly.
+        DriverLocationSync sync = (DriverLocationSync) q((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        sync.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object obj) {
+        return new DriverLocationSync(this.driverId, continuation);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        y0.c_2.U(obj);
+        DriverLocationServiceCompanion companion = DriverLocationService.Companion;
+        String str = (String) this.driverId.getValue();
+        companion.getClass();
+        // The value is copied once, null included. Later changes to the state reach the service
+        // only if this body runs again.
+        DriverLocationService.driverId = str;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.trip
+
+import V.a0_2
+import androidx.compose.runtime.MutableState
+import app.network.SessionManager
+import app.ui.compose2.loadDepartures
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/** Clear, then load every 30s until the scope is no longer active. */
+class PollingSync(
+    private val session: SessionManager,
+    private val loader: a0_2,
+    private val departures: MutableState<Any?>,
+    private val running: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Clearing first means the screen shows no stale list before the first load.
+        departures.value = null
+        while (true) {
+            loadDepartures(session, loader, departures, running, error)
+            // The loop ends only after a completed load once the scope is inactive, or when delay
+            // is cancelled.
+            if (!scope.isActive) return
+            delay(30_000L)
+        }
+    }
+}

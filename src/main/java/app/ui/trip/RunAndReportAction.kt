@@ -1,0 +1,33 @@
+package app.ui.trip
+
+import V.a0_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import app.network.ErrorMessages
+import app.network.SessionManager
+import app.ui.compose2.loadDepartures
+
+/** Run a trip call, refresh, and toast the result or message. */
+class RunAndReportAction(
+    private val action: suspend () -> String,
+    private val reporter: SnackbarHostState,
+    private val session: SessionManager,
+    private val loader: a0_2,
+    private val departures: MutableState<Any?>,
+    private val running: MutableState<Any?>,
+    private val error: MutableState<Any?>,
+) {
+    suspend operator fun invoke() {
+        try {
+            val message = action()
+            // The refresh runs only after the action succeeds. The snackbar follows the refresh
+            // because showSnackbar suspends until it is dismissed.
+            loadDepartures(session, loader, departures, running, error)
+            reporter.showSnackbar(message)
+        } catch (e: Exception) {
+            // A failing refresh lands here too, even though the action itself may already have
+            // taken effect.
+            reporter.showSnackbar(ErrorMessages.userMessage(e))
+        }
+    }
+}

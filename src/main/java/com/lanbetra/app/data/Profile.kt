@@ -1,0 +1,46 @@
+package com.lanbetra.app.data
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class Profile(
+    @SerialName("id") val userId: String,
+    val email: String? = null,
+    val name: String,
+    val phone: String? = null,
+    val role: String = "passenger",
+    @SerialName("card_brand") val cardBrand: String? = null,
+    @SerialName("card_last4") val cardLast4: String? = null,
+    @SerialName("payment_label") val paymentLabel: String? = null,
+    @SerialName("notify_marketing") val notifyMarketing: Boolean = true,
+    @SerialName("has_card") val hasCard: Boolean = false,
+    val pass: PassSummary? = null,
+    @SerialName("next_pass") val nextPass: PassSummary? = null,
+) {
+    /** Best human label for the payment card. Prefer payment_label, then
+     *  build from brand+last4, then the brand alone when a card is on file. */
+    val displayPaymentLabel: String?
+        get() {
+            // A blank payment_label still wins here, because only cardLast4 is checked for blank.
+            paymentLabel?.let { return it }
+            val last4 = cardLast4.takeIf { !it.isNullOrBlank() }
+            if (last4 != null) {
+                // For example, brand "visa" and last4 "4242" give "Visa •••• 4242". A null brand
+                // leaves a leading space before the dots.
+                val b = cardBrand.orEmpty().replaceFirstChar { it.uppercase() }
+                return "$b \u2022\u2022\u2022\u2022 $last4"
+            }
+            // Without last4, the brand alone is shown only when has_card is true.
+            if (hasCard && cardBrand != null) return cardBrand.replaceFirstChar { it.uppercase() }
+            return null
+        }
+
+    /**
+     * Uses the serialized field names, such as card_brand, rather than the Kotlin property names.
+     */
+    override fun toString(): String =
+        "Profile(id=$userId, email=$email, name=$name, phone=$phone, role=$role, card_brand=$cardBrand" +
+            ", card_last4=$cardLast4, payment_label=$paymentLabel, notify_marketing=$notifyMarketing" +
+            ", has_card=$hasCard, pass=$pass, next_pass=$nextPass)"
+}

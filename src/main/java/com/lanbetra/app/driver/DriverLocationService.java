@@ -1,0 +1,197 @@
+package com.lanbetra.app.driver;
+
+import A8.c_2;
+
+import H0.K0_2;
+
+import Q7.p_2;
+
+import V2.o_2;
+
+import X2.f_2;
+
+import Y2.h;
+import Y2.w_2;
+import Y2.z_2;
+
+import Z2.v_2;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.WorkSource;
+import android.util.Log;
+
+import androidx.lifecycle.LifecycleService;
+
+import com.google.android.gms.location.LocationRequest;
+import com.lanbetra.app.MainActivity;
+
+import driverlocation.BusLocationCallback;
+import driverlocation.DriverLocationCompanion;
+import driverlocation.StopSharingTask;
+
+import helpers.ResultHelper;
+
+import j.n_2;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import q1.m_2;
+
+import q8.B_2;
+
+import app.network.SessionManager;
+
+import t3.e_2;
+
+import t8.Q;
+import t8.b0_2;
+
+public final class DriverLocationService extends LifecycleService {
+    public static final DriverLocationCompanion Companion = new DriverLocationCompanion();
+    /**
+     * Volatile because it is shared across service starts and read from other threads. It keeps
+     * the last departure when a start has no extra.
+     */
+    public static volatile String departureId;
+    /**
+     * Starts false. It is set true only after the permission check passes, and cleared on stop and
+     * on destroy.
+     */
+    public static final b0_2 sharingState = Q.c(Boolean.FALSE);
+    public final p_2 locationClient = e_2.E(new c_2(4, this));
+    public BusLocationCallback locationCallback;
+
+    @Override
+    public final void onDestroy() {
+        // Unregisters but leaves locationCallback set, since the instance is going away.
+        BusLocationCallback callback = this.locationCallback;
+        if (callback != null) {
+            // Unregister the location listener
+            f_2 client = (m3.a_2) this.locationClient.getValue();
+            String simpleName = r3.c_2.class.getSimpleName();
+            v_2.e(simpleName, "Listener type must not be empty");
+            client.b(new h(callback, simpleName), 2418).g(n_2.j, b4.e_2.j);
+        }
+        sharingState.l(null, Boolean.FALSE);
+        super.onDestroy();
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        super.onStartCommand(intent, flags, startId);
+        String action = intent != null ? intent.getAction() : null;
+        // Stop path: unregister, clear the callback, reset sharing state, then let the session run
+        // StopSharingTask before leaving the foreground.
+        if ("com.lanbetra.app.STOP_SHARING".equals(action)) {
+            BusLocationCallback callback = this.locationCallback;
+            if (callback != null) {
+                // Unregister the location listener
+                f_2 client = (m3.a_2) this.locationClient.getValue();
+                String simpleName = r3.c_2.class.getSimpleName();
+                v_2.e(simpleName, "Listener type must not be empty");
+                client.b(new h(callback, simpleName), 2418).g(n_2.j, b4.e_2.j);
+            }
+            // Cleared so a later start registers a fresh callback instead of skipping
+            // registration.
+            this.locationCallback = null;
+            sharingState.l(null, Boolean.FALSE);
+            Context applicationContext = getApplicationContext();
+            SessionManager sessionManager = ResultHelper.sessionManager(applicationContext);
+            B_2.v(sessionManager.scope, null, null, new StopSharingTask(sessionManager, null), 3);
+            stopForeground(1);
+            stopSelf();
+            return 2;
+        }
+        // A start without the extra, such as one with a null intent, keeps the previous departure
+        // id.
+        String extraDepartureId = intent != null ? intent.getStringExtra("departure_id") : null;
+        if (extraDepartureId == null) {
+            extraDepartureId = departureId;
+        }
+        departureId = extraDepartureId;
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class).putExtra("destination", "driver"), 201326592);
+        m_2 builder = new m_2(this, "service");
+        builder.s.icon = 2131165376;
+        builder.e = m_2.b("On duty – sharing bus position");
+        builder.f = m_2.b("Passengers can see where the bus is. Tap to open the driver screen.");
+        builder.c(2, true);
+        builder.g = activity;
+        Notification notification = builder.a();
+        // The foreground notification goes up on every start, including repeated ones, before any
+        // permission check.
+        if (Build.VERSION.SDK_INT >= 29) {
+            K0_2.r(this, notification);
+        } else {
+            startForeground(4242, notification);
+        }
+        // Only one callback is ever registered. Repeated starts while sharing only refresh the
+        // notification and departure id.
+        if (this.locationCallback == null) {
+            if (r1.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+                Log.w("DriverLocation", "no location permission");
+                // Without fine location the service stops and sharingState stays false.
+                stopSelf();
+            } else {
+                // Set before registration is sent. Registration completes asynchronously, so true
+                // does not mean updates have arrived.
+                sharingState.l(null, Boolean.TRUE);
+                boolean fallback = false;
+                // Location updates every 10 s, at most every 5 s
+                v_2.a("intervalMillis must be greater than or equal to 0", 10000L >= 0L);
+                r3.c_2.b(100);
+                v_2.a("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL",
+                        5000L == -1L || 5000L >= 0L ? true : fallback);
+                // Interval is 10000 ms. The fastest interval is min(5000, 10000) = 5000 ms,
+                // because 5000 is not -1.
+                LocationRequest request = new LocationRequest(100, 10000L, 5000L == -1L ? 10000L : Math.min(5000L, 10000L),
+                        Math.max(0L, 10000L), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 5.0F, true,
+                        -1L == -1L ? 10000L : -1L, 0, 0, false, new WorkSource(null), null);
+                this.locationCallback = new BusLocationCallback(this);
+                m3.a_2 client = (m3.a_2) this.locationClient.getValue();
+                BusLocationCallback callback = this.locationCallback;
+                Intrinsics.checkNotNull(callback);
+                // Main looper, so location callbacks run on the main thread.
+                Looper looper = Looper.getMainLooper();
+                if (looper == null) {
+                    looper = Looper.myLooper();
+                    v_2.h(looper, "invalid null looper");
+                }
+                // Register the callback with the location client on the looper
+                String simpleName = r3.c_2.class.getSimpleName();
+                Q1.f_2 listenerHolder = new Q1.f_2(looper, callback, simpleName);
+                A0.f_2 unregisterCall = new A0.f_2(client, listenerHolder);
+                m1.h registerCall = new m1.h(unregisterCall, 1, request);
+                o_2 registration = new o_2();
+                registration.b = registerCall;
+                registration.c = unregisterCall;
+                registration.d = listenerHolder;
+                registration.a = 2436;
+                h listenerKey = (h) listenerHolder.c;
+                v_2.h(listenerKey, "Key must not be null");
+                Q1.f_2 holder = (Q1.f_2) registration.d;
+                int methodKey = registration.a;
+                S1.a_2 registerMethod = new S1.a_2(registration, holder, methodKey);
+                X.a_2 unregisterMethod = new X.a_2(registration, listenerKey);
+                v_2.h((h) holder.c, "Listener has already been released.");
+                Y2.e_2 apiManager = client.h;
+                y3.h taskSource = new y3.h();
+                apiManager.e(taskSource, methodKey, client);
+                z_2 registerTask = new z_2(new w_2(registerMethod, unregisterMethod), taskSource);
+                AtomicInteger counter = apiManager.i;
+                Y2.v_2 message = new Y2.v_2(registerTask, counter.get(), client);
+                Handler handler = apiManager.m;
+                // Registration is queued to the API manager's handler and not awaited here.
+                handler.sendMessage(handler.obtainMessage(8, message));
+            }
+        }
+        return 1;
+    }
+}

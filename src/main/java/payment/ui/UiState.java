@@ -1,0 +1,7 @@
+package payment.ui;
+
+/**
+ * Chip state; labeledChip uses a new IdleState when none is passed.
+ */
+public interface UiState {
+}
