@@ -11,7 +11,7 @@ T=$(realpath -m "${1:-target}")
 list=$(realpath "${2:-build/sources.txt}")
 src=$T/included-src
 rm -rf "$src" && mkdir -p "$src"
-grep -v '^\s*\(#\|$\)' "$list" | (cd src/main/java && xargs -r cp --parents -t "$src")
+{ grep -v '^\s*\(#\|$\)' "$list" || true; } | (cd src/main/java && xargs -r cp --parents -t "$src")
 
 stamp=$T/aars/.unpacked
 if [ ! -f "$stamp" ] || [ -n "$(find $T/aars -name '*.aar' -newer "$stamp")" ] || [ build/prepare.sh -nt "$stamp" ]; then
@@ -22,7 +22,7 @@ if [ ! -f "$stamp" ] || [ -n "$(find $T/aars -name '*.aar' -newer "$stamp")" ] |
     mkdir -p "$work"
     unzip -qo "$aar" 'classes.jar' 'libs/*.jar' 'res/*' AndroidManifest.xml -d "$work" 2>/dev/null || true
     for jar in "$work"/classes.jar "$work"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' -d $T/classes
+      [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' -d $T/classes 2>/dev/null
     done
     rm -rf "$work"/classes.jar "$work"/libs
     if [ -d "$work/res" ]; then

@@ -1,7 +1,6 @@
 package app.network;
 
 import app.auth.SignOutHandler;
-import app.core.ApiClient;
 import sms.ui.StringUtils;
 import app.support.TextBuilder;
 
@@ -14,9 +13,9 @@ import kotlin.ResultKt;
 
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
+import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import okhttp3.internal.http.RealInterceptorChain;
 
 /**
  * Mode 0 points every request at the configured server; any other mode adds the
@@ -33,7 +32,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response a(RealInterceptorChain chain) throws IOException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         switch (this.mode) {
             case 0: {
                 String baseUrl = ((SettingsStore) this.client.settings).baseUrl;
@@ -43,8 +42,8 @@ public final class AuthInterceptor implements Interceptor {
                     HttpUrl.Builder builder = new HttpUrl.Builder();
                     // A malformed address throws IllegalArgumentException here. It is swallowed so
                     // parse stays null and the request fails with BAD_URL.
-                    builder.e(null, baseUrl);
-                    parse = builder.a();
+                    builder.parse$okhttp(null, baseUrl);
+                    parse = builder.build();
                 } catch (IllegalArgumentException ignored) {
                 }
 
@@ -52,38 +51,38 @@ public final class AuthInterceptor implements Interceptor {
                     throw new ApiException("BAD_URL", TextBuilder.concat("Invalid server address: ", ((SettingsStore) this.client.settings).baseUrl), null);
                 }
 
-                C4.w_2 request = chain.e;
+                Request request = chain.request();
                 // Keep the request's path and query, take scheme, host and port from the server address.
-                HttpUrl.Builder urlBuilder = ((HttpUrl) request.b).f();
-                urlBuilder.h(parse.a);
-                urlBuilder.d(parse.d);
-                urlBuilder.g(parse.e);
-                HttpUrl url1 = urlBuilder.a();
+                HttpUrl.Builder urlBuilder = request.url().newBuilder();
+                urlBuilder.scheme(parse.scheme());
+                urlBuilder.host(parse.host());
+                urlBuilder.port(parse.port());
+                HttpUrl url1 = urlBuilder.build();
 
                 // The request is rebuilt around the rewritten URL and passed on.
-                C4.G_2 newBuilder = request.k();
-                newBuilder.k_2 = url1;
-                return chain.b(newBuilder.m());
+                Request.Builder newBuilder = request.newBuilder();
+                newBuilder.url(url1);
+                return chain.proceed(newBuilder.build());
             }
             default: {
                 String token = ((SettingsStore) this.client.settings).token;
-                C4.w_2 request;
+                Request request;
                 // Without a saved token the request goes out unchanged, with no Authorization
                 // header.
                 if (token != null) {
-                    C4.G_2 builder = chain.e.k();
-                    builder.w("Authorization", "Bearer ".concat(token));
-                    request = builder.m();
+                    Request.Builder builder = chain.request().newBuilder();
+                    builder.header("Authorization", "Bearer ".concat(token));
+                    request = builder.build();
                 } else {
-                    request = chain.e;
+                    request = chain.request();
                 }
 
-                Response response = chain.b(request);
-                if (!response.d()) {
-                    ResponseBody body = response.o;
+                Response response = chain.proceed(request);
+                if (!response.isSuccessful()) {
+                    ResponseBody body = response.body();
                     String text;
                     if (body != null) {
-                        text = body.h();
+                        text = body.string();
                     } else {
                         text = null;
                     }
@@ -106,19 +105,19 @@ public final class AuthInterceptor implements Interceptor {
                     ApiError error = (ApiError) (!(decoded instanceof Result.Failure) ? decoded : null);
                     if (error == null) {
                         // The body was not a server error document; describe the status code instead.
-                        int code = response.l;
+                        int code = response.code();
                         // For example, a 503 takes the "Server error (" prefix and a 404 the
                         // "Request failed (" one.
                         error = new ApiError(StringUtils.wrap(code, code >= 500 ? "Server error (" : "Request failed (", ")"));
                     }
                     // A 401 signs out only when a token was sent, so failing requests without a
                     // token never trigger sign-out.
-                    if (response.l == 401 && token != null) {
+                    if (response.code() == 401 && token != null) {
                         ((SignOutHandler) this.client.signOutHandler).signOut();
                     }
                     // ApiException is an IOException, so it propagates through OkHttp to the
                     // calling coroutine.
-                    throw new ApiException(error.code, error.message, error.details);
+                    throw new ApiException(error.code, error.error, error.bookingId);
                 }
                 return response;
             }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 
 class SessionManager(private val app: ShuttleApp) {
@@ -22,8 +23,8 @@ class SessionManager(private val app: ShuttleApp) {
     /**
      * The client drops the session through refreshSession, always with syncing set.
      */
-    val api = ApiClient(sessionStore, { refreshSession(syncing = true) })
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val api = ApiClient(sessionStore, { scope.launch { FlagSetter(this@SessionManager).run() } })
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val profileState = MutableStateFlow<Profile?>(null)
     val profile = profileState.asStateFlow()
@@ -37,7 +38,7 @@ class SessionManager(private val app: ShuttleApp) {
     val syncingState = MutableStateFlow(false)
     val syncing = syncingState.asStateFlow()
 
-    val tokenState = MutableStateFlow<String?>(null)
+    val tokenState = MutableStateFlow(sessionStore.token)
     val token = tokenState.asStateFlow()
 
     fun isLoggedIn() = sessionStore.token != null
@@ -67,6 +68,7 @@ class SessionManager(private val app: ShuttleApp) {
     suspend fun refreshSession(syncing: Boolean) {
         val active = sessionStore.token != null
         sessionStore.setToken(null)
+        tokenState.value = null
         profileState.value = null
         unreadState.value = 0
         // Only flag when a session was actually dropped
@@ -75,6 +77,7 @@ class SessionManager(private val app: ShuttleApp) {
 
     suspend fun login(response: AuthResponse) {
         sessionStore.setToken(response.token)
+        tokenState.value = response.token
         profileState.value = response.user
         // A new login clears any earlier syncing flag.
         syncingState.value = false

@@ -3,14 +3,15 @@ package app.network
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import com.lanbetra.app.ShuttleApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 class SettingsStore(private val app: ShuttleApp) {
 
-    @Volatile var token: String? = null
-    @Volatile var baseUrl: String = "https://transit-app.example"
+    @JvmField @Volatile var token: String? = null
+    @JvmField @Volatile var baseUrl: String = "https://transit-app.example"
 
     private val tokenKey = stringPreferencesKey("token")
     private val baseUrlKey = stringPreferencesKey("base_url")
@@ -40,4 +41,19 @@ class SettingsStore(private val app: ShuttleApp) {
         app.dataStore.edit { it[baseUrlKey] = normalized }
     }
 
+    suspend fun setToken(value: String?) {
+        token = value
+        app.dataStore.edit { if (value == null) it.remove(tokenKey) else it[tokenKey] = value }
+    }
+
+    suspend fun setFcmToken(value: String) {
+        app.dataStore.edit { it[fcmTokenKey] = value }
+    }
+
+    suspend fun setNotifAsked() {
+        app.dataStore.edit { it[notifAskedKey] = true }
+    }
 }
+
+/** The app's preferences, in filesDir/datastore/shuttle_prefs.preferences_pb. */
+val ShuttleApp.dataStore by preferencesDataStore("shuttle_prefs")

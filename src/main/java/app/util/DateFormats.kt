@@ -17,7 +17,7 @@ object DateFormats {
      * All instant-based output is shown in this zone, so one instant shows different clock times
      * in winter and summer.
      */
-    val zone: ZoneId = ZoneId.of("Europe/London")
+    @JvmField val zone: ZoneId = ZoneId.of("Europe/London")
 
     /**
      * Locale.UK keeps day and month names in English whatever the device locale.
@@ -28,11 +28,11 @@ object DateFormats {
     val longDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.UK)
 
     /** "Tue 12 Aug" from an ISO instant; "–" when absent or unparseable. */
-    fun formatDay(instant: String?): String =
+    @JvmStatic fun formatDay(instant: String?): String =
         instant?.let(::parseZoned)?.format(dayFormat) ?: "–"
 
     /** "Tue 12 Aug, 09:30" from an ISO instant; "–" when absent or unparseable. */
-    fun formatDateTime(instant: String?): String =
+    @JvmStatic fun formatDateTime(instant: String?): String =
         instant?.let(::parseZoned)?.format(dateTimeFormat) ?: "–"
 
     /** "12 August 2026" from a YYYY-MM-DD date. */
@@ -44,11 +44,11 @@ object DateFormats {
         date?.let { runCatching { LocalDate.parse(it).format(dayFormat) }.getOrNull() } ?: "–"
 
     /** "09:30" from an ISO instant. */
-    fun formatTime(instant: String?): String =
+    @JvmStatic fun formatTime(instant: String?): String =
         instant?.let(::parseZoned)?.format(timeFormat) ?: "–"
 
     /** "£4.00" from minor units. */
-    fun formatPrice(pence: Int): String =
+    @JvmStatic fun formatPrice(pence: Int): String =
         if (pence == 0) "Free" else "£%.2f".format(Locale.UK, pence / 100.0)
 
     /** A friendly distance to an ISO instant: "in 23 min", "in 2 h 5 min", "now". */
@@ -72,7 +72,7 @@ object DateFormats {
     }
 
     /** Maps for a booking status. */
-    fun statusLabel(status: String): String = when (status) {
+    @JvmStatic fun statusLabel(status: String): String = when (status) {
         "confirmed" -> "Confirmed"
         "completed" -> "Completed"
         "cancelled" -> "Cancelled"
@@ -86,7 +86,7 @@ object DateFormats {
     /**
      * Malformed text gives null instead of throwing, so the formatters fall back to "–".
      */
-    fun parseInstant(value: String): Instant? =
+    @JvmStatic fun parseInstant(value: String): Instant? =
         runCatching { Instant.parse(value) }.getOrNull()
 
     fun parseZoned(value: String): ZonedDateTime? =

@@ -151,7 +151,7 @@ class ActionHandler(val id: Int) : (Any?) -> Any? {
                 o as DepartureStop
                 true
             }
-            22 -> (o as DriverPassenger).id
+            22 -> (o as DriverPassenger).bookingId
             23 -> (o as Survey).id
             24 -> (o as InboxMessage).id
             25 -> {

@@ -123,7 +123,7 @@ public final class ApiError {
         public final ApiError deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             String error = null;
             String code = null;
             String bookingId = null;
@@ -169,7 +169,7 @@ public final class ApiError {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 composite = encoder.a(descriptor);
+            x_2 composite = x_2.of(encoder.beginStructure(descriptor));
             // Default values are only written when the encoder asks for them
             if (composite.z(descriptor) || !j_2.a(value.error, "Something went wrong")) {
                 composite.x(descriptor, 0, value.error);

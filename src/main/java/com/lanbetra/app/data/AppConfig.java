@@ -248,7 +248,7 @@ public final class AppConfig {
         @Override
         public final AppConfig deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            D8.a_2 input = D8.a_2.of(decoder.beginStructure(descriptor));
             // These zeros and nulls are placeholders only. Any field not seen is replaced by its
             // default in the constructor, so they never reach the object.
             int seen = 0;
@@ -335,7 +335,7 @@ public final class AppConfig {
         // Fields still holding their defaults are skipped unless the encoder asks for them.
         public final void serialize(Encoder encoder, AppConfig value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            x_2 output = encoder.a(descriptor);
+            x_2 output = x_2.of(encoder.beginStructure(descriptor));
             // Each comparison value must equal the constructor default, because a field skipped
             // here is rebuilt from that default on decode, so a round trip keeps the value. For
             // example, a config that differs from the defaults only in payment_provider writes

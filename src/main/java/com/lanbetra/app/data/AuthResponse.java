@@ -97,7 +97,7 @@ public final class AuthResponse {
         @Override
         public final AuthResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            D8.a_2 input = D8.a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String token = null;
@@ -113,7 +113,7 @@ public final class AuthResponse {
                             throw new UnknownFieldException(index);
                         }
 
-                        user = (Profile)input.w(descriptor, 1, Profile.$serializer.INSTANCE, user);
+                        user = (Profile)input.w(descriptor, 1, Profile.Companion.serializer(), user);
                         seen |= 2;
                     } else {
                         token = input.i(descriptor, 0);
@@ -130,10 +130,10 @@ public final class AuthResponse {
 
         public final void serialize(Encoder encoder, AuthResponse value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            x_2 output = encoder.a(descriptor);
+            x_2 output = x_2.of(encoder.beginStructure(descriptor));
             // Both fields are always written, since neither has a default that could be skipped.
             output.x(descriptor, 0, value.token);
-            output.w(descriptor, 1, Profile.$serializer.INSTANCE, value.user);
+            output.w(descriptor, 1, Profile.Companion.serializer(), value.user);
             output.y(descriptor);
         }
 
@@ -144,7 +144,7 @@ public final class AuthResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, Profile.$serializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, Profile.Companion.serializer()};
         }
 
         @Override

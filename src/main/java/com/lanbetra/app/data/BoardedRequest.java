@@ -85,7 +85,7 @@ public final class BoardedRequest {
         @Override
         public final BoardedRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            CompositeDecoder input = decoder.a(descriptor);
+            D8.a_2 input = D8.a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             boolean boarded = false;
@@ -112,7 +112,7 @@ public final class BoardedRequest {
 
         public final void serialize(Encoder encoder, BoardedRequest value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            x_2 output = encoder.a(descriptor);
+            x_2 output = x_2.of(encoder.beginStructure(descriptor));
             // The flag is written even when false, because the field has no default.
             output.q(descriptor, 0, value.boarded);
             output.y(descriptor);

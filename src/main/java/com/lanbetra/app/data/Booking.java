@@ -181,7 +181,7 @@ public final class Booking {
 
         @Override
         public final Booking deserialize(Decoder decoder) {
-            a_2 s = decoder.a(descriptor);
+            a_2 s = a_2.of(decoder.beginStructure(descriptor));
             String  _id       = null;
             String  _dep      = null;
             String  _fromS    = null;
@@ -245,7 +245,7 @@ public final class Booking {
         }
 
         public final void serialize(Encoder encoder, Booking value) {
-            x_2 s = encoder.a(descriptor);
+            x_2 s = x_2.of(encoder.beginStructure(descriptor));
             s.x(descriptor, 0, value.id);
             s.x(descriptor, 1, value.departureId);
             s.x(descriptor, 2, value.fromStopId);

@@ -93,7 +93,7 @@ public final class BookingRequest {
 
         @Override
         public final BookingRequest deserialize(Decoder decoder) {
-            a_2 s = decoder.a(descriptor);
+            a_2 s = a_2.of(decoder.beginStructure(descriptor));
             String  _dep   = null;
             String  _fromS = null;
             String  _toS   = null;
@@ -117,7 +117,7 @@ public final class BookingRequest {
         }
 
         public final void serialize(Encoder encoder, BookingRequest value) {
-            x_2 s = encoder.a(descriptor);
+            x_2 s = x_2.of(encoder.beginStructure(descriptor));
             s.x(descriptor, 0, value.departureId);
             s.x(descriptor, 1, value.fromStopId);
             s.x(descriptor, 2, value.toStopId);

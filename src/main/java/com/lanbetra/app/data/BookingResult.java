@@ -157,7 +157,7 @@ public final class BookingResult {
         public final BookingResult deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             String str = null;
             Booking booking = null;
             String str2 = null;
@@ -218,7 +218,7 @@ public final class BookingResult {
             j_2.f(encoder, "encoder");
             j_2.f(bookingResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 beginStructure = encoder.a(serialDescriptor);
+            x_2 beginStructure = x_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.x(serialDescriptor, 0, bookingResult.status);
             beginStructure.w(serialDescriptor, 1, Booking.$serializer.INSTANCE, bookingResult.booking);
             // A null optional field is written only when beginStructure.z returns true, and a

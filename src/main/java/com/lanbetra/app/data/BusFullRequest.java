@@ -105,7 +105,7 @@ public final class BusFullRequest {
         public final BusFullRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             String str = null;
             int i = 0;
             boolean z = true;
@@ -143,7 +143,7 @@ public final class BusFullRequest {
             j_2.f(encoder, "encoder");
             j_2.f(busFullRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 beginStructure = encoder.a(serialDescriptor);
+            x_2 beginStructure = x_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.x(serialDescriptor, 0, busFullRequest.departureId);
             // 10 is the same default the constructor fills in, so leaving the key out still
             // decodes to 10. Changing one of the two tens without the other changes what an

@@ -199,7 +199,7 @@ public final class BusStatus {
         public final BusStatus deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             Double d = null;
             Double d2 = null;
             Double d3 = null;
@@ -268,7 +268,7 @@ public final class BusStatus {
             j_2.f(encoder, "encoder");
             j_2.f(busStatus, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 beginStructure = encoder.a(serialDescriptor);
+            x_2 beginStructure = x_2.of(encoder.beginStructure(serialDescriptor));
             // onDuty is written when it is true or when beginStructure.z returns true. A false
             // value is left out and decodes back to false. The nullable fields below follow the
             // same rule, with null as the default.

@@ -89,7 +89,7 @@ public final class CancelDepartureResult {
         public final CancelDepartureResult deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             // Here i is only the loop flag: 1 while reading and 0 after the end index. The
             // presence mask is i3, which becomes 1 once cancelled is read. An index other than 0
             // or -1 throws h.
@@ -125,7 +125,7 @@ public final class CancelDepartureResult {
             j_2.f(encoder, "encoder");
             j_2.f(cancelDepartureResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 beginStructure = encoder.a(serialDescriptor);
+            x_2 beginStructure = x_2.of(encoder.beginStructure(serialDescriptor));
             // 0 is left out unless beginStructure.z returns true, and an absent key decodes back
             // to 0. So {} and {"cancelled":0} give equal results.
             if (beginStructure.z(serialDescriptor) || cancelDepartureResult.cancelled != 0) {

@@ -69,7 +69,7 @@ public final class CancelResult {
         public final CancelResult deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Booking booking = null;
             boolean reading = true;
             int seenMask = 0;
@@ -100,7 +100,7 @@ public final class CancelResult {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(cancelResult, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeBooleanElement(serialDescriptor, 0, cancelResult.refunded);
             output.encodeIntElement(1, cancelResult.refundPence, serialDescriptor);
             output.encodeSerializableElement(serialDescriptor, 2, Booking.$serializer.INSTANCE, cancelResult.booking);

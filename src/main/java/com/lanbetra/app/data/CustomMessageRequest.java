@@ -73,7 +73,7 @@ public final class CustomMessageRequest {
         public final CustomMessageRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String title = null;
             boolean reading = true;
             int seenMask = 0;
@@ -106,7 +106,7 @@ public final class CustomMessageRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(customMessageRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, customMessageRequest.title);
             output.encodeStringElement(serialDescriptor, 1, customMessageRequest.body);
             // the optional departure id is only written when set or when defaults are encoded

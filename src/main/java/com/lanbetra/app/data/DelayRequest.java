@@ -67,7 +67,7 @@ public final class DelayRequest {
         public final DelayRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String note = null;
             boolean reading = true;
             int seenMask = 0;
@@ -94,7 +94,7 @@ public final class DelayRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(delayRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeIntElement(0, delayRequest.minutes, serialDescriptor);
             // the optional note is only written when set or when defaults are encoded
             if (output.shouldEncodeElementDefault(serialDescriptor) || delayRequest.note != null) {

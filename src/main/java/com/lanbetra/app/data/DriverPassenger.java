@@ -190,24 +190,24 @@ public final class DriverPassenger {
             beginStructure.encodeStringElement(serialDescriptor, 4, driverPassenger.fromStopName);
             beginStructure.encodeStringElement(serialDescriptor, 5, driverPassenger.toStopName);
             // Optional elements are only written when they differ from their defaults, unless defaults are forced
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || driverPassenger.seats != 1) {
-                beginStructure.encodeIntElement(6, driverPassenger.seats, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || driverPassenger.seats != 1) {
+                beginStructure.encodeIntElement(serialDescriptor, 6, driverPassenger.seats);
             }
             beginStructure.encodeStringElement(serialDescriptor, 7, driverPassenger.paidWith);
             beginStructure.encodeBooleanElement(serialDescriptor, 8, driverPassenger.paid);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || driverPassenger.pricePence != 0) {
-                beginStructure.encodeIntElement(9, driverPassenger.pricePence, serialDescriptor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || driverPassenger.pricePence != 0) {
+                beginStructure.encodeIntElement(serialDescriptor, 9, driverPassenger.pricePence);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || driverPassenger.boarded) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || driverPassenger.boarded) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 10, driverPassenger.boarded);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || driverPassenger.walkOn) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || driverPassenger.walkOn) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 11, driverPassenger.walkOn);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || driverPassenger.phone != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || driverPassenger.phone != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, driverPassenger.phone);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || driverPassenger.cardLast4 != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || driverPassenger.cardLast4 != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, driverPassenger.cardLast4);
             }
             beginStructure.endStructure(serialDescriptor);

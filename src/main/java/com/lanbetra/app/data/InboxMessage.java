@@ -130,16 +130,16 @@ public final class InboxMessage {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, inboxMessage.id);
             // Optional elements are only written when they differ from their defaults, unless defaults are forced
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(inboxMessage.kind, "announcement")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(inboxMessage.kind, "announcement")) {
                 beginStructure.encodeStringElement(serialDescriptor, 1, inboxMessage.kind);
             }
             beginStructure.encodeStringElement(serialDescriptor, 2, inboxMessage.title);
             beginStructure.encodeStringElement(serialDescriptor, 3, inboxMessage.body);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || inboxMessage.departureId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || inboxMessage.departureId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, inboxMessage.departureId);
             }
             beginStructure.encodeStringElement(serialDescriptor, 5, inboxMessage.createdAt);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || inboxMessage.readAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || inboxMessage.readAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, inboxMessage.readAt);
             }
             beginStructure.endStructure(serialDescriptor);

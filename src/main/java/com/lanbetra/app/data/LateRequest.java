@@ -96,10 +96,10 @@ public final class LateRequest {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Null elements are skipped unless defaults are forced
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || lateRequest.minutes != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || lateRequest.minutes != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, lateRequest.minutes);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || lateRequest.departureId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || lateRequest.departureId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lateRequest.departureId);
             }
             beginStructure.endStructure(serialDescriptor);

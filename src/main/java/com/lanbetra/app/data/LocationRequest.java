@@ -241,7 +241,7 @@ public final class LocationRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeBooleanElement(serialDescriptor, 0, value.onDuty);
             // A null optional field is left out unless the format asks for defaults. Decoding an
             // omitted field gives null again, so the round trip still compares equal.

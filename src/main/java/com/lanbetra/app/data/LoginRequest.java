@@ -152,7 +152,7 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, since neither has a default to omit.
             output.encodeStringElement(serialDescriptor, 0, value.email);
             output.encodeStringElement(serialDescriptor, 1, value.password);

@@ -122,7 +122,7 @@ public final class Ok {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // true is the default and is written only when the format encodes defaults. false is
             // always written, because dropping it would decode back as true.
             if (output.shouldEncodeElementDefault(serialDescriptor) || !value.ok) {

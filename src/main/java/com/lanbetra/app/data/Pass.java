@@ -227,7 +227,7 @@ public final class Pass {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.passId);
             output.encodeStringElement(serialDescriptor, 1, value.startsOn);
             output.encodeStringElement(serialDescriptor, 2, value.endsOn);

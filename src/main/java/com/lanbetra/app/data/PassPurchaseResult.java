@@ -73,7 +73,7 @@ public final class PassPurchaseResult {
             return new KSerializer[] {
                 stringSerializer,
                 ResultHelper.nullable(Pass.$serializer.INSTANCE),
-                ResultHelper.nullable(Profile.$serializer.INSTANCE),
+                ResultHelper.nullable(Profile.Companion.serializer()),
                 ResultHelper.nullable(stringSerializer),
                 ResultHelper.nullable(stringSerializer),
                 ResultHelper.nullable(stringSerializer),
@@ -85,7 +85,7 @@ public final class PassPurchaseResult {
         public final PassPurchaseResult deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             // one bit per element that was present in the input
             int seen = 0;
             String status = null;
@@ -114,7 +114,7 @@ public final class PassPurchaseResult {
                         user =
                                 (Profile)
                                         beginStructure.decodeNullableSerializableElement(
-                                                serialDesc, 2, Profile.$serializer.INSTANCE, user);
+                                                serialDesc, 2, Profile.Companion.serializer(), user);
                         seen |= 4;
                         continue;
                     case 3:
@@ -167,7 +167,7 @@ public final class PassPurchaseResult {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
 
             output.encodeStringElement(serialDesc, 0, self.status);
 
@@ -176,7 +176,7 @@ public final class PassPurchaseResult {
                         serialDesc, 1, Pass.$serializer.INSTANCE, self.pass);
             if ((output.shouldEncodeElementDefault(serialDesc)) || (self.user != null))
                 output.encodeNullableSerializableElement(
-                        serialDesc, 2, Profile.$serializer.INSTANCE, self.user);
+                        serialDesc, 2, Profile.Companion.serializer(), self.user);
             if ((output.shouldEncodeElementDefault(serialDesc)) || (self.passId != null))
                 output.encodeNullableSerializableElement(
                         serialDesc, 3, StringSerializer.INSTANCE, self.passId);

@@ -1,6 +1,6 @@
 package com.lanbetra.app.data;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.UnknownFieldException;
 
 import sms.ui.StringUtils;
@@ -75,7 +75,7 @@ public final class PassSummary {
         public final PassSummary deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             // one bit per element that was present in the input
             int seen = 0;
             String id = null;
@@ -113,7 +113,7 @@ public final class PassSummary {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, self.id);
             output.encodeStringElement(serialDesc, 1, self.startsOn);
             output.encodeStringElement(serialDesc, 2, self.endsOn);

@@ -6,16 +6,16 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Profile(
     @SerialName("id") val userId: String,
-    val email: String? = null,
+    @JvmField val email: String? = null,
     val name: String,
     val phone: String? = null,
-    val role: String = "passenger",
+    @JvmField val role: String = "passenger",
     @SerialName("card_brand") val cardBrand: String? = null,
     @SerialName("card_last4") val cardLast4: String? = null,
     @SerialName("payment_label") val paymentLabel: String? = null,
     @SerialName("notify_marketing") val notifyMarketing: Boolean = true,
-    @SerialName("has_card") val hasCard: Boolean = false,
-    val pass: PassSummary? = null,
+    @SerialName("has_card") @JvmField val hasCard: Boolean = false,
+    @JvmField val pass: PassSummary? = null,
     @SerialName("next_pass") val nextPass: PassSummary? = null,
 ) {
     /** Best human label for the payment card. Prefer payment_label, then

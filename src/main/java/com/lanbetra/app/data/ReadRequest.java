@@ -73,7 +73,7 @@ public final class ReadRequest {
         public final ReadRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             KSerializer[] serializers = ReadRequest.idSerializers;
             List ids = null;
             int reading = 1;
@@ -106,7 +106,7 @@ public final class ReadRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
 
             Companion companion = ReadRequest.Companion;
             if ((output.shouldEncodeElementDefault(serialDesc)) || (self.ids != null))

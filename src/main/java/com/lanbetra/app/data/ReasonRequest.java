@@ -70,7 +70,7 @@ public final class ReasonRequest {
         public final ReasonRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             String reason = null;
             int reading = 1;
             int seen = 0;
@@ -96,7 +96,7 @@ public final class ReasonRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, self.reason);
             output.endStructure(serialDesc);
         }

@@ -81,7 +81,7 @@ public final class RegisterRequest {
         public final RegisterRequest deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             // one bit per element that was present in the input
             int seen = 0;
             String name = null;
@@ -133,7 +133,7 @@ public final class RegisterRequest {
             Checks.checkNotNullParameter(encoder, "encoder");
             Checks.checkNotNullParameter(self, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             output.encodeStringElement(serialDesc, 0, self.name);
             output.encodeStringElement(serialDesc, 1, self.email);
             output.encodeStringElement(serialDesc, 2, self.password);

@@ -92,7 +92,7 @@ public final class SendResult {
         public final SendResult deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             java.lang.String messageId = null;
             int reading = 1;
             int seen = 0;
@@ -125,7 +125,7 @@ public final class SendResult {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = x_2.of(encoder.beginStructure(descriptor));
             boolean writeMessageId = output.z(descriptor);
             java.lang.String messageId = value.messageId;
             // Default values are only written when the format asks for them.

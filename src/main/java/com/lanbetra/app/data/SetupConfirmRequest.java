@@ -95,7 +95,7 @@ public final class SetupConfirmRequest {
         public final SetupConfirmRequest deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             java.lang.String setupIntentId = null;
             int reading = 1;
             int seen = 0;
@@ -121,7 +121,7 @@ public final class SetupConfirmRequest {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = x_2.of(encoder.beginStructure(descriptor));
             // Always written, because there is no default value that could be omitted.
             output.x(descriptor, 0, value.setupIntentId);
             output.y(descriptor);

@@ -150,7 +150,7 @@ public final class SetupSession {
         public final SetupSession deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             java.lang.String provider = null;
             java.lang.String publishableKey = null;
@@ -206,7 +206,7 @@ public final class SetupSession {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = x_2.of(encoder.beginStructure(descriptor));
             // Required fields are always written. The three nullable ones are written only when
             // non-null or when the format asks for defaults.
             output.x(descriptor, 0, value.provider);

@@ -151,7 +151,7 @@ public final class Stop {
         public final Stop deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             java.lang.String photoUrl = null;
             int seen = 0;
             int sortOrder = 0;
@@ -209,7 +209,7 @@ public final class Stop {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            x_2 output = encoder.a(descriptor);
+            x_2 output = x_2.of(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, value.stopId);
             output.x(descriptor, 1, value.stopName);
             boolean writeDescription = output.z(descriptor);

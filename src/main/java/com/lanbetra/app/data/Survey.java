@@ -206,7 +206,7 @@ public final class Survey {
 		public final Survey deserialize(Decoder decoder) {
 			j_2.f(decoder, "decoder");
 			SerialDescriptor descriptor = this.getDescriptor();
-			a_2 input = decoder.a(descriptor);
+			a_2 input = a_2.of(decoder.beginStructure(descriptor));
 			KSerializer[] serializers = Survey.serializers;
 			boolean reading = true;
 			// Holds one bit per element read and becomes the constructor's mask.
@@ -267,7 +267,7 @@ public final class Survey {
 			j_2.f(encoder, "encoder");
 			j_2.f(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			x_2 output = encoder.a(descriptor);
+			x_2 output = x_2.of(encoder.beginStructure(descriptor));
 			output.x(descriptor, 0, value.id);
 			output.x(descriptor, 1, value.question);
 			output.w(descriptor, 2, Survey.serializers[2], value.options);

@@ -234,7 +234,7 @@ public final class UpdateProfileRequest {
 		public final UpdateProfileRequest deserialize(Decoder decoder) {
 			j_2.f(decoder, "decoder");
 			SerialDescriptor descriptor = this.getDescriptor();
-			a_2 input = decoder.a(descriptor);
+			a_2 input = a_2.of(decoder.beginStructure(descriptor));
 			boolean reading = true;
 			// Each element read adds bit 1 << index. Example: reading only phone and password
 			// gives 2 + 8 = 10.
@@ -290,7 +290,7 @@ public final class UpdateProfileRequest {
 			j_2.f(encoder, "encoder");
 			j_2.f(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			x_2 output = encoder.a(descriptor);
+			x_2 output = x_2.of(encoder.beginStructure(descriptor));
 			// Each null field is skipped unless output.z(descriptor) is true. The decoder leaves
 			// unread fields null, so a round trip keeps every field as it was.
 			if (output.z(descriptor) || value.name != null) {

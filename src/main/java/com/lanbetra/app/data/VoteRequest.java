@@ -138,7 +138,7 @@ public final class VoteRequest {
 		public final VoteRequest deserialize(Decoder decoder) {
 			j_2.f(decoder, "decoder");
 			SerialDescriptor descriptor = this.getDescriptor();
-			a_2 input = decoder.a(descriptor);
+			a_2 input = a_2.of(decoder.beginStructure(descriptor));
 			int seen = 0;
 			boolean reading = true;
 			// 0 is only a placeholder. If option_index never arrives, the constructor rejects the
@@ -178,7 +178,7 @@ public final class VoteRequest {
 			j_2.f(encoder, "encoder");
 			j_2.f(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			x_2 output = encoder.a(descriptor);
+			x_2 output = x_2.of(encoder.beginStructure(descriptor));
 			output.u(0, value.optionIndex, descriptor);
 			// A null comment is left out unless output.z(descriptor) is true.
 			if (output.z(descriptor) || value.comment != null) {

@@ -167,7 +167,7 @@ public final class WalkOnRequest {
 		public final WalkOnRequest deserialize(Decoder decoder) {
 			j_2.f(decoder, "decoder");
 			SerialDescriptor descriptor = this.getDescriptor();
-			a_2 input = decoder.a(descriptor);
+			a_2 input = a_2.of(decoder.beginStructure(descriptor));
 			boolean reading = true;
 			int seen = 0;
 			// 0 is a placeholder; without bit 16 the constructor sets seats to 1 instead.
@@ -225,7 +225,7 @@ public final class WalkOnRequest {
 			j_2.f(encoder, "encoder");
 			j_2.f(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			x_2 output = encoder.a(descriptor);
+			x_2 output = x_2.of(encoder.beginStructure(descriptor));
 			output.x(descriptor, 0, value.name);
 			output.x(descriptor, 1, value.fromStopId);
 			output.x(descriptor, 2, value.toStopId);

@@ -132,7 +132,7 @@ public final class WalkOnResponse {
 
         public final void serialize(Encoder encoder, WalkOnResponse value) {
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 composite = encoder.a(serialDescriptor);
+            x_2 composite = x_2.of(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.id);
             // walk_on is only written when defaults are encoded or it differs from its default
             boolean encodeDefault = composite.z(serialDescriptor);

@@ -1,0 +1,20 @@
+// Stub: R8-outlined helpers of Kotlin data classes (hashCode fold of a String, toString tail) under a minified name.
+package B7;
+
+public final class J0_2 {
+
+    private J0_2() {
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int c(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** builder.append(value).append(tail).toString() */
+    public static String l(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+// Stub: kotlin.coroutines.CoroutineContext.Element under its minified name; extends the real interface.
+package U7;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface g_2 extends CoroutineContext.Element {
+}

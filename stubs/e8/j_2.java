@@ -1,0 +1,20 @@
+// Stub: kotlin.jvm.internal.Intrinsics under its minified name; forwards to the real one.
+package e8;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j_2 {
+
+    private j_2() {
+    }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNullParameter */
+    public static void f(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,25 @@
+// Stub: the Json { ... } builder function (kotlinx.serialization.json.JsonKt.Json) under a minified name.
+package h4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    public static F8.n_2 h(Function1 builderAction) {
+        F8.f_2 settings = new F8.f_2();
+        builderAction.invoke(settings);
+        return new F8.n_2(JsonKt.Json(Json.Default, builder -> {
+            builder.setExplicitNulls(settings.b);
+            builder.setIgnoreUnknownKeys(settings.c);
+            builder.setLenient(settings.d);
+            builder.setCoerceInputValues(settings.g);
+            return Unit.INSTANCE;
+        }));
+    }
+}

@@ -1,0 +1,9 @@
+// Stub: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under a made-up name; it is the real class.
+package serializers;
+
+public class GeneratedDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor {
+
+    public GeneratedDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+}

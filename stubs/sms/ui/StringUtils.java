@@ -1,0 +1,33 @@
+// Stub: R8-outlined hashCode fold of a String in Kotlin data classes, under made-up names.
+package sms.ui;
+
+public final class StringUtils {
+
+    private StringUtils() {
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int addHash(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int combineHash(int hash, int factor, String value) {
+        return addHash(hash, factor, value);
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int hashCombine(int hash, int factor, String value) {
+        return addHash(hash, factor, value);
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int mix(int hash, int factor, String value) {
+        return addHash(hash, factor, value);
+    }
+
+    /** prefix + value + suffix (an outlined string template) */
+    public static String wrap(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,13 @@
+// Stub: R8-outlined helper of Kotlin data classes (hashCode fold of an Int) under a minified name.
+package x;
+
+public final class j_2 {
+
+    private j_2() {
+    }
+
+    /** (hash + Integer.hashCode(value)) * factor */
+    public static int b(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+}
