@@ -25,17 +25,17 @@ private suspend fun AuthLoginCoroutine(repo: SessionManager, onComplete: () -> U
             if (isRegister.value) {
                 val req =
                     RegisterRequest(
-                        firstName = firstNameField.value.trim(),
-                        email = emailField.value.trim(),
-                        password = passwordField.value,
-                        phone = phoneField.value.trim().ifBlank { null },
+                        firstNameField.value.trim(),
+                        emailField.value.trim(),
+                        passwordField.value,
+                        phoneField.value.trim().ifBlank { null },
                     )
                 repo.api.service.register(req)
             } else {
                 val req =
                     LoginRequest(
-                        email = emailField.value.trim(),
-                        password = passwordField.value,
+                        emailField.value.trim(),
+                        passwordField.value,
                     )
                 repo.api.service.login(req)
             }
