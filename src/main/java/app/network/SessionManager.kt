@@ -2,6 +2,8 @@ package app.network
 
 import android.util.Log
 
+import app.session.NavigationRequest
+
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.lanbetra.app.ShuttleApp
@@ -40,6 +42,12 @@ class SessionManager(private val app: ShuttleApp) {
 
     val tokenState = MutableStateFlow(sessionStore.token)
     val token = tokenState.asStateFlow()
+
+    /** PayPal redirects that MainActivity receives, for the payment method screen. */
+    @JvmField val paypalReturns = MutableStateFlow<PayPalReturn?>(null)
+
+    /** A route for the main screen to open, read by MainScreenKt's NavigationRequestEffect. */
+    val pendingNavigation = MutableStateFlow<NavigationRequest?>(null)
 
     fun isLoggedIn() = sessionStore.token != null
 
