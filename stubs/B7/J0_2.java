@@ -17,4 +17,11 @@ public final class J0_2 {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** R8-outlined composer sequence between two remembers: end(isNode), startReplaceGroup(key), rememberedValue(). */
+    public static Object g(int key, V.p_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.K();
+    }
 }

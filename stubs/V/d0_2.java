@@ -4,7 +4,7 @@ package V;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class d0_2<T> extends SnapshotMutableStateImpl<T> {
+public class d0_2<T> extends SnapshotMutableStateImpl<T> implements W_2<T> {
 
     public d0_2(T value, SnapshotMutationPolicy<T> policy) {
         super(value, policy);

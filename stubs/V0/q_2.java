@@ -17,4 +17,11 @@ public final class q_2 {
     public static int f(Object value, int hash, int factor) {
         return (value.hashCode() + hash) * factor;
     }
+
+    /** rememberCoroutineScope's outlined tail: wrap the scope in its canceller and remember it. */
+    public static V.w_2 g(v8.c_2 scope, androidx.compose.runtime.Composer composer) {
+        V.w_2 holder = new V.w_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }
