@@ -18,10 +18,20 @@ public final class J0_2 {
         return builder.toString();
     }
 
+    /** prefix + value + suffix (an R8-outlined string template) */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** R8-outlined composer sequence between two remembers: end(isNode), startReplaceGroup(key), rememberedValue(). */
     public static Object g(int key, V.p_2 composer, boolean isNode) {
         composer.p(isNode);
         composer.V(key);
         return composer.K();
+    }
+
+    /** R8-outlined message builder: prefix + first + middle + second */
+    public static String h(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
     }
 }

@@ -7,7 +7,20 @@ import com.google.android.gms.maps.model.CameraPosition;
 
 import kotlin.Unit;
 
-public final class i_2 {
+public final class i_2 extends app.map.MapController {
+
+    /** Saver: keeps the camera position; restores through the app's copy of the restore lambda (ActionHandler 3). */
+    public static final S1.a_2<i_2, CameraPosition> h = new S1.a_2<i_2, CameraPosition>() {
+        @Override
+        public CameraPosition save(androidx.compose.runtime.saveable.SaverScope scope, i_2 value) {
+            return value.c.getValue();
+        }
+
+        @Override
+        public i_2 restore(CameraPosition value) {
+            return (i_2) new app.ui.mapping.ActionHandler(3).invoke(value);
+        }
+    };
 
     /** rawPosition: the camera position, kept here while no map is attached. */
     public final V.d0_2<CameraPosition> c;
@@ -25,5 +38,15 @@ public final class i_2 {
     /** getMap: the attached map, or null. */
     public final s3.a_2 c() {
         return map.getValue();
+    }
+
+    /** setMap: attaching a map moves it to the kept position; the map is then the camera's source. */
+    public final void setMap(s3.a_2 newMap) {
+        synchronized (d) {
+            if (map.getValue() == null && newMap != null) {
+                newMap.c(a7.y_2.y(c.getValue()));
+            }
+            map.setValue(newMap);
+        }
     }
 }

@@ -4,4 +4,7 @@ package U7;
 import kotlin.coroutines.CoroutineContext;
 
 public interface g_2 extends CoroutineContext.Element {
+    /** getKey, seen as the minified Key (U7.h) */
+    @Override
+    h getKey();
 }

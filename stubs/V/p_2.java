@@ -1,4 +1,4 @@
-// Stub: androidx.compose.runtime.ComposerImpl (minified) — IS a real Composer: delegates every member to one wrapped real composer and maps the minified names onto it.
+// Stub: androidx.compose.runtime.ComposerImpl (minified) — IS a real Composer: delegates every member to one wrapped real composer and maps the minified names onto it; the same object under its other names runtime.Composer ← V.Composer ← V.ComposerImpl ← p_2.
 package V;
 
 import androidx.compose.runtime.Composer;
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class p_2 implements Composer {
+public final class p_2 extends ComposerImpl implements Composer {
     private static final WeakHashMap<Composer, WeakReference<p_2>> CACHE = new WeakHashMap<>();
 
     public final Composer real;
-    /** Field reads of the minified composer: O = inserting, P_2 = compoundKeyHash; refreshed after every minified call. */
-    public boolean O;
-    public int P_2;
+    // Field reads of the minified composer (declared on V.ComposerImpl / runtime.Composer): O = inserting,
+    // P_2 = compoundKeyHash, and the same under their names inserting / compoundKeyHash; refreshed by s()
+    // after every minified call and every real group or node start / end.
 
     private p_2(Composer real) {
         this.real = real;
@@ -40,8 +40,8 @@ public final class p_2 implements Composer {
     }
 
     private void s() {
-        O = real.getInserting();
-        P_2 = real.getCompoundKeyHash();
+        inserting = O = real.getInserting();
+        compoundKeyHash = P_2 = real.getCompoundKeyHash();
     }
 
     public boolean B() { return real.getSkipping(); }
@@ -92,6 +92,8 @@ public final class p_2 implements Composer {
         return real.consume((CompositionLocal) (local instanceof N0_2 ? ((N0_2) local).real : local));
     }
     public g0_2 m() { return new g0_2(real.getCurrentCompositionLocalMap()); }
+    /** end(isNode) under the name runtime.Composer / V.Composer users call */
+    @Override public void end(boolean isNode) { p(isNode); }
 
     /** endRestartGroup: one real updateScope that runs whatever restart lambda d holds at that time. */
     public j0_2 t() {
@@ -115,35 +117,35 @@ public final class p_2 implements Composer {
     @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return real.getRecomposeScope(); }
     @Override public java.lang.Object getRecomposeScopeIdentity() { return real.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return real.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int a0) { real.startReplaceableGroup(a0); }
-    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); }
-    @Override public void startReplaceGroup(int a0) { real.startReplaceGroup(a0); }
-    @Override public void endReplaceGroup() { real.endReplaceGroup(); }
-    @Override public void startMovableGroup(int a0, java.lang.Object a1) { real.startMovableGroup(a0, a1); }
-    @Override public void endMovableGroup() { real.endMovableGroup(); }
-    @Override public void startDefaults() { real.startDefaults(); }
-    @Override public void endDefaults() { real.endDefaults(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { return real.startRestartGroup(a0); }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { return real.endRestartGroup(); }
+    @Override public void startReplaceableGroup(int a0) { real.startReplaceableGroup(a0); s(); }
+    @Override public void endReplaceableGroup() { real.endReplaceableGroup(); s(); }
+    @Override public void startReplaceGroup(int a0) { real.startReplaceGroup(a0); s(); }
+    @Override public void endReplaceGroup() { real.endReplaceGroup(); s(); }
+    @Override public void startMovableGroup(int a0, java.lang.Object a1) { real.startMovableGroup(a0, a1); s(); }
+    @Override public void endMovableGroup() { real.endMovableGroup(); s(); }
+    @Override public void startDefaults() { real.startDefaults(); s(); }
+    @Override public void endDefaults() { real.endDefaults(); s(); }
+    @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { androidx.compose.runtime.Composer c = real.startRestartGroup(a0); s(); return c; }
+    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); s(); return scope; }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) { real.insertMovableContent(a0, a1); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { real.insertMovableContentReferences(a0); }
     @Override public void sourceInformation(java.lang.String a0) { real.sourceInformation(a0); }
     @Override public void sourceInformationMarkerStart(int a0, java.lang.String a1) { real.sourceInformationMarkerStart(a0, a1); }
     @Override public void sourceInformationMarkerEnd() { real.sourceInformationMarkerEnd(); }
-    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); }
+    @Override public void skipToGroupEnd() { real.skipToGroupEnd(); s(); }
     @Override public void deactivateToEndGroup(boolean a0) { real.deactivateToEndGroup(a0); }
     @Override public void skipCurrentGroup() { real.skipCurrentGroup(); }
-    @Override public void startNode() { real.startNode(); }
-    @Override public void startReusableNode() { real.startReusableNode(); }
-    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) { real.createNode(a0); }
-    @Override public void useNode() { real.useNode(); }
-    @Override public void endNode() { real.endNode(); }
-    @Override public void startReusableGroup(int a0, java.lang.Object a1) { real.startReusableGroup(a0, a1); }
-    @Override public void endReusableGroup() { real.endReusableGroup(); }
+    @Override public void startNode() { real.startNode(); s(); }
+    @Override public void startReusableNode() { real.startReusableNode(); s(); }
+    @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> a0) { real.createNode(a0); s(); }
+    @Override public void useNode() { real.useNode(); s(); }
+    @Override public void endNode() { real.endNode(); s(); }
+    @Override public void startReusableGroup(int a0, java.lang.Object a1) { real.startReusableGroup(a0, a1); s(); }
+    @Override public void endReusableGroup() { real.endReusableGroup(); s(); }
     @Override public void disableReusing() { real.disableReusing(); }
     @Override public void enableReusing() { real.enableReusing(); }
     @Override public int getCurrentMarker() { return real.getCurrentMarker(); }
-    @Override public void endToMarker(int a0) { real.endToMarker(a0); }
+    @Override public void endToMarker(int a0) { real.endToMarker(a0); s(); }
     @Override public <A, B> void apply(A a0, kotlin.jvm.functions.Function2<? super B, ? super A, kotlin.Unit> a1) { real.apply(a0, a1); }
     @Override public java.lang.Object joinKey(java.lang.Object a0, java.lang.Object a1) { return real.joinKey(a0, a1); }
     @Override public java.lang.Object rememberedValue() { return real.rememberedValue(); }
@@ -160,7 +162,8 @@ public final class p_2 implements Composer {
     @Override public boolean changedInstance(java.lang.Object a0) { return real.changedInstance(a0); }
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope a0) { real.recordUsed(a0); }
     @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> a0) { real.recordSideEffect(a0); }
-    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    /** The real map, seen as V.CompositionLocalMap / runtime.CompositionLocalMap (a real CompositionLocalMap that reads the real one). */
+    @Override public CompositionLocalMap getCurrentCompositionLocalMap() { return CompositionLocalMap.of(real.getCurrentCompositionLocalMap()); }
     @Override public <T> T consume(androidx.compose.runtime.CompositionLocal<T> a0) { return real.consume(a0); }
     @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] a0) { real.startProviders(a0); }
     @Override public void endProviders() { real.endProviders(); }

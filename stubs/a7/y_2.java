@@ -1,4 +1,4 @@
-// Stub: a minified class of merged static helpers; y = com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition.
+// Stub: a minified class of merged static helpers; y = com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition; E = rememberScrollState, K = verticalScroll (androidx.compose.foundation.ScrollKt).
 package a7;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -8,6 +8,16 @@ import com.google.android.gms.maps.model.CameraPosition;
 public final class y_2 {
 
     private y_2() {
+    }
+
+    /** rememberScrollState() (androidx.compose.foundation.ScrollKt), the real ScrollState */
+    public static androidx.compose.foundation.ScrollState E(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) (androidx.compose.foundation.ScrollKt), the real modifier seen as h0.q_2 */
+    public static h0.q_2 K(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return h0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(h0.q_2.real(modifier), state, true, null, false));
     }
 
     /** CameraUpdateFactory.newCameraPosition */

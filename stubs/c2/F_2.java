@@ -22,6 +22,9 @@ public final class F_2 {
     /** inclusive */
     public boolean f;
 
+    /** restoreState */
+    public boolean c;
+
     /** saveState, as popUpTo takes it from its PopUpToBuilder. */
     private boolean saveState;
 
@@ -44,6 +47,7 @@ public final class F_2 {
             F_2 stub = new F_2();
             options.invoke(stub);
             realBuilder.setLaunchSingleTop(stub.b);
+            realBuilder.setRestoreState(stub.c);
             Function1<PopUpToBuilder, Unit> popUpTo = popUpToBuilder -> {
                 popUpToBuilder.setInclusive(stub.f);
                 popUpToBuilder.setSaveState(stub.saveState);

@@ -36,14 +36,34 @@ public final class a_2 implements d8.d_2, d8.e_2, Function4, Function5, Function
     @Override public Object invoke(Object a, Object b, Object x, Object y, Object c, Object changed) { return ((Function6) real).invoke(a, b, x, y, c, changed); }
 
     /** The real lambda's block: a real composer argument becomes its V.p_2, then the current Java block runs. */
-    static final class Adapter implements Function2, Function3, Function4, Function5, Function6 {
+    static final class Adapter implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         final a_2 owner;
 
         Adapter(a_2 owner) {
             this.owner = owner;
         }
 
+        /**
+         * The block's arity: Kotlin's checked cast to a function type (as ComposableLambdaImpl makes
+         * it) asks a FunctionBase for its arity, else takes the first FunctionN it implements.
+         */
+        @Override
+        public int getArity() {
+            Object b = owner.block;
+            if (b instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) b).getArity();
+            if (b instanceof Function6) return 6;
+            if (b instanceof Function5) return 5;
+            if (b instanceof Function4) return 4;
+            if (b instanceof Function3) return 3;
+            return 2;
+        }
+
         static Object p(Object arg) {
+            if (arg instanceof androidx.compose.foundation.layout.RowScope) return C.v0_2.of((androidx.compose.foundation.layout.RowScope) arg);
+            if (arg instanceof androidx.compose.foundation.layout.BoxScope) return C.x_2.of((androidx.compose.foundation.layout.BoxScope) arg);
+            if (arg instanceof androidx.compose.foundation.lazy.LazyItemScope) return D.b_2.of((androidx.compose.foundation.lazy.LazyItemScope) arg);
+            if (arg instanceof androidx.compose.foundation.layout.ColumnScope) return C.D_2.of((androidx.compose.foundation.layout.ColumnScope) arg);
+            if (arg instanceof androidx.compose.foundation.layout.PaddingValues) return C.o0_2.of((androidx.compose.foundation.layout.PaddingValues) arg);
             return arg instanceof Composer ? V.p_2.of((Composer) arg) : arg;
         }
 

@@ -11,6 +11,9 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The cached Icons.Outlined.Map (material-icons-extended, inlined by R8; built in MainScreenKt). */
+    public static u0.f_2 b;
+
     public static F8.n_2 h(Function1 builderAction) {
         F8.f_2 settings = new F8.f_2();
         builderAction.invoke(settings);

@@ -10,4 +10,33 @@ public final class c_2 {
     public static KSerializer A(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** The app's container (SessionManager) for a context: ShuttleApp.container. */
+    public static app.network.SessionManager D(android.content.Context context) {
+        return ((com.lanbetra.app.ShuttleApp) context.getApplicationContext()).container;
+    }
+
+    /** The app's container (SessionManager) for an activity: ShuttleApp.container. */
+    public static app.network.SessionManager findContainer(android.content.Context context) {
+        return ((com.lanbetra.app.ShuttleApp) context.getApplicationContext()).container;
+    }
+
+    /**
+     * The Driver tab's icon (an R8-merged material-icons getter). Which extended icon the app drew
+     * is not known here; this forwards to the real Icons.Outlined.Settings.
+     */
+    public static u0.f_2 y() {
+        return new u0.f_2(androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** kotlin.ResultKt.createFailure(exception) (R8-merged here): the failure value, a Q7.m_2 */
+    public static Object t(Throwable exception) {
+        return new Q7.m_2(exception);
+    }
+
+    /** lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) (R8-merged here; navigation's library branch, plain stand-in): a new instance of the class, kept in the owner's store under its name. */
+    public static androidx.lifecycle.n0_2 V(kotlin.reflect.KClass modelClass, androidx.lifecycle.t0_2 owner, String key, Object factory, Y1.c_2 extras, androidx.compose.runtime.Composer composer) {
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return (androidx.lifecycle.n0_2) new androidx.lifecycle.ViewModelProvider(owner).get(key != null ? key : type.getName(), type);
+    }
 }

@@ -27,6 +27,16 @@ public final class StringUtils {
     }
 
     /** prefix + value + suffix (an outlined string template) */
+    /** R8-outlined string concatenation of three parts: a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + value + suffix, the outlined template as the booking detail screen calls it */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String wrap(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -20,7 +20,7 @@ class InboxTimeDefaulter(
         // Existing read times are kept, and only entries with a null readAt get the placeholder
         // "now".
         inboxState.value = inboxState.value?.map { message ->
-            message.copy(readAt = message.readAt ?: "now")
+            InboxMessage.withReadAt(message, message.readAt ?: "now")
         }
         app.unreadState.value = 0
     }

@@ -26,7 +26,7 @@ class SurveyVote(
         }.onSuccess {
             // Only the matching survey is replaced; a null list stays null until the next refresh.
             surveysState.value = surveysState.value?.map { existing ->
-                if (existing.id == survey.id) existing.copy(myVote = optionIndex) else existing
+                if (existing.id == survey.id) Survey(existing.id, existing.question, existing.options, existing.closesAt, existing.createdAt, optionIndex) else existing
             }
             snackbar.showSnackbar("Thanks for voting!")
         }.onFailure { snackbar.showSnackbar(ErrorMessages.userMessage(it)) }

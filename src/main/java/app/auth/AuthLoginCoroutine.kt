@@ -6,6 +6,8 @@ import app.network.SessionManager
 import com.lanbetra.app.data.AuthResponse
 import com.lanbetra.app.data.LoginRequest
 import com.lanbetra.app.data.RegisterRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun AuthLoginCoroutine(repo: SessionManager, onComplete: () -> Unit,
     usernameField: MutableState<String>,
@@ -50,4 +52,20 @@ private suspend fun AuthLoginCoroutine(repo: SessionManager, onComplete: () -> U
             // Cleared on success and on failure alike.
             loading.value = false
         }
+}
+
+/** The launch block Java builds for AuthLoginCoroutine (RegisterSubmitAction); the last argument is unused. */
+class AuthLoginCoroutine(private val repo: SessionManager, private val onComplete: () -> Unit,
+    private val usernameField: MutableState<String>,
+    private val isRegister: MutableState<Boolean>,
+    private val firstNameField: MutableState<String>,
+    private val emailField: MutableState<String>,
+    private val passwordField: MutableState<String>,
+    private val phoneField: MutableState<String>,
+    private val errorMessage: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = AuthLoginCoroutine(repo, onComplete, usernameField, isRegister,
+        firstNameField, emailField, passwordField, phoneField, errorMessage, loading)
 }

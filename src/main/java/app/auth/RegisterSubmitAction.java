@@ -69,8 +69,8 @@ public final class RegisterSubmitAction implements a_2 {
                         // loadingState and errorState.
                         loadingState.setValue(Boolean.TRUE);
                         B_2.v(scope, null, null, new AuthLoginCoroutine(apiClient, onSuccess,
-                                mobileState, passwordEnabledState, confirmPasswordState, nameState, passwordState,
-                                serverState, errorState, loadingState, null), 3);
+                                serverState, passwordEnabledState, confirmPasswordState, nameState, passwordState,
+                                mobileState, errorState, loadingState, null), 3);
                     }
                 } else {
                     errorState.setValue("Please fill in all required fields");

@@ -25,7 +25,7 @@ public final class TextStateSetter implements Function1 {
      * stores it in state; kind only tells instances apart.
      */
     @Override
-    public final Object l(Object value) {
+    public final Object invoke(Object value) {
         // A non-String argument fails here with ClassCastException; null passes the cast.
         String text = (String) value;
         switch (kind) {

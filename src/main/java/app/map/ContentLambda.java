@@ -25,9 +25,9 @@ import common.Formats;
 import model.BookingStyles;
 import nav.BadgeLambda;
 import app.nav.BookingContent;
-import nav.NavTabs;
+import app.nav.MainScreenKt;
 import app.nav.PermissionComposables;
-import nav.PromptAction;
+import app.nav.DismissPermissionAction;
 import app.nav.Tab;
 import app.booking.ui.BookingSectionLambda;
 import app.network.SessionManager;
@@ -188,7 +188,7 @@ public final class ContentLambda implements d8.d_2 {
                     // Only the "inbox" tab can carry a badge, and only while the unread count is
                     // above zero. Zero or a negative count falls through to the plain icon.
                     if (tab.route.equals("inbox")) {
-                        List list = NavTabs.all;
+                        List list = MainScreenKt.tabs;
                         V.W_2 unreadState = (V.W_2) obj3;
                         if (((Number) unreadState.getValue()).intValue() > 0) {
                             composer2.V(-1664410361);
@@ -220,10 +220,10 @@ public final class ContentLambda implements d8.d_2 {
                     boolean z4 = composer3.h(sm);
                     Object objRememberedValue2 = composer3.K();
                     if (z4 || objRememberedValue2 == policy) {
-                        objRememberedValue2 = new PromptAction(sm, (V.W_2) obj3, 1);
+                        objRememberedValue2 = new DismissPermissionAction(sm, (V.W_2) obj3, 1);
                         composer3.f0(objRememberedValue2);
                     }
-                    d8.a_2 onClick = (d8.a_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objRememberedValue2;
                     composer3.p(false);
                     l1_2.i(onClick, null, false, null, null, null, null, null, null, PermissionComposables.notNowButtonLambda, composer3, 805306368, 510);
                 }

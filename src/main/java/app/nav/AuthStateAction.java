@@ -2,10 +2,10 @@ package app.nav;
 
 import V.W_2;
 
-import app.navigation.NavOptionsLambda;
+import app.ui.mapping.ActionHandler;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import d8.Function0;
 
 import java.util.List;
 
@@ -31,14 +31,14 @@ public final class AuthStateAction implements Function0 {
         W_2 hc = this.loggedIn;
         switch (this.variant) {
             case 0:
-                List tabs = MainScreen.tabs;
+                List tabs = MainScreenKt.tabs;
                 hc.setValue(Boolean.TRUE);
-                navDestinations.m("map", new NavOptionsLambda(17));
+                navDestinations.m("map", new ActionHandler(17));
                 return kind;
             default:
-                List tabs2 = MainScreen.tabs;
+                List tabs2 = MainScreenKt.tabs;
                 hc.setValue(Boolean.FALSE);
-                navDestinations.m("login", new NavOptionsLambda(18));
+                navDestinations.m("login", new ActionHandler(18));
                 return kind;
         }
     }

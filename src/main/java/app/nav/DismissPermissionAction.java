@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.session.SessionStore;
+import app.network.SessionManager;
 
 import V.W_2;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 public final class DismissPermissionAction implements Function0 {
 
     public final int classId;
-    public final SessionStore $viewModel;
+    public final SessionManager $viewModel;
     public final W_2 $grantedState;
 
-    public DismissPermissionAction(SessionStore viewModel, W_2 grantedState, int classId) {
+    public DismissPermissionAction(SessionManager viewModel, W_2 grantedState, int classId) {
         this.classId = classId;
         this.$viewModel = viewModel;
         this.$grantedState = grantedState;
@@ -28,7 +28,7 @@ public final class DismissPermissionAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        SessionStore viewModel = this.$viewModel;
+        SessionManager viewModel = this.$viewModel;
         W_2 grantedState = this.$grantedState;
         switch (this.classId) {
             case 0: {

@@ -4,9 +4,9 @@ import B7.J0_2;
 
 import app.ui.mapping.ActionHandler;
 import app.map.RestartLambda;
-import app.map.SessionDialogLambda;
+import app.map.ContentLambda;
 import app.session.NavigationRequest;
-import app.session.SessionStore;
+import app.network.SessionManager;
 
 import S.I1_2;
 import S.l1_2;
@@ -226,7 +226,7 @@ public abstract class MainScreenKt {
         if (($dirty & 0x13) == 18 && $composer.B()) {
             $composer.P();
         } else {
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.V(-453606004);
             Object rememberedSession = $composer.K();
             P empty = V.l.a;
@@ -236,7 +236,7 @@ public abstract class MainScreenKt {
                 rememberedSession = y0.c_2.D(context);
                 $composer.f0(rememberedSession);
             }
-            SessionStore session = (SessionStore) rememberedSession;
+            SessionManager session = (SessionManager) rememberedSession;
             $composer.p(false);
             c2.B_2 navController = a7.q_2.z(new L_2[0], $composer);
             $composer.V(-453603248);
@@ -251,8 +251,8 @@ public abstract class MainScreenKt {
             ((V.w_2) (rememberedScope == empty ? V0.q_2.g(V.d_2.A($composer), $composer) : rememberedScope)).getClass();
 
             W_2 profileState = V.d_2.w(session.profile, $composer);
-            W_2 unreadState = V.d_2.w(session.unreadCount, $composer);
-            W_2 expiredState = V.d_2.w(session.sessionExpired, $composer);
+            W_2 unreadState = V.d_2.w(session.getUnreadCount(), $composer);
+            W_2 expiredState = V.d_2.w(session.getSyncing(), $composer);
             $composer.V(-453595073);
             Object rememberedLoggedIn = $composer.K();
             if (rememberedLoggedIn == empty) {
@@ -305,7 +305,7 @@ public abstract class MainScreenKt {
             boolean destinationInvalid = ($dirty & 0x70) == 32 | (($dirty & 0xe) == 4 | $composer.f(profileState) | $composer.h(navController));
             Object rememberedDestinationEffect = $composer.K();
             if (destinationInvalid || rememberedDestinationEffect == empty) {
-                rememberedDestinationEffect = new DestinationEffect(initialDestination, navController, onDestinationConsumed, loggedInState, profileState, null);
+                rememberedDestinationEffect = new RouteNavigationAction(initialDestination, navController, onDestinationConsumed, loggedInState, profileState, null);
                 $composer.f0(rememberedDestinationEffect);
             }
             Function2 destinationBlock = (Function2) rememberedDestinationEffect;
@@ -319,7 +319,7 @@ public abstract class MainScreenKt {
             // reached while logged in.
             NotificationPermission(0, $composer, (Boolean) loggedInState.getValue());
 
-            W_2 navigationState = V.d_2.w(session.pendingNavigation, $composer);
+            W_2 navigationState = V.d_2.w(session.getPendingNavigation(), $composer);
 
             NavigationRequest request = (NavigationRequest) navigationState.getValue();
 
@@ -387,8 +387,8 @@ public abstract class MainScreenKt {
             r1_2.a(
                     null,
                     null,
-                    d0.b_2.c(582688643, new MainBottomBar(tabSelected, visibleTabs, currentDestination, navController, unreadState), $composer),
-                    d0.b_2.c(-387602364, new SnackbarHostLambda(1, snackbarHostState), $composer),
+                    d0.b_2.c(582688643, new NavBarContent(tabSelected, visibleTabs, currentDestination, navController, unreadState), $composer),
+                    d0.b_2.c(-387602364, new TransitSectionContent(1, snackbarHostState), $composer),
                     null,
                     0,
                     0L,
@@ -426,7 +426,7 @@ public abstract class MainScreenKt {
                 }
                 return;
             }
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.V(134863533);
             Object rememberedSession = $composer.K();
             P empty = V.l.a;
@@ -434,7 +434,7 @@ public abstract class MainScreenKt {
                 rememberedSession = y0.c_2.D(context);
                 $composer.f0(rememberedSession);
             }
-            SessionStore session = (SessionStore) rememberedSession;
+            SessionManager session = (SessionManager) rememberedSession;
             Object rememberedVisible = J0_2.g(134864979, $composer, false);
             if (rememberedVisible == empty) {
                 // The dialog starts hidden. Only PermissionCheckEffect and the dismiss paths write
@@ -489,7 +489,7 @@ public abstract class MainScreenKt {
                 l1_2.a(onDismiss,
                         d0.b_2.c(1146602476, new AllowButtonContent(session, launcher, dialogVisible, 0), $composer),
                         null,
-                        d0.b_2.c(-695873238, new SessionDialogLambda(session, 2, dialogVisible), $composer),
+                        d0.b_2.c(-695873238, new ContentLambda(session, 2, dialogVisible), $composer),
                         null,
                         PermissionComposables.stayInformedLambda,
                         PermissionComposables.rationaleLambda,

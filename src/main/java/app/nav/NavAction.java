@@ -1,7 +1,7 @@
 package app.nav;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import d8.Function0;
 
 /**
  * Variants 0, 3 and 6 go to "card", and 4 goes to "map". Variants 1, 2 and 5 and any other value

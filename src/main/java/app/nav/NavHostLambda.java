@@ -152,9 +152,9 @@ public final class NavHostLambda implements Function1 {
                     SessionManager sessionManager = (SessionManager) this.target;
                     // The unread count is updated before the mark-read request, and nothing here
                     // rolls it back if that request fails.
-                    sessionManager.unreadCount.l(null, unreadCount);
-                    MessageMarkRead markRead = new MessageMarkRead(sessionManager, inboxMessage, null);
-                    q8.B_2.v((v8.c_2) this.extra, null, null, markRead, 3);
+                    sessionManager.getUnreadState().setValue(unreadCount);
+                    MessageMarkRead markRead = new MessageMarkRead(sessionManager, inboxMessage);
+                    q8.B_2.v((v8.c_2) this.extra, null, null, (scope, completion) -> markRead.run((kotlin.coroutines.Continuation) completion), 3);
                 }
                 return Unit.INSTANCE;
         }

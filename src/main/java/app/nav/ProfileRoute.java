@@ -8,7 +8,7 @@ import V.W_2;
 import app.ui.compose2.ComposeUtils;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import d8.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**

@@ -6,7 +6,7 @@ import q8.e0_2;
 import q8.l0_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import d8.Function2;
 
 public final class RouteFunction implements Function2 {
     public final int variant;

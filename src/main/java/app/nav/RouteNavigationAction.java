@@ -1,20 +1,20 @@
 package app.nav;
 
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import results.ResultHelper;
 
@@ -31,13 +31,13 @@ import java.util.List;
  * invoke builds a fresh copy through create and runs it straight through without suspending.
  */
 public final class RouteNavigationAction extends ContinuationImpl implements Function2 {
-    public final Callback onNavigated;
+    public final Function0 onNavigated;
     public final MutableState loggedIn;
     public final NavController navigator;
     public final MutableState profileState;
     public final String route;
 
-    public RouteNavigationAction(String route, NavController navController, Callback onNavigated, MutableState loggedIn, MutableState profileState, Continuation continuation) {
+    public RouteNavigationAction(String route, NavController navController, Function0 onNavigated, MutableState loggedIn, MutableState profileState, Continuation continuation) {
         super(2, continuation);
         this.route = route;
         this.navigator = navController;
@@ -62,7 +62,7 @@ public final class RouteNavigationAction extends ContinuationImpl implements Fun
         if (destination == null) {
             return unit;
         }
-        ReadableState loggedInState = this.loggedIn;
+        State loggedInState = this.loggedIn;
         List tabs = MainScreenKt.tabs;
         // When logged out, nothing happens and onNavigated is not called.
         if (!((Boolean) loggedInState.getValue()).booleanValue()) {
@@ -104,7 +104,7 @@ public final class RouteNavigationAction extends ContinuationImpl implements Fun
                 break;
         }
         NavController navController = this.navigator;
-        navController.navigate(destination, new NavigationCallback(navController, 0));
+        navController.navigate(destination, new NavigationCallback((c2.B_2) navController, 0));
         // Runs only after navigate has been called, and only on paths that navigated.
         this.onNavigated.invoke();
         return unit;

@@ -26,7 +26,7 @@ public final class ScreenRoute implements Function4 {
         V.p_2 composer = (V.p_2) composerArg;
         switch (this.variant) {
             case 0:
-                ShuttleComposables.DriverScreen(this.hostState, composer, 6);
+                ShuttleComposables.DriverScreen(this.hostState.real, composer, 6);
                 return Unit.INSTANCE;
             default:
                 BookingHelpers.InboxScreen(this.hostState, composer, 6);

@@ -7,9 +7,9 @@ import app.ui.compose2.ComposeUtils;
 import android.os.BaseBundle;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import d8.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import d8.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**

@@ -6,7 +6,7 @@ import app.util.DateFormats;
 
 import com.lanbetra.app.data.Departure;
 
-import P0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import S.I1_2;
 import S.S_2;
@@ -86,7 +86,7 @@ public final class TransitSectionContent implements d8.d_2 {
 
                     d8.a_2 onFirstClick = (d8.a_2) firstClick;
                     $composer.p(false);
-                    d2_2.b(firstSelected, onFirstClick, null, false, TabComposables.firstTab, null, 0L, 0L, null, $composer, 24624);
+                    d2_2.b(firstSelected, onFirstClick, null, false, TabComposables.upcomingTabLambda, null, 0L, 0L, null, $composer, 24624);
                     boolean secondSelected = selectedTab.N() == 1;
                     $composer.V(-1607056585);
                     Object secondClick = $composer.K();
@@ -97,7 +97,7 @@ public final class TransitSectionContent implements d8.d_2 {
 
                     d8.a_2 onSecondClick = (d8.a_2) secondClick;
                     $composer.p(false);
-                    d2_2.b(secondSelected, onSecondClick, null, false, TabComposables.secondTab, null, 0L, 0L, null, $composer, 24624);
+                    d2_2.b(secondSelected, onSecondClick, null, false, TabComposables.pastTabLambda, null, 0L, 0L, null, $composer, 24624);
                 } else {
                     $composer.P();
                 }
@@ -111,18 +111,18 @@ public final class TransitSectionContent implements d8.d_2 {
                 if (($changed & 3) != 2 || !$composer.B()) {
                     Departure departure = (Departure) this.payload;
                     N0_2 typographyLocal = x2_2.a;
-                    J_2 titleStyle = ((w2_2) $composer.k(typographyLocal)).g;
-                    p2_2.b(departure.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
-                    String time = DateFormats.formatDepartureTime(departure.departsAt);
+                    TextStyle titleStyle = ((w2_2) $composer.k(typographyLocal)).g;
+                    p2_2.b(departure.routeName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65534);
+                    String time = DateFormats.formatDateTime(departure.departsAt);
                     int delay = departure.delayMinutes;
                     // A positive delay appends a suffix: a delay of 7 gives "<time> (+7 min
                     // delay)". A delay of 0 or less shows the time alone.
                     p2_2.b(time + (delay > 0 ? " (+" + delay + " min delay)" : ""), null, ((S.P) $composer.k(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131066);
                     // The notice line is emitted only when n8.m_2.c0 returns false for
                     // departure.notice.
-                    if (!n8.m_2.c0(departure.notice)) {
-                        J_2 noticeStyle = ((w2_2) $composer.k(typographyLocal)).k;
-                        p2_2.b(departure.notice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, $composer, 0, 0, 65534);
+                    if (!n8.m_2.c0(departure.notes)) {
+                        TextStyle noticeStyle = ((w2_2) $composer.k(typographyLocal)).k;
+                        p2_2.b(departure.notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, $composer, 0, 0, 65534);
                     }
                 } else {
                     $composer.P();

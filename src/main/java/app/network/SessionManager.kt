@@ -29,10 +29,10 @@ class SessionManager(private val app: ShuttleApp) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val profileState = MutableStateFlow<Profile?>(null)
-    val profile = profileState.asStateFlow()
+    @JvmField val profile = profileState.asStateFlow()
 
     val configState = MutableStateFlow(AppConfig())
-    val config = configState.asStateFlow()
+    @JvmField val config = configState.asStateFlow()
 
     val unreadState = MutableStateFlow(0)
     val unreadCount = unreadState.asStateFlow()

@@ -8,7 +8,11 @@ import app.network.ErrorMessages
 
 import app.network.SessionManager
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.coroutineScope
+
+import kotlin.coroutines.Continuation
 
 /**
  * Removes the saved payment method. On success the returned
@@ -30,4 +34,15 @@ internal suspend fun PaymentMethodRemover(
     }
     result.onFailure { I1_2.b(snackbar, ErrorMessages.userMessage(it)) }
     loading.value = false
+}
+
+/** The launch block Java builds for PaymentMethodRemover (PayPalLinkStarter); the last argument is unused. */
+internal class PaymentMethodRemover(
+    private val viewModel: SessionManager,
+    private val snackbar: I1_2,
+    private val isPayPal: Boolean,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PaymentMethodRemover(viewModel, snackbar, isPayPal, loading)
 }

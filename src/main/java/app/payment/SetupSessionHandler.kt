@@ -14,7 +14,11 @@ import app.ui.compose2.initPublishableKey
 
 import app.ui.compose2.openUrl
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.coroutineScope
+
+import kotlin.coroutines.Continuation
 
 /**
  * Starts a backend setup session and either opens PayPal's
@@ -67,4 +71,21 @@ internal suspend fun SetupSessionHandler(
         I1_2.b(snackbar, ErrorMessages.userMessage(e))
         loading.value = false
     }
+}
+
+/** The launch block Java builds for SetupSessionHandler (PaymentLinkAction); the last argument is unused. */
+internal class SetupSessionHandler(
+    private val viewModel: SessionManager,
+    private val context: Context,
+    private val snackbar: I1_2,
+    private val linkHandler: PaymentSheetLauncher,
+    private val paypalUrl: MutableState<String?>,
+    private val openingBrowser: MutableState<Boolean>,
+    private val loading: MutableState<Boolean>,
+    private val setupToken: MutableState<String?>,
+    private val unsupported: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SetupSessionHandler(viewModel, context, snackbar, linkHandler, paypalUrl,
+        openingBrowser, loading, setupToken, unsupported)
 }

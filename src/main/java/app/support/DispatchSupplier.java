@@ -54,7 +54,7 @@ import descriptors.ClassBoundDescriptor;
 import descriptors.DescriptorImpl;
 import descriptors.PolymorphicKind;
 
-import driver.DriverLocationCompanion;
+import driverlocation.DriverLocationCompanion;
 
 import exif.ExifAttribute;
 import exif.ExifReader;

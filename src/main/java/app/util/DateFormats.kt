@@ -71,6 +71,26 @@ object DateFormats {
         }
     }
 
+    val shortDateFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("d MMM", Locale.UK)
+
+    /** "12 Aug" from an ISO instant; "–" when absent or unparseable. */
+    @JvmStatic fun formatDate(instant: String?): String =
+        instant?.let(::parseZoned)?.format(shortDateFormat) ?: "–"
+
+    /** The clock time of an ISO instant, "09:30"; "–" when absent or unparseable. */
+    @JvmStatic fun formatClockTime(instant: String?): String = formatTime(instant)
+
+    /** "Today", "Tomorrow" or "Tue 12 Aug" for the day of an ISO instant; "–" when absent or unparseable. */
+    @JvmStatic fun formatDayLabel(instant: String?): String {
+        val day = instant?.let(::parseZoned)?.toLocalDate() ?: return "–"
+        val today = LocalDate.now(zone)
+        return when (day) {
+            today -> "Today"
+            today.plusDays(1) -> "Tomorrow"
+            else -> day.format(dayFormat)
+        }
+    }
+
     /** Maps for a booking status. */
     @JvmStatic fun statusLabel(status: String): String = when (status) {
         "confirmed" -> "Confirmed"

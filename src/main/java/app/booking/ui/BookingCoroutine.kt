@@ -6,15 +6,19 @@ import app.coroutine.MessageChannel
 import app.network.ApiException
 import app.network.ErrorMessages
 import app.network.SessionManager
-import app.ui.compose2.BookingHelpers
+import app.ui.compose2.setBookingBusy
+import app.ui.compose2.setPaymentBusy
 import app.ui.compose2.ComposeUtils
 import com.lanbetra.app.data.AppConfig
 import com.lanbetra.app.data.BookingRequest
 import com.lanbetra.app.data.Departure
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure, departureId: String, stopId: String, context: Context,
     messenger: MessageChannel,
-    paypalLauncher: PaypalLauncher?,
+    paypalLauncher: E6.G_2?,
     onOpenUrl: (String?) -> Unit,
     onDismiss: () -> Unit,
     clientSecret: MutableState<String?>,
@@ -25,9 +29,9 @@ private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure,
     try {
         val res = repo.api.service.createBooking(
         BookingRequest(
-            departureId = departure.id,
-            serviceId = departureId,
-            fromStopId = stopId
+            departure.id,
+            departureId,
+            stopId
         )
         )
         val booking = res.booking
@@ -36,10 +40,10 @@ private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure,
         // as a finished booking.
         if (res.status == "requires_action" && secret != null) {
             // Once this is non-null, the finally block leaves loadingState set.
-            clientSecret.value = booking.bookingId
+            clientSecret.value = booking.id
             val actionUrl = res.actionUrl
             if (!actionUrl.isNullOrBlank()) {
-                BookingHelpers.setBookingBusy(busy, true)
+                setBookingBusy(busy, true)
                 // If no browser opens the link, busy is cleared here. Otherwise busy stays set
                 // after returning.
                 if (!ComposeUtils.openUrl(context, actionUrl)) {
@@ -50,21 +54,21 @@ private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure,
             }
             // Without Stripe as the provider or without a launcher, payment is confirmed through
             // the API with no client step.
-            if (configState.value.resolvedPaymentProvider != "stripe" || paypalLauncher == null) {
-                val paid = repo.api.service.confirmBookingPayment(booking.bookingId)
+            if (configState.value.paymentProvider != "stripe" || paypalLauncher == null) {
+                val paid = repo.api.service.confirmBookingPayment(booking.id)
                 repo.loadProfile()
-                onOpenUrl(paid.booking.bookingId)
+                onOpenUrl(paid.booking.id)
                 return
             }
-            paypalLauncher.launch(secret)
+            paypalLauncher.a(secret)
             return
         }
         repo.loadProfile()
-        onOpenUrl(booking.bookingId)
+        onOpenUrl(booking.id)
     } catch (e: ApiException) {
         when (e.code) {
             "NO_PAYMENT_METHOD" -> {
-                val msg = if (configState.value.resolvedPaymentProvider == "paypal") {
+                val msg = if (configState.value.paymentProvider == "paypal") {
                     "Please link your PayPal account first."
                 } else {
                     "Please add a payment method first."
@@ -85,7 +89,31 @@ private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure,
         // While clientSecret holds a value, a payment step may still be running, so loadingState
         // is kept.
         if (clientSecret.value == null) {
-            BookingHelpers.setPaymentBusy(loadingState, false)
+            setPaymentBusy(loadingState, false)
         }
     }
+}
+
+/** The launch block that SavePreferencesAction (Java) constructs: runs BookingCoroutine. */
+class BookingCoroutine(
+    private val repo: SessionManager,
+    private val departure: Departure,
+    private val departureId: String,
+    private val stopId: String,
+    private val context: Context,
+    private val messenger: MessageChannel,
+    private val paypalLauncher: E6.G_2?,
+    private val onOpenUrl: (String?) -> Unit,
+    private val onDismiss: () -> Unit,
+    private val clientSecret: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+    private val configState: MutableState<AppConfig>,
+    private val loadingState: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend {
+            BookingCoroutine(repo, departure, departureId, stopId, context, messenger, paypalLauncher, onOpenUrl, onDismiss,
+                clientSecret, busy, configState, loadingState)
+        }.startCoroutineUninterceptedOrReturn(completion)
 }

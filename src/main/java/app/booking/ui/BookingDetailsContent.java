@@ -119,7 +119,7 @@ public final class BookingDetailsContent implements d8.d_2 {
                     }
                     final d8.a_2 onClick = (d8.a_2) obj2;
                     composer.p(false);
-                    final d0.a_2 content = BookingScreenLambdas.confirmLabel;
+                    final d0.a_2 content = CancelBookingComposables.confirmCancelLambda;
                     l1_2.i(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     break;
                 case 1:
@@ -141,7 +141,7 @@ public final class BookingDetailsContent implements d8.d_2 {
                     // the button instead of throwing. With positions 3 and 5 it is enabled, but
                     // with 5 and 5 it is not.
                     final boolean enabled = n8.m_2.B0((String) firstNameState.getValue()).toString().length() > 0 && ((DepartureStop) userArg) != null && ((DepartureStop) bookingArg) != null && ((DepartureStop) userArg).position < ((DepartureStop) bookingArg).position;
-                    final d0.a_2 content2 = DepartureButtonLambdas.requestButtonLambda;
+                    final d0.a_2 content2 = DepartureButtonLambdas.INSTANCE_11;
                     l1_2.b(onClick2, null, enabled, null, null, null, null, null, null, content2, composer, 805306368, 506);
                     break;
                 default:
@@ -181,7 +181,7 @@ public final class BookingDetailsContent implements d8.d_2 {
                     }
                     final Function1 onValueChange = (Function1) obj9;
                     composer.p(false);
-                    final d0.a_2 content3 = AccountComposableSingletons.nameLabel;
+                    final d0.a_2 content3 = AccountComposableSingletons.fullNameLabel;
                     a1_2.a(firstName, onValueChange, fillingModifier, false, false, null, content3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     C.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 8));
                     final String lastName = (String) lastNameState.getValue();

@@ -5,7 +5,7 @@ import sms.ui.StringUtils;
 import C.o0_2;
 import C.p0_2;
 
-import P0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import S.I1_2;
 import S.P;
@@ -141,7 +141,7 @@ public final class BookingDetailsContent2 implements Function3 {
                     // toString() is safe here. Every other case falls back to the no-refund text,
                     // where the cutoff hours are cast to int.
                     String notice = Intrinsics.areEqual(booking.paidWith, "pass") ? "Cancelling frees your seat for someone else. Pass bookings are free to cancel." : refundable ? "Cancel before " + DateFormats.formatDateTime(refundDeadline.toString()) + " for a full refund of " + DateFormats.formatPrice(booking.pricePence) + "." : StringUtils.concat((int) ((AppConfig) this.appConfigState.getValue()).refundCutoffHours, "The refund deadline (", " h before departure) has passed – you can still cancel to free the seat, but no refund will be given.");
-                    J_2 bodyStyle = ((w2_2) composer.k(x2_2.a)).k;
+                    TextStyle bodyStyle = ((w2_2) composer.k(x2_2.a)).k;
                     N0_2 localColors = S_2.a;
                     p2_2.b(notice, null, ((P) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // The button is disabled while loading. The cast unboxes the value, so
@@ -149,7 +149,7 @@ public final class BookingDetailsContent2 implements Function3 {
                     boolean enabled = !(Boolean) this.loadingState.getValue();
                     h0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(h0.n_2.a, 1.0f), 50);
                     p0_2 contentPadding = S.x_2.a;
-                    S.w_2 buttonColors = S.x_2.e(((P) composer.k(localColors)).w_3, composer);
+                    androidx.compose.material3.ButtonColors buttonColors = S.x_2.e(((P) composer.k(localColors)).w_3, composer);
                     composer.V(1102906436);
                     Object rememberedValue = composer.K();
                     // The handler is created only when the slot still holds the empty marker. It
@@ -175,7 +175,7 @@ public final class BookingDetailsContent2 implements Function3 {
                     composer.p(false);
                     // refundable is captured as computed in this pass. The refund notice inside
                     // the dialog updates only when this content runs again.
-                    l1_2.a((Function0) rememberedValue2, d0.b_2.c(-1404128500, new CancelConfirmContent(this.navigation, this.showCancelDialog, this.loadingState, this.bookingState, this.viewModel, booking, this.scope), composer), null, d0.b_2.c(1032430734, new MainScreenContent(this.showCancelDialog, 1), composer), null, CancelBookingComposables.cancelQuestionLambda, d0.b_2.c(392302289, new RefundNoticeContent(booking, refundable, this.appConfigState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                    l1_2.a((Function0) rememberedValue2, d0.b_2.c(-1404128500, new BookingDetailsContent(this.navigation, this.showCancelDialog, this.loadingState, this.bookingState, this.viewModel, booking, this.scope), composer), null, d0.b_2.c(1032430734, new MainScreenContent(this.showCancelDialog, 1), composer), null, CancelBookingComposables.cancelQuestionLambda, d0.b_2.c(392302289, new RefundNoticeContent(booking, refundable, this.appConfigState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
                 }
                 composer.p(false);
             }

@@ -2,7 +2,7 @@ package app.booking.ui;
 
 import C.o0_2;
 
-import P0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import S.I1_2;
 import S.S_2;
@@ -20,10 +20,10 @@ import android.content.Context;
 
 import app.auth.TextStateSetter;
 import app.network.SessionManager;
-import app.payment.PaypalLauncher;
+import E6.G_2;
 import app.support.DispatchFunction;
 import app.ui.compose2.BookingHelpers;
-import app.ui.content.CardContent;
+import app.nav.TransitSectionContent;
 import app.ui.content.LabelContent;
 import app.ui.mapping.ActionHandler;
 import app.util.EmptyStateView;
@@ -51,7 +51,7 @@ public final class BookingScreen implements d8.e_2 {
     public final Context context;
     public final I1_2 sheetState;
     public final W_2 appConfigState;
-    public final PaypalLauncher paymentLauncher;
+    public final G_2 paymentLauncher;
     public final Function1 onPayClick;
     public final W_2 boardingStopIdState;
     public final W_2 alightingStopIdState;
@@ -60,7 +60,7 @@ public final class BookingScreen implements d8.e_2 {
     public final W_2 isPassHolderState;
     public final W_2 selectedPassState;
 
-    public BookingScreen(W_2 departureState, W_2 messageState, d8.a_2 onContinue, v8.c_2 navigator, SessionManager bookingController, Context context, I1_2 sheetState, W_2 appConfigState, PaypalLauncher paymentLauncher, Function1 onPayClick, W_2 boardingStopIdState, W_2 alightingStopIdState, W_2 profileStateForPass, W_2 showCheckout, W_2 isPassHolderState, W_2 selectedPassState) {
+    public BookingScreen(W_2 departureState, W_2 messageState, d8.a_2 onContinue, v8.c_2 navigator, SessionManager bookingController, Context context, I1_2 sheetState, W_2 appConfigState, G_2 paymentLauncher, Function1 onPayClick, W_2 boardingStopIdState, W_2 alightingStopIdState, W_2 profileStateForPass, W_2 showCheckout, W_2 isPassHolderState, W_2 selectedPassState) {
         this.departureState = departureState;
         this.messageState = messageState;
         this.onContinue = onContinue;
@@ -172,9 +172,9 @@ public final class BookingScreen implements d8.e_2 {
                 // gives false.
                 boolean stopFinal2 = stop != null && DepartureStop1 != null && stop.position < DepartureStop1.position;
 
-                EmptyStateView.card(null, d0.b_2.c(696078194, new CardContent(3, departure2), composer1), composer1, 48);
+                EmptyStateView.card(null, d0.b_2.c(696078194, new TransitSectionContent(3, departure2), composer1), composer1, 48);
                 N0_2 typography = x2_2.a;
-                J_2 j0_22 = ((w2_2) composer1.k(typography)).h;
+                TextStyle j0_22 = ((w2_2) composer1.k(typography)).h;
                 p2_2.b("Get on at", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j0_22, composer1,
                         6, 0, 65534);
                 String stopId = (String) boardingStopIdState.getValue();
@@ -203,7 +203,7 @@ public final class BookingScreen implements d8.e_2 {
                 composer1.p(false);
                 BookingHelpers.stopPicker(departure2, stopId, departure3, dispatchTarget, composer1, 384);
 
-                J_2 offStyle = ((w2_2) composer1.k(typography)).h;
+                TextStyle offStyle = ((w2_2) composer1.k(typography)).h;
                 p2_2.b("Get off at", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, offStyle, composer1,
                         6, 0, 65534);
                 String string1 = (String) alightingStopIdState.getValue();
@@ -284,7 +284,7 @@ public final class BookingScreen implements d8.e_2 {
                 invalid = invalid | composer1.h(context);
                 I1_2 sheetState = this.sheetState;
                 invalid = invalid | composer1.f(sheetState) | composer1.f(appConfigState);
-                PaypalLauncher paymentLauncher = this.paymentLauncher;
+                G_2 paymentLauncher = this.paymentLauncher;
                 invalid = invalid | composer1.h(paymentLauncher);
                 Function1 onPayClick = this.onPayClick;
                 invalid = invalid | composer1.f(onPayClick) | composer1.f(onContinue);
@@ -302,7 +302,7 @@ public final class BookingScreen implements d8.e_2 {
                 String simTimeFormatted = "Your booking is confirmed only once payment succeeds. Cancel at least "
                         + (int) ((AppConfig) appConfigState.getValue()).refundCutoffHours
                         + " hours before departure for a full refund. If a departure is cancelled by the operator you are always refunded in full.";
-                J_2 bodyStyle = ((w2_2) composer1.k(typography)).l;
+                TextStyle bodyStyle = ((w2_2) composer1.k(typography)).l;
                 p2_2.b(simTimeFormatted, null, ((S.P) composer1.k(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer1, 0, 0, 65530);
                 C.e_2.b(composer1, androidx.compose.foundation.layout.c_2.e(modifier, f));

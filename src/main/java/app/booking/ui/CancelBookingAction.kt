@@ -5,8 +5,11 @@ import app.network.ErrorMessages
 import app.network.SessionManager
 import app.network.ShuttleApi
 import app.ui.messages.MessageChannel
-import app.util.formatPrice
+import app.util.DateFormats.formatPrice
 import com.lanbetra.app.data.Booking
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun cancelBookingAction(
         repository: SessionManager,
@@ -19,7 +22,7 @@ suspend fun cancelBookingAction(
         // The inner catch turns API errors into a message. The outer finally still clears
         // [loading] if sending that message throws.
         try {
-            val result = (repository.api.service as ShuttleApi).cancelBooking(booking.bookingId)
+            val result = (repository.api.service as ShuttleApi).cancelBooking(booking.id)
             cancelled.value = result.booking
             dialogs.send(
                     if (result.refunded)
@@ -33,4 +36,17 @@ suspend fun cancelBookingAction(
         // This runs on every path, so the busy state always clears.
         loading.value = false
     }
+}
+
+/** The launch block that BookingLaunchAction (Java) constructs: runs cancelBookingAction. */
+class CancelBookingAction(
+    private val repository: SessionManager,
+    private val booking: Booking,
+    private val dialogs: MessageChannel,
+    private val cancelled: MutableState<Booking?>,
+    private val loading: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { cancelBookingAction(repository, booking, dialogs, cancelled, loading) }.startCoroutineUninterceptedOrReturn(completion)
 }

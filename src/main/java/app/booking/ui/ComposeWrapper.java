@@ -21,7 +21,7 @@ public final class ComposeWrapper implements d8.d_2 {
     public final Object departure;
     public final String id;
     public final Function1 onAction;
-    public final Q7.e_2 content;
+    public final kotlin.Function content;
     public final int changedFlags;
 
     /**
@@ -64,7 +64,7 @@ public final class ComposeWrapper implements d8.d_2 {
                 p_2 composer2 = (p_2) composer;
                 ((Integer) changedArg).intValue();
                 int changed = d_2.b0(this.changedFlags | 1);
-                ComposeUtils.BookingDetails(this.id, (a_2) this.departure, (d8.d_2) this.content, this.onAction, composer2, changed);
+                ComposeUtils.StopViewScreen(this.id, (a_2) this.departure, (d8.d_2) this.content, this.onAction, composer2, changed);
                 return Q7.A_2.a;
             }
         }

@@ -5,7 +5,6 @@ import S.I1_2;
 import app.map.coroutines.NearestStop;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.compose2.ComposeUtils;
-import app.ui.compose2.ProfileComposables;
 import app.util.EmptyStateData;
 import app.util.EmptyStateView;
 
@@ -89,7 +88,7 @@ public final class ContentAdapter implements d8.d_2 {
       default: {
         changed_1.intValue();
         int $changed = V.d_2.b0(changedFlags | 1);
-        ProfileComposables.ProfileScreen((d8.a_2) this.content, (d8.a_2) subject, (I1_2) this.extra, composer1, $changed);
+        ComposeUtils.ProfileScreen((d8.a_2) this.content, (d8.a_2) subject, (I1_2) this.extra, composer1, $changed);
         return Q7.A_2.a;
       }
     }

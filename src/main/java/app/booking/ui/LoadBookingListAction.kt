@@ -1,11 +1,14 @@
 package app.booking.ui
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.network.ErrorMessages
 import app.network.SessionManager
 import app.network.ShuttleApi
-import app.state.StateFlowHolder
 import com.lanbetra.app.data.Booking
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the bookings ([filter] 1 = past, otherwise no status filter) into [bookingsSink],
@@ -15,7 +18,7 @@ suspend fun loadBookingListAction(
     repository: SessionManager,
     bookingsSink: MutableState<List<Booking>?>,
     errorSink: MutableState<String?>,
-    filter: StateFlowHolder
+    filter: MutableIntState
 ) {
         // Both sinks are cleared first, so a stale list or error is never shown during the reload.
         bookingsSink.value = null
@@ -23,9 +26,21 @@ suspend fun loadBookingListAction(
         try {
                 // Any filter value other than 1 sends a null status, which asks for all bookings
                 // unfiltered.
-                val status = if (filter.value == 1) "past" else null
+                val status = if (filter.intValue == 1) "past" else null
                 bookingsSink.value = (repository.api.service as ShuttleApi).getBookings(status)
         } catch (e: Exception) {
                 errorSink.value = ErrorMessages.userMessage(e)
         }
     }
+
+/** The LaunchedEffect block that ComposeUtils.BookingsContent (Java) constructs: runs loadBookingListAction. */
+class LoadBookingListAction(
+    private val repository: SessionManager,
+    private val bookingsSink: MutableState<List<Booking>?>,
+    private val errorSink: MutableState<String?>,
+    private val filter: MutableIntState,
+    completion: Continuation<*>?,
+) : d8.d_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun i(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { loadBookingListAction(repository, bookingsSink, errorSink, filter) }.startCoroutineUninterceptedOrReturn(completion)
+}

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.network.SessionManager
 import app.ui.compose2.confirmBooking
 import app.ui.messages.MessageChannel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun reloadTripsAction(
         dialogs: MessageChannel,
@@ -21,3 +24,17 @@ suspend fun reloadTripsAction(
             onDone = onDone,
             showCancelledMessage = false
         )
+
+/** The launch block that BookingLaunchAction (Java, kind 1) constructs: runs reloadTripsAction. */
+class ReloadTripsAction(
+    private val dialogs: MessageChannel,
+    private val loading: MutableState<Boolean>,
+    private val first: MutableState<Any?>,
+    private val second: MutableState<Any?>,
+    private val repository: SessionManager,
+    private val onDone: (Any?) -> Unit,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { reloadTripsAction(dialogs, loading, first, second, repository, onDone) }.startCoroutineUninterceptedOrReturn(completion)
+}

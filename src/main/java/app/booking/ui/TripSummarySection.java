@@ -83,7 +83,7 @@ public final class TripSummarySection implements d8.d_2 {
                 if ((profile != null) && profile.hasCard) {
                     profile = (Profile) this.profileState.getValue();
                     if (profile != null) {
-                        string_1 = profile.displayPaymentLabel();
+                        string_1 = profile.getDisplayPaymentLabel();
                         if (string_1 == null) {
                             string_1 = "Saved payment method";
                         }

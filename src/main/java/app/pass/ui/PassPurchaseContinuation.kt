@@ -11,7 +11,7 @@ import app.ui.compose2.openUrl
 import app.ui.compose2.setActiveFlag
 import com.lanbetra.app.data.AppConfig
 
-internal suspend fun purchasePass(session: SessionManager, context: Context, channel: I1_2, paypal: G_2?, onDone: () -> Unit, pendingId: MutableState<String?>, openingBrowser: MutableState<Boolean>, config: MutableState<AppConfig>, passes: MutableState<List<com.lanbetra.app.data.PassHistoryRecord>>, loading: MutableState<Boolean>) {
+internal suspend fun purchasePass(session: SessionManager, context: Context, channel: I1_2, paypal: G_2?, onDone: () -> Unit, pendingId: MutableState<String?>, openingBrowser: MutableState<Boolean>, config: MutableState<AppConfig>, passes: MutableState<List<com.lanbetra.app.data.Pass>>, loading: MutableState<Boolean>) {
             try {
                 var result = session.api.shuttleApi.purchasePass()
                 // Only a pending result with both client secret and pass id is routed; otherwise

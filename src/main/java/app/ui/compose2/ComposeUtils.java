@@ -40,7 +40,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.n0_2;
 
@@ -536,7 +535,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
         }
     }
 
-    public static final void BookingsContent(Function1 onOpen, d8.a_2 onFindDepartures, V.p_2 composer, int changed) {
+    public static final void BookingsScreen(Function1 onOpen, d8.a_2 onFindDepartures, V.p_2 composer, int changed) {
         e8.j_2.f(onOpen, "onOpen");
         e8.j_2.f(onFindDepartures, "onFindDepartures");
         composer.X(-411005539);
@@ -551,7 +550,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
         if ((dirty2 & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(77679178);
             Object sessionSlot = composer.K();
             V.P empty = V.l.a;
@@ -603,7 +602,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
             // captures reloadState, the source of the second key.
             V.d_2.g(tabIndex, reloadTick, loadEffect, composer);
             h0.n_2 modifier = h0.n_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            h0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             C.f_2 verticalArrangement = C.m_2.c;
             C.C_2 columnPolicy = C.A_2.a(verticalArrangement, h0.b_2.u, composer, 0);
             int compositeKey = composer.P_2;
@@ -627,7 +626,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
             }
             G0.h setModifier = G0.j_2.d;
             V.d_2.W(composer, setModifier, materialized);
-            P0.J_2 titleStyle = ((w2_2) composer.k(x2_2.a)).e;
+            androidx.compose.ui.text.TextStyle titleStyle = ((w2_2) composer.k(x2_2.a)).e;
             float padding = 16;
             p2_2.b("My bookings", androidx.compose.foundation.layout.a_2.n(modifier, padding, padding, padding, 4), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
@@ -685,7 +684,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
                         // the first slot of l1_2.b. For example, 32 >> 3 = 4 (changed) and 16 >> 3
                         // = 2 (same).
                         l1_2.b(onFindDepartures, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 32, 7), false, null,
-                                null, null, null, null, null, app.booking.ui.TabComposables.c, composer, dirty2 >> 3 & 0xe | 0x30000030, 508);
+                                null, null, null, null, null, app.booking.ui.TabComposables.findDepartureLambda, composer, dirty2 >> 3 & 0xe | 0x30000030, 508);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -1059,7 +1058,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            V.d_2.b(new i0_2[]{Z1.b_2.a.a(owner), X1.b_2.a.a(owner), AndroidCompositionLocals_androidKt.e.a(owner)},
+            V.d_2.b(new i0_2[]{Z1.b_2.a.a(owner), X1.b_2.a.a(owner), new V.N0_2(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner()).a(owner)},
                     d0.b_2.c(-52928304, new X0_2(saveableStateHolder, 5, content), composer), composer, 56);
         }
         j0_2 endRestartGroup = composer.t();
@@ -1074,7 +1073,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
         if ((((changed & 6) == 0 ? (composer.h(onResume) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            androidx.lifecycle.E_2 lifecycleOwner = (androidx.lifecycle.E_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             V.W_2 latestOnResume = V.d_2.S(onResume, composer);
             composer.V(1002115918);
             boolean inputsChanged = composer.f(latestOnResume) | composer.h(lifecycleOwner);
@@ -1142,7 +1141,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
         if ((dirty2 & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-289311463);
             Object sessionSlot = composer.K();
             V.P empty = V.l.a;
@@ -1254,10 +1253,10 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
             p2_2.b("Profile", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((w2_2) composer.k(x2_2.a)).e, composer, 6, 0, 65534);
             app.util.EmptyStateView.f(null, d0.b_2.c(91566557, new app.booking.ui.BookingDetailsContent(nameState, phoneState, scope, session, snackbar, latestProfile, savingState), composer), composer, 48);
-            app.util.EmptyStateView.f(null, d0.b_2.c(-1432655226, new app.nav.TransitSectionContent(3, latestConfig, onManageCard, latestProfile), composer), composer, 48);
+            app.util.EmptyStateView.f(null, d0.b_2.c(-1432655226, new app.account.ProfileSectionContent(3, latestConfig, onManageCard, latestProfile), composer), composer, 48);
             app.util.EmptyStateView.f(null, d0.b_2.c(2110762917, new app.payment.PaymentSettingsLayer(scope, session, snackbar, latestProfile, savingState, 1), composer), composer, 48);
-            app.util.EmptyStateView.f(null, d0.b_2.c(1359213764, new app.account.PasswordSectionContent(snackbar, currentPasswordState, newPasswordState, savingState, session, scope), composer), composer, 48);
-            app.util.EmptyStateView.f(null, d0.b_2.c(607664611, new app.nav.TransitSectionContent(4, latestConfig, session, current), composer), composer, 48);
+            app.util.EmptyStateView.f(null, d0.b_2.c(1359213764, new app.account.ChangePasswordContent(snackbar, currentPasswordState, newPasswordState, savingState, session, scope), composer), composer, 48);
+            app.util.EmptyStateView.f(null, d0.b_2.c(607664611, new app.account.ProfileSectionContent(4, latestConfig, session, current), composer), composer, 48);
             composer.V(-849722589);
             // (dirty2 & 0x70) == 32 is onLoggedOut's changed flag, so a new callback rebuilds the
             // delete action.
@@ -1271,9 +1270,9 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
             composer.p(false);
             l1_2.g(deleteAction,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 50),
-                    false, null, null, null, null, null, null, app.account.AccountComposableSingletons.deleteButton, composer, 805306416, 508);
+                    false, null, null, null, null, null, null, app.account.AccountComposableSingletons.logOutButton, composer, 805306416, 508);
             p0_2 defaultContentPadding = S.x_2.a;
-            S.w_2 outlinedColors = S.x_2.f(((S.P) composer.k(S.S_2.a)).w_3, composer);
+            androidx.compose.material3.ButtonColors outlinedColors = S.x_2.f(((S.P) composer.k(S.S_2.a)).w_3, composer);
             h0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             composer.V(-849714124);
             Object showDialogSlot = composer.K();
@@ -1283,7 +1282,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
             }
             d8.a_2 onShowDialog = (d8.a_2) showDialogSlot;
             composer.p(false);
-            l1_2.i(onShowDialog, fillWidth, false, null, outlinedColors, null, null, null, null, app.account.AccountComposableSingletons.logOutButton, composer, 805306422, 492);
+            l1_2.i(onShowDialog, fillWidth, false, null, outlinedColors, null, null, null, null, app.account.AccountComposableSingletons.deleteButton, composer, 805306422, 492);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
             composer.p(true);
             // The dialog is composed only while dialogVisibleState is true. onShowDialog and
@@ -1342,7 +1341,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
         }
     }
 
-    public static final void BookingDetails(String bookingId, d8.a_2 onBack, d8.d_2 onBook, Function1 onOpenBooking, V.p_2 composer, int changed) {
+    public static final void StopViewScreen(String bookingId, d8.a_2 onBack, d8.d_2 onBook, Function1 onOpenBooking, V.p_2 composer, int changed) {
         e8.j_2.f(onBack, "onBack");
         e8.j_2.f(onBook, "onBook");
         e8.j_2.f(onOpenBooking, "onOpenBooking");
@@ -1365,7 +1364,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
         if ((dirty & 0x493) == 1170 && composer.B()) {
             composer.P();
         } else {
-            Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context current = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1827608352);
             Object sessionSlot = composer.K();
             V.P empty = V.l.a;
@@ -1463,7 +1462,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            androidx.lifecycle.E_2 lifecycleOwner = (androidx.lifecycle.E_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.V(1710402865);
             boolean latitudeChanged = (dirty & 0xe) == 4;
             boolean longitudeChanged = (dirty & 0x70) == 32;
@@ -1585,23 +1584,23 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
     public static final Object awaitTask(Task task, W7.c_2 continuation) {
         try {
             Object result;
-            if (task.e()) {
-                Exception exception = task.c();
+            if (task.isComplete()) {
+                Exception exception = task.getException();
                 // On a completed task, a stored exception is checked before cancellation, and only
                 // then is the result read.
                 if (exception != null) {
                     throw exception;
                 }
-                if (((y3.m_2) task).d) {
+                if (task.isCanceled()) {
                     throw new CancellationException("Task " + task + " was cancelled normally.");
                 }
-                result = task.d();
+                result = task.getResult();
             } else {
                 // For an unfinished task the coroutine suspends. The listener resumes it on
                 // executor z8.a_2.i.
                 q8.l cancellable = new q8.l(1, g8.a_2.N(continuation));
                 cancellable.t();
-                task.a(z8.a_2.i, new G4.h(cancellable, 5));
+                task.addOnCompleteListener(z8.a_2.i, new G4.h(cancellable, 5));
                 result = cancellable.s();
                 V7.a_2 suspended = V7.a_2.COROUTINE_SUSPENDED;
             }

@@ -60,6 +60,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
@@ -86,20 +87,33 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.FieldLabelLambdas
-import app.core.appContainer
-import app.data.ApiErrors
-import app.data.AppContainer
-import app.ui.driver.DriverDialog
-import app.ui.driver.WalkInBooking
+import app.network.ErrorMessages
+import app.network.SessionManager
+import app.ui.trip.BusFullEvent
+import app.ui.trip.CancelEvent
+import app.ui.trip.CustomEvent
+import app.ui.trip.DelayEvent
+import app.ui.trip.DepartureEvent
+import app.ui.trip.LateEvent
+import app.ui.trip.WalkOnEvent
 import app.util.DateFormats
 import app.util.EmptyState
 import app.util.ErrorState
 import app.util.LoadingState
+import com.lanbetra.app.ShuttleApp
+import com.lanbetra.app.data.BusFullRequest
+import com.lanbetra.app.data.CustomMessageRequest
+import com.lanbetra.app.data.DelayRequest
 import com.lanbetra.app.data.Departure
 import com.lanbetra.app.data.DepartureStop
 import com.lanbetra.app.data.DriverPassenger
-import com.lanbetra.app.driver.DriverLocationService
+import com.lanbetra.app.data.LateRequest
+import com.lanbetra.app.data.LoginRequest
+import com.lanbetra.app.data.ReasonRequest
+import com.lanbetra.app.data.RegisterRequest
+import com.lanbetra.app.data.WalkOnRequest
 import com.stripe.android.model.StripeIntent
+import driverlocation.DriverLocationCompanion.Companion as DriverLocationService
 import java.time.Instant
 import java.time.LocalDate
 import java.util.Locale
@@ -109,7 +123,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import androidx.compose.ui.text.intl.Locale as ComposeLocale
 
-abstract class ShuttleComposables : FieldLabelLambdas {
+abstract class ShuttleComposables : FieldLabelLambdas() {
   abstract fun backHandler(target: b4.t_2, x: Float, y: Float)
 
   companion object {
@@ -243,6 +257,12 @@ abstract class ShuttleComposables : FieldLabelLambdas {
 
     fun intsEqual(left: Int, right: Int): Boolean {
       return left == right
+    }
+
+    // The Boolean held in a Compose state; the Java label contents pick their text with it.
+    @JvmStatic
+    fun unwrapBoolean(state: State<Boolean>): Boolean {
+      return state.value
     }
 
     fun createDataState(
@@ -456,25 +476,25 @@ abstract class ShuttleComposables : FieldLabelLambdas {
     fun StopSelectorDialog(
       departure: Departure,
       onDismiss: () -> Unit,
-      onConfirm: (WalkInBooking) -> Unit,
+      onConfirm: (WalkOnRequest) -> Unit,
     ) {
       var passengerName by remember { mutableStateOf("") }
       // The dialog starts on the first and last stop. With no stops both are null and Add stays
       // disabled.
-      var fromStopId by remember { mutableStateOf(departure.stops.firstOrNull()?.id) }
-      var toStopId by remember { mutableStateOf(departure.stops.lastOrNull()?.id) }
+      var fromStopId by remember { mutableStateOf(departure.stops.firstOrNull()?.stopId) }
+      var toStopId by remember { mutableStateOf(departure.stops.lastOrNull()?.stopId) }
       var paymentMethod by remember { mutableStateOf("cash") }
       var fromMenuOpen by remember { mutableStateOf(false) }
       var toMenuOpen by remember { mutableStateOf(false) }
-      val fromStop = departure.stops.firstOrNull { it.id == fromStopId }
-      val toStop = departure.stops.firstOrNull { it.id == toStopId }
+      val fromStop = departure.stops.firstOrNull { it.stopId == fromStopId }
+      val toStop = departure.stops.firstOrNull { it.stopId == toStopId }
       AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
           TextButton(
             onClick = {
               if (fromStop != null && toStop != null) {
-                onConfirm(WalkInBooking(passengerName, fromStop.id, toStop.id, paymentMethod))
+                onConfirm(WalkOnRequest(passengerName, fromStop.stopId, toStop.stopId, paymentMethod))
               }
             },
             enabled = passengerName.isNotBlank() && fromStop != null && toStop != null,
@@ -497,7 +517,7 @@ abstract class ShuttleComposables : FieldLabelLambdas {
               DropdownMenu(expanded = fromMenuOpen, onDismissRequest = { fromMenuOpen = false }) {
                 for (stop in departure.stops) {
                   DropdownMenuItem(text = { Text(stop.name) }, onClick = {
-                    fromStopId = stop.id
+                    fromStopId = stop.stopId
                     fromMenuOpen = false
                   })
                 }
@@ -508,7 +528,7 @@ abstract class ShuttleComposables : FieldLabelLambdas {
               DropdownMenu(expanded = toMenuOpen, onDismissRequest = { toMenuOpen = false }) {
                 for (stop in departure.stops) {
                   DropdownMenuItem(text = { Text(stop.name) }, onClick = {
-                    toStopId = stop.id
+                    toStopId = stop.stopId
                     toMenuOpen = false
                   })
                 }
@@ -571,7 +591,7 @@ abstract class ShuttleComposables : FieldLabelLambdas {
       )
     }
 
-    @Composable
+    @JvmStatic @Composable
     fun DepartureItem(departure: Departure, selected: Boolean, onClick: () -> Unit) {
       val borderColor = if (selected) MaterialTheme.colorScheme.primary else Color.Transparent
       val shape = RoundedCornerShape(12.dp)
@@ -621,17 +641,17 @@ abstract class ShuttleComposables : FieldLabelLambdas {
       }
     }
 
-    @Composable
+    @JvmStatic @Composable
     fun LoginScreen(onLoggedIn: () -> Unit) {
       val context = LocalContext.current
-      val container = remember { appContainer(context) }
+      val container = remember { (context.applicationContext as ShuttleApp).container }
       val scope = rememberCoroutineScope()
       var registering by remember { mutableStateOf(false) }
       var fullName by remember { mutableStateOf("") }
       var email by remember { mutableStateOf("") }
       var phone by remember { mutableStateOf("") }
       var password by remember { mutableStateOf("") }
-      var serverAddress by remember { mutableStateOf(container.settings.serverAddress) }
+      var serverAddress by remember { mutableStateOf(container.sessionStore.baseUrl) }
       var settingsOpen by remember { mutableStateOf(false) }
       var busy by remember { mutableStateOf(false) }
       var errorMessage by remember { mutableStateOf<String?>(null) }
@@ -706,16 +726,16 @@ abstract class ShuttleComposables : FieldLabelLambdas {
               try {
                 // The address is saved before the request so the call uses it. It stays saved even
                 // if sign-in fails.
-                container.settings.serverAddress = serverAddress
+                container.sessionStore.setBaseUrl(serverAddress)
                 if (registering) {
-                  container.backend.api.register(fullName, email, phone, password)
+                  container.login(container.api.service.register(RegisterRequest(fullName, email, password, phone)))
                 } else {
-                  container.backend.api.login(email, password)
+                  container.login(container.api.service.login(LoginRequest(email, password)))
                 }
                 // Runs only when register or login returned without throwing.
                 onLoggedIn()
               } catch (e: Exception) {
-                errorMessage = ApiErrors.message(e)
+                errorMessage = ErrorMessages.userMessage(e)
               } finally {
                 busy = false
               }
@@ -761,17 +781,17 @@ abstract class ShuttleComposables : FieldLabelLambdas {
       }
     }
 
-    @Composable
+    @JvmStatic @Composable
     fun DriverScreen(snackbar: SnackbarHostState) {
       val context = LocalContext.current
-      val container = remember { appContainer(context) }
+      val container = remember { (context.applicationContext as ShuttleApp).container }
       val scope = rememberCoroutineScope()
       val departures = remember { mutableStateOf<List<Departure>?>(null) }
       val loadError = remember { mutableStateOf<String?>(null) }
       val selectedId = remember { mutableStateOf<String?>(null) }
       val dayOffset = remember { mutableIntStateOf(0) }
       val onDuty by DriverLocationService.running.collectAsState()
-      val dialog = remember { mutableStateOf<DriverDialog?>(null) }
+      val dialog = remember { mutableStateOf<DepartureEvent?>(null) }
       DisposableEffect(Unit) {
         onDispose { }
       }
@@ -887,12 +907,12 @@ abstract class ShuttleComposables : FieldLabelLambdas {
                     "Notify the booked passengers",
                     MaterialTheme.colorScheme.error,
                     Modifier.fillMaxWidth(),
-                  ) { dialog.value = DriverDialog.BusFull(selectedDeparture) }
-                  TextButton(onClick = { dialog.value = DriverDialog.RunningLate }) { Text("Running late") }
-                  TextButton(onClick = { dialog.value = DriverDialog.SetDelay(selectedDeparture) }) { Text("Set delay") }
-                  TextButton(onClick = { dialog.value = DriverDialog.CustomMessage }) { Text("Custom message") }
-                  TextButton(onClick = { dialog.value = DriverDialog.AddPassenger(selectedDeparture) }) { Text("Add passenger") }
-                  TextButton(onClick = { dialog.value = DriverDialog.CancelDeparture(selectedDeparture) }) {
+                  ) { dialog.value = BusFullEvent(selectedDeparture) }
+                  TextButton(onClick = { dialog.value = LateEvent(selectedDeparture) }) { Text("Running late") }
+                  TextButton(onClick = { dialog.value = DelayEvent(selectedDeparture) }) { Text("Set delay") }
+                  TextButton(onClick = { dialog.value = CustomEvent(selectedDeparture) }) { Text("Custom message") }
+                  TextButton(onClick = { dialog.value = WalkOnEvent(selectedDeparture) }) { Text("Add passenger") }
+                  TextButton(onClick = { dialog.value = CancelEvent(selectedDeparture) }) {
                     Text("Cancel departure")
                   }
                 }
@@ -903,8 +923,8 @@ abstract class ShuttleComposables : FieldLabelLambdas {
       }
       when (val current = dialog.value) {
         null -> {}
-        is DriverDialog.BusFull -> {
-          val departure = current.departure
+        is BusFullEvent -> {
+          val departure = current.dep
           val message = "Tell the passengers booked on " + DateFormats.formatTime(departure.departsAt) + " " +
             departure.routeName + " that the bus is full and you will be back to continue the round."
           OptionsDialog(
@@ -917,11 +937,11 @@ abstract class ShuttleComposables : FieldLabelLambdas {
           ) { minutes ->
             dialog.value = null
             runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              container.backend.api.reportBusFull(departure.id, minutes)
+              "Sent to ${container.api.service.reportBusFull(BusFullRequest(departure.id, minutes)).recipients} passenger(s)"
             }
           }
         }
-        is DriverDialog.RunningLate -> {
+        is LateEvent -> {
           OptionsDialog(
             "Running late",
             "Everyone booked in the next 2 hours gets: \"I am on my way but running late due to traffic / a road closure. Please wait at your stop.\" Optionally add an estimated delay (also sets the delay on the selected departure).",
@@ -934,27 +954,27 @@ abstract class ShuttleComposables : FieldLabelLambdas {
             dialog.value = null
             runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
               // Sends the id selected at confirm time, not the one the dialog opened with.
-              container.backend.api.reportRunningLate(selectedId.value, minutes)
+              "Sent to ${container.api.service.reportLate(LateRequest(minutes, selectedId.value)).recipients} passenger(s)"
             }
           }
         }
-        is DriverDialog.SetDelay -> {
+        is DelayEvent -> {
           OptionsDialog(
             "Set delay",
             "Passengers of this departure are notified and their reminder times move accordingly. Choose 0 to clear the delay.",
             listOf(0, 5, 10, 15, 20, 30, 45),
-            current.departure.delayMinutes,
+            current.dep.delayMinutes,
             "Save",
             onDismiss = { dialog.value = null },
             zeroLabel = "On time",
           ) { minutes ->
             dialog.value = null
             runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              container.backend.api.setDelay(current.departure.id, minutes)
+              container.api.service.reportDelay(current.dep.id, DelayRequest(minutes)).let { if (minutes > 0) "Delay set to $minutes min" else "Delay cleared" }
             }
           }
         }
-        is DriverDialog.CustomMessage -> {
+        is CustomEvent -> {
           MessageDialogWithInput(
             "Custom message",
             "Message to passengers booked in the next 2 hours",
@@ -962,13 +982,13 @@ abstract class ShuttleComposables : FieldLabelLambdas {
           ) { text ->
             dialog.value = null
             runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              container.backend.api.sendMessage(text)
+              "Sent to ${container.api.service.sendCustomMessage(CustomMessageRequest(text)).recipients} passenger(s)"
             }
           }
         }
-        is DriverDialog.CancelDeparture -> {
+        is CancelEvent -> {
           // A non-null note also turns the confirm label to the error color.
-          val note = "${current.departure.bookedCount} booked passenger(s) will be refunded in full and notified."
+          val note = "${current.dep.bookedSeats} booked passenger(s) will be refunded in full and notified."
           MessageDialogWithInput(
             "Cancel this departure?",
             "Reason shown to passengers",
@@ -979,15 +999,15 @@ abstract class ShuttleComposables : FieldLabelLambdas {
           ) { reason ->
             dialog.value = null
             runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              container.backend.api.cancelDeparture(current.departure.id, reason)
+              "${container.api.service.cancelDeparture(current.dep.id, ReasonRequest(reason)).cancelled} booking(s) cancelled"
             }
           }
         }
-        is DriverDialog.AddPassenger -> {
-          StopSelectorDialog(current.departure, onDismiss = { dialog.value = null }) { booking ->
+        is WalkOnEvent -> {
+          StopSelectorDialog(current.dep, onDismiss = { dialog.value = null }) { booking ->
             dialog.value = null
             runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              container.backend.api.addWalkInPassenger(current.departure.id, booking)
+              container.api.service.addWalkOn(current.dep.id, booking).let { "Passenger added" }
             }
           }
         }
@@ -999,7 +1019,7 @@ abstract class ShuttleComposables : FieldLabelLambdas {
     fun runAction(
       scope: CoroutineScope,
       snackbar: SnackbarHostState,
-      container: AppContainer,
+      container: SessionManager,
       dayOffset: MutableIntState,
       departures: MutableState<List<Departure>?>,
       loadError: MutableState<String?>,
@@ -1012,14 +1032,14 @@ abstract class ShuttleComposables : FieldLabelLambdas {
         try {
           snackbar.showSnackbar(action())
         } catch (e: Exception) {
-          snackbar.showSnackbar(ApiErrors.message(e))
+          snackbar.showSnackbar(ErrorMessages.userMessage(e))
         }
         loadDepartures(container, dayOffset, departures, loadError, selectedId)
       }
     }
 
     suspend fun loadDepartures(
-      container: AppContainer,
+      container: SessionManager,
       dayOffset: MutableIntState,
       departures: MutableState<List<Departure>?>,
       loadError: MutableState<String?>,
@@ -1029,7 +1049,7 @@ abstract class ShuttleComposables : FieldLabelLambdas {
         // The date is recomputed from the current day offset on every call, so a reload after
         // midnight moves to the new day.
         val date = LocalDate.now(DateFormats.zone).plusDays(dayOffset.intValue.toLong()).toString()
-        val list = container.backend.api.getDepartures(date)
+        val list = container.api.service.getDriverDepartures(date)
         departures.value = list
         loadError.value = null
         val current = selectedId.value
@@ -1048,7 +1068,7 @@ abstract class ShuttleComposables : FieldLabelLambdas {
         // the list is empty.
         selectedId.value = upcoming?.id ?: list.firstOrNull()?.id
       } catch (e: Exception) {
-        loadError.value = ApiErrors.message(e)
+        loadError.value = ErrorMessages.userMessage(e)
       }
     }
 
@@ -1113,7 +1133,7 @@ abstract class ShuttleComposables : FieldLabelLambdas {
       val size = dimensionResource(2131100520)
       val strokeWidth = dimensionResource(2131100521)
       Box(modifier = modifier, contentAlignment = Alignment.Center) {
-        androidx.compose.material.CircularProgressIndicator(
+        androidx.compose.material3.CircularProgressIndicator(
           modifier = Modifier.size(size),
           color = color,
           strokeWidth = strokeWidth,

@@ -4,7 +4,7 @@ import V.W_2;
 
 import com.lanbetra.app.driver.DriverLocationService;
 
-import location.DriverLocationServiceCompanion;
+import driverlocation.DriverLocationCompanion;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies the current driverId state into the static
- * DriverLocationService.driverId. It never suspends and finishes in one step.
+ * DriverLocationService's departureId (DriverLocationCompanion.departureId). It never suspends and finishes in one step.
  */
 public final class DriverLocationSync extends W7.i_2 implements Function2 {
 
@@ -44,12 +44,12 @@ public final class DriverLocationSync extends W7.i_2 implements Function2 {
     public final Object t(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y0.c_2.U(obj);
-        DriverLocationServiceCompanion companion = DriverLocationService.Companion;
+        DriverLocationCompanion companion = DriverLocationService.Companion;
         String str = (String) this.driverId.getValue();
         companion.getClass();
         // The value is copied once, null included. Later changes to the state reach the service
         // only if this body runs again.
-        DriverLocationService.driverId = str;
+        DriverLocationCompanion.departureId = str;
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 
 import n8.m_2;
 
-import t8.b0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import y0.c_2;
 
@@ -58,10 +58,10 @@ public final class MainActivity extends ComponentActivity {
         j_2.e(statusResources, "view.resources");
         // The same check runs on the same resources once for each bar, and each result feeds its
         // own bar's style.
-        boolean statusBarDark = (Boolean) darkModeCheck.l(statusResources);
+        boolean statusBarDark = (Boolean) darkModeCheck.invoke(statusResources);
         Resources navigationResources = decorView.getResources();
         j_2.e(navigationResources, "view.resources");
-        boolean navigationBarDark = (Boolean) darkModeCheck.l(navigationResources);
+        boolean navigationBarDark = (Boolean) darkModeCheck.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         o_2 edgeToEdge;
         // Checked from the highest level down, so each device gets the newest matching variant.
@@ -124,11 +124,11 @@ public final class MainActivity extends ComponentActivity {
             boolean cancelled = j_2.a(data.getQueryParameter("cancelled"), "1") || token == null;
             SessionManager sessionManager = c_2.findContainer(this);
             PayPalReturn paypalReturn = new PayPalReturn(token, cancelled);
-            b0_2 paypalReturns = sessionManager.paypalReturns;
+            MutableStateFlow paypalReturns = sessionManager.paypalReturns;
             // Every redirect is published, cancelled or not. For example, cancelled=0 with no
             // token still arrives as cancelled. The URI is then cleared, so handling the same
             // intent again publishes nothing.
-            paypalReturns.l(null, paypalReturn);
+            paypalReturns.setValue(paypalReturn);
 
             // Clear the handled URI from the intent
             intent.setData(null);

@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class Profile(
-    @SerialName("id") val userId: String,
+    @SerialName("id") @JvmField val userId: String,
     @JvmField val email: String? = null,
-    val name: String,
-    val phone: String? = null,
+    @JvmField val name: String,
+    @JvmField val phone: String? = null,
     @JvmField val role: String = "passenger",
     @SerialName("card_brand") val cardBrand: String? = null,
     @SerialName("card_last4") val cardLast4: String? = null,

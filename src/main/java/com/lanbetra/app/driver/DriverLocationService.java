@@ -6,14 +6,6 @@ import H0.K0_2;
 
 import Q7.p_2;
 
-import V2.o_2;
-
-import X2.f_2;
-
-import Y2.h;
-import Y2.w_2;
-import Y2.z_2;
-
 import Z2.v_2;
 
 import android.app.Notification;
@@ -21,9 +13,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-import android.os.Handler;
 import android.os.Looper;
-import android.os.WorkSource;
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleService;
@@ -35,11 +25,9 @@ import driverlocation.BusLocationCallback;
 import driverlocation.DriverLocationCompanion;
 import driverlocation.StopSharingTask;
 
+import static driverlocation.DriverLocationCompanion.departureId;
+
 import helpers.ResultHelper;
-
-import j.n_2;
-
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,21 +39,15 @@ import app.network.SessionManager;
 
 import t3.e_2;
 
-import t8.Q;
 import t8.b0_2;
 
 public final class DriverLocationService extends LifecycleService {
     public static final DriverLocationCompanion Companion = new DriverLocationCompanion();
     /**
-     * Volatile because it is shared across service starts and read from other threads. It keeps
-     * the last departure when a start has no extra.
-     */
-    public static volatile String departureId;
-    /**
      * Starts false. It is set true only after the permission check passes, and cleared on stop and
      * on destroy.
      */
-    public static final b0_2 sharingState = Q.c(Boolean.FALSE);
+    public static final b0_2 sharingState = new b0_2(DriverLocationCompanion.sharing);
     public final p_2 locationClient = e_2.E(new c_2(4, this));
     public BusLocationCallback locationCallback;
 
@@ -75,10 +57,8 @@ public final class DriverLocationService extends LifecycleService {
         BusLocationCallback callback = this.locationCallback;
         if (callback != null) {
             // Unregister the location listener
-            f_2 client = (m3.a_2) this.locationClient.getValue();
-            String simpleName = r3.c_2.class.getSimpleName();
-            v_2.e(simpleName, "Listener type must not be empty");
-            client.b(new h(callback, simpleName), 2418).g(n_2.j, b4.e_2.j);
+            m3.a_2 client = (m3.a_2) this.locationClient.getValue();
+            client.removeLocationUpdates(callback);
         }
         sharingState.l(null, Boolean.FALSE);
         super.onDestroy();
@@ -94,10 +74,8 @@ public final class DriverLocationService extends LifecycleService {
             BusLocationCallback callback = this.locationCallback;
             if (callback != null) {
                 // Unregister the location listener
-                f_2 client = (m3.a_2) this.locationClient.getValue();
-                String simpleName = r3.c_2.class.getSimpleName();
-                v_2.e(simpleName, "Listener type must not be empty");
-                client.b(new h(callback, simpleName), 2418).g(n_2.j, b4.e_2.j);
+                m3.a_2 client = (m3.a_2) this.locationClient.getValue();
+                client.removeLocationUpdates(callback);
             }
             // Cleared so a later start registers a fresh callback instead of skipping
             // registration.
@@ -151,9 +129,8 @@ public final class DriverLocationService extends LifecycleService {
                         5000L == -1L || 5000L >= 0L ? true : fallback);
                 // Interval is 10000 ms. The fastest interval is min(5000, 10000) = 5000 ms,
                 // because 5000 is not -1.
-                LocationRequest request = new LocationRequest(100, 10000L, 5000L == -1L ? 10000L : Math.min(5000L, 10000L),
-                        Math.max(0L, 10000L), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE, 5.0F, true,
-                        -1L == -1L ? 10000L : -1L, 0, 0, false, new WorkSource(null), null);
+                LocationRequest request = new LocationRequest.Builder(100, 10000L).setMinUpdateIntervalMillis(5000L)
+                        .setMinUpdateDistanceMeters(5.0F).build();
                 this.locationCallback = new BusLocationCallback(this);
                 m3.a_2 client = (m3.a_2) this.locationClient.getValue();
                 BusLocationCallback callback = this.locationCallback;
@@ -164,32 +141,9 @@ public final class DriverLocationService extends LifecycleService {
                     looper = Looper.myLooper();
                     v_2.h(looper, "invalid null looper");
                 }
-                // Register the callback with the location client on the looper
-                String simpleName = r3.c_2.class.getSimpleName();
-                Q1.f_2 listenerHolder = new Q1.f_2(looper, callback, simpleName);
-                A0.f_2 unregisterCall = new A0.f_2(client, listenerHolder);
-                m1.h registerCall = new m1.h(unregisterCall, 1, request);
-                o_2 registration = new o_2();
-                registration.b = registerCall;
-                registration.c = unregisterCall;
-                registration.d = listenerHolder;
-                registration.a = 2436;
-                h listenerKey = (h) listenerHolder.c;
-                v_2.h(listenerKey, "Key must not be null");
-                Q1.f_2 holder = (Q1.f_2) registration.d;
-                int methodKey = registration.a;
-                S1.a_2 registerMethod = new S1.a_2(registration, holder, methodKey);
-                X.a_2 unregisterMethod = new X.a_2(registration, listenerKey);
-                v_2.h((h) holder.c, "Listener has already been released.");
-                Y2.e_2 apiManager = client.h;
-                y3.h taskSource = new y3.h();
-                apiManager.e(taskSource, methodKey, client);
-                z_2 registerTask = new z_2(new w_2(registerMethod, unregisterMethod), taskSource);
-                AtomicInteger counter = apiManager.i;
-                Y2.v_2 message = new Y2.v_2(registerTask, counter.get(), client);
-                Handler handler = apiManager.m;
-                // Registration is queued to the API manager's handler and not awaited here.
-                handler.sendMessage(handler.obtainMessage(8, message));
+                // Register the callback with the location client on the looper. Registration is
+                // not awaited here.
+                client.requestLocationUpdates(request, callback, looper);
             }
         }
         return 1;

@@ -1,10 +1,5 @@
 package com.lanbetra.app.push;
 
-import C4.C_2;
-import C4.m_2;
-
-import E4.c_2;
-
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -13,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.lanbetra.app.MainActivity;
 
 import helpers.ResultHelper;
@@ -23,10 +19,11 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import pushchannels.ChannelSpec;
+import notifications.ChannelSpec;
+import notifications.Channels;
+
 import pushchannels.MessageReceivedTask;
 import pushchannels.NewTokenTask;
-import pushchannels.NotificationChannels;
 
 import q1.k;
 import q1.p_2;
@@ -41,48 +38,36 @@ import app.network.SessionManager;
 
 public final class PushService extends FirebaseMessagingService {
     @Override
-    public final void onMessageReceived(C_2 message) {
+    public final void onMessageReceived(RemoteMessage message) {
         // Build the notification payload lazily from the message bundle
-        if (message.k == null) {
-            Bundle bundle = message.i;
-            if (c_2.H(bundle)) {
-                message.k = new m_2(new c_2(bundle));
-            }
-        }
-        m_2 titlePayload = message.k;
+        RemoteMessage.Notification titlePayload = message.getNotification();
         String title;
         // Title order: notification payload, then the "title" data entry, then "Shuttle Bus".
-        if (titlePayload == null || (title = (String) titlePayload.a) == null) {
-            title = (String) message.e().get("title");
+        if (titlePayload == null || (title = titlePayload.getTitle()) == null) {
+            title = (String) message.getData().get("title");
             if (title == null) {
                 title = "Shuttle Bus";
             }
         }
-        if (message.k == null) {
-            Bundle bundle = message.i;
-            if (c_2.H(bundle)) {
-                message.k = new m_2(new c_2(bundle));
-            }
-        }
-        m_2 bodyPayload = message.k;
+        RemoteMessage.Notification bodyPayload = message.getNotification();
         String body;
         // Body order: notification payload, then the "body" data entry, then an empty string.
-        if (bodyPayload == null || (body = (String) bodyPayload.b) == null) {
-            body = (String) message.e().get("body");
+        if (bodyPayload == null || (body = bodyPayload.getBody()) == null) {
+            body = (String) message.getData().get("body");
             if (body == null) {
                 body = "";
             }
         }
-        List registeredChannels = NotificationChannels.all;
+        List registeredChannels = Channels.all;
         Context applicationContext = getApplicationContext();
-        Map data = message.e();
+        Map data = message.getData();
         // Below API 33 no runtime permission is needed. At 33 and above without it, no
         // notification is shown, but MessageReceivedTask still runs.
         if (Build.VERSION.SDK_INT < 33 || a_2.a(applicationContext, "android.permission.POST_NOTIFICATIONS") == 0) {
             String channel = (String) data.get("channel");
             if (channel != null) {
                 // Only channels that are registered are used
-                List list = NotificationChannels.all;
+                List list = Channels.all;
                 Iterator it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {

@@ -1,0 +1,165 @@
+@file:JvmMultifileClass
+@file:JvmName("BookingHelpers")
+
+package app.ui.compose2
+
+import S.I1_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.booking.ui.BookingScreen
+import app.booking.ui.PaymentPendingComposables
+import app.booking.ui.loadDepartureAction
+import app.network.ErrorMessages
+import app.network.SessionManager
+import app.ui.messages.MessageChannel
+import app.util.DateFormats
+import com.lanbetra.app.ShuttleApp
+import com.lanbetra.app.data.AppConfig
+import com.lanbetra.app.data.Departure
+import com.lanbetra.app.data.DepartureStop
+import com.lanbetra.app.data.Profile
+
+/** A state the decompiled screens can read and write (V.W_2 is a real MutableState). */
+private fun <T> stateOf(value: T) = V.d0_2(value, structuralEqualityPolicy())
+
+/**
+ * The booking screen (route "book/{departureId}?from={fromStopId}"): loads the departure, picks the
+ * boarding stop ([fromStopId], else the first stop) and the last stop as alighting, and hands its
+ * states to [BookingScreen], the Scaffold body with the pickers, the summary and the book button.
+ * A finished booking goes to [onBooked] with its id; no payment method sends the rider to [onCard].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BookScreen(
+    departureId: String,
+    fromStopId: String?,
+    onBack: () -> Unit,
+    onBooked: (String) -> Unit,
+    onCard: () -> Unit,
+    snackbar: I1_2,
+) {
+    val context = LocalContext.current
+    val session = (context.applicationContext as ShuttleApp).container
+    val scope = rememberCoroutineScope()
+    val navigator = remember(scope) { v8.c_2(scope.coroutineContext) }
+    val departure = remember { stateOf<Departure?>(null) }
+    val error = remember { stateOf<String?>(null) }
+    val boarding = remember { stateOf(fromStopId) }
+    val alighting = remember { stateOf<String?>(null) }
+    val config = remember { stateOf<AppConfig>(session.config.value) }
+    val profile = remember { stateOf<Profile?>(session.profile.value) }
+    val waitingPayPal = remember { stateOf(false) }
+    val loading = remember { stateOf(false) }
+    val pendingBookingId = remember { stateOf<String?>(null) }
+    // Payment through the Stripe sheet comes in a later issue: the stand-in sheet answers
+    // cancelled, which releases the pending booking.
+    val sheet = remember { E6.G_2 { pendingBookingId.value = null; setPaymentBusy(loading, false) } }
+    LaunchedEffect(departureId) { loadDepartureAction(session, departureId, departure, boarding, alighting, error) }
+    LaunchedEffect(Unit) { session.config.collect { config.value = it } }
+    LaunchedEffect(Unit) { session.profile.collect { profile.value = it } }
+
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { PaymentPendingComposables.bookSeatLambda.i(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { PaymentPendingComposables.backLambda.i(currentComposer, 0) } },
+            )
+        },
+    ) { padding ->
+        val body = BookingScreen(
+            departure, error, d8.a_2 { onCard() }, navigator, session, context, snackbar, config, sheet, onBooked,
+            boarding, alighting, profile, waitingPayPal, loading, pendingBookingId,
+        )
+        body.g(C.o0_2.of(padding), V.p_2.of(currentComposer), 0)
+    }
+}
+
+/**
+ * One stop picker of the booking screen: a radio row per stop of [departure] ("name · time"),
+ * [selectedStopId] checked; stops that [enabled] rejects can't be chosen. A choice goes to
+ * [onSelect] with the stop id.
+ */
+@Composable
+fun stopPicker(departure: Departure, selectedStopId: String?, enabled: (DepartureStop) -> Boolean, onSelect: (String) -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        for (stop in departure.stops) {
+            val allowed = enabled(stop)
+            val selected = stop.stopId == selectedStopId
+            Row(
+                Modifier.fillMaxWidth().selectable(selected = selected, enabled = allowed, onClick = { onSelect(stop.stopId) }),
+                verticalAlignment = Alignment.CenterVertically,
+                horizontalArrangement = Arrangement.spacedBy(8.dp),
+            ) {
+                RadioButton(selected = selected, onClick = { onSelect(stop.stopId) }, enabled = allowed)
+                Text(
+                    stop.name + " · " + DateFormats.formatTime(stop.dueAt),
+                    color = if (allowed) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+    }
+}
+
+/** Raises or clears the booking's busy flag (the book button's progress). */
+fun setPaymentBusy(state: MutableState<Boolean>, busy: Boolean) {
+    state.value = busy
+}
+
+/** Raises or clears the "waiting for PayPal" flag. */
+fun setBookingBusy(state: MutableState<Boolean>, busy: Boolean) {
+    state.value = busy
+}
+
+/**
+ * Finishes a booking paid outside the app (the PayPal return): with [showCancelledMessage] the
+ * payment was not completed and the seat is released with a message; otherwise the pending booking
+ * held in [bookingId] is confirmed, the profile reloaded and [onDone] gets the booking's id. Errors
+ * become a message. The pending booking and [loading] are cleared at the end; [orderId] is left as
+ * it is (the payment flows come with a later issue).
+ */
+suspend fun confirmBooking(
+    dialogs: MessageChannel,
+    loading: MutableState<Boolean>,
+    bookingId: MutableState<Any?>,
+    orderId: MutableState<Any?>,
+    repository: SessionManager,
+    onDone: (Any?) -> Unit,
+    showCancelledMessage: Boolean,
+) {
+    val pending = bookingId.value as? String
+    try {
+        if (showCancelledMessage) {
+            dialogs.send("Payment was not completed – the seat was released.")
+        } else if (pending != null) {
+            val paid = repository.api.service.confirmBookingPayment(pending)
+            repository.loadProfile()
+            onDone(paid.booking.id)
+        }
+    } catch (e: Exception) {
+        dialogs.send(ErrorMessages.userMessage(e))
+    } finally {
+        bookingId.value = null
+        loading.value = false
+    }
+}

@@ -1,0 +1,106 @@
+@file:JvmMultifileClass
+@file:JvmName("PaymentComposables")
+
+package app.ui.compose2
+
+import S.I1_2
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.pass.ui.loadPasses
+import app.pass.ui.purchasePass
+import app.util.DateFormats
+import com.lanbetra.app.ShuttleApp
+import com.lanbetra.app.data.Pass
+import kotlinx.coroutines.launch
+
+/**
+ * The pass tab (route "pass"): the pass in force and the next one from the profile, the price and
+ * length from the operator's config, buying through purchasePass (no payment method sends the
+ * rider to the card screen through [onCard]), the payment method it is charged to, and the
+ * history from loadPasses.
+ */
+@Composable
+fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
+    val context = LocalContext.current
+    val session = (context.applicationContext as ShuttleApp).container
+    val scope = rememberCoroutineScope()
+    val profile by session.profile.collectAsState()
+    val config = remember { mutableStateOf(session.config.value) }
+    val passes = remember { mutableStateOf<List<Pass>>(emptyList()) }
+    val loading = remember { mutableStateOf(false) }
+    val pendingId = remember { mutableStateOf<String?>(null) }
+    val openingBrowser = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) { session.config.collect { config.value = it } }
+    LaunchedEffect(Unit) { loadPasses(session, passes) }
+
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        Text("Travel pass", style = MaterialTheme.typography.headlineSmall)
+        val current = profile?.pass
+        Card(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                if (current != null) {
+                    Text("Pass active", style = MaterialTheme.typography.titleMedium)
+                    Text("Valid " + DateFormats.formatDayFromDate(current.startsOn) + " – " + DateFormats.formatLongDate(current.endsOn))
+                    profile?.nextPass?.let { Text("Next pass from " + DateFormats.formatLongDate(it.startsOn), color = MaterialTheme.colorScheme.onSurfaceVariant) }
+                } else {
+                    Text("No active pass", style = MaterialTheme.typography.titleMedium)
+                }
+                Text(
+                    "Unlimited rides for " + config.value.passDays + " days – " + DateFormats.formatPrice(config.value.passPricePence),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+        }
+        Button(
+            enabled = !loading.value,
+            onClick = {
+                setActiveFlag(loading, true)
+                scope.launch { purchasePass(session, context, hostState, null, onCard, pendingId, openingBrowser, config, passes, loading) }
+            },
+            modifier = Modifier.fillMaxWidth().height(50.dp),
+        ) {
+            if (loading.value) CircularProgressIndicator(Modifier.height(20.dp))
+            else Text(if (current != null) "Buy another pass" else "Buy a pass")
+        }
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(profile?.displayPaymentLabel ?: "No payment method saved", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            TextButton(onClick = onCard) { Text(if (profile?.hasCard == true) "Change" else "Add") }
+        }
+        if (passes.value.isNotEmpty()) {
+            Text("Your passes", style = MaterialTheme.typography.titleMedium)
+            passes.value.forEach { pass ->
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(DateFormats.formatDayFromDate(pass.startsOn) + " – " + DateFormats.formatDayFromDate(pass.endsOn))
+                    Text(if (pass.cancelledAt != null) "Cancelled" else DateFormats.formatPrice(pass.pricePence))
+                }
+            }
+        }
+    }
+}

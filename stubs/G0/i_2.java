@@ -1,0 +1,17 @@
+// Stub: the ComposeUiNode constructor lambda type (minified; kotlin Function0 of the node); wraps the real ComposeUiNode.Companion.Constructor.
+package G0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 implements Function0<Object> {
+    public final Function0<?> real;
+
+    public i_2(Function0<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+}

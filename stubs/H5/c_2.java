@@ -1,0 +1,5 @@
+// Stub: com.stripe.android.core.strings.ResolvableString (minified; Stripe is not on the class path; plain stand-in).
+package H5;
+
+public class c_2 {
+}

@@ -1,0 +1,20 @@
+// Stub: Stripe's string helpers (minified; Stripe is not on the class path; plain stand-ins for SavedPaymentMethodRow): T = resolve a label to text, R = readable content description; also D = the directions icon getter (R8-merged here).
+package Q8;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static String T(Object label, androidx.compose.runtime.Composer composer) {
+        return String.valueOf(label);
+    }
+
+    public static String R(String text) {
+        return text;
+    }
+
+    /** (also on this merged class) the directions buttons' icon getter: which extended icon the app drew is not known here (material-icons-extended is not on the class path); this forwards to the real Icons.Outlined.Place */
+    public static u0.f_2 D() {
+        return new u0.f_2(androidx.compose.material.icons.outlined.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+}

@@ -1,0 +1,21 @@
+// Stub: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) under its minified name; t1 = toMutableList(Collection), g1 = first(List).
+package R7;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class m_2 {
+
+    private m_2() {
+    }
+
+    /** toMutableList: a new ArrayList with the same elements. */
+    public static ArrayList t1(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    /** List.first() */
+    public static Object g1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+}

@@ -1,0 +1,17 @@
+// Stub: com.google.android.gms.common.internal.Preconditions under its minified name; a = checkArgument(message, expression), h = checkNotNull(reference, message).
+package Z2;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+public final class v_2 {
+    private v_2() {
+    }
+
+    public static void a(String message, boolean expression) {
+        Preconditions.checkArgument(expression, message);
+    }
+
+    public static Object h(Object reference, String message) {
+        return Preconditions.checkNotNull(reference, message);
+    }
+}

@@ -1,0 +1,17 @@
+// Stub: an R8-merged class of material-icons getters; G = the Trips tab's icon. Which extended icon the app drew is not known here (material-icons-extended is not on the class path); this forwards to the real Icons.Outlined.DateRange.
+package a;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DateRangeKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The cached Filled.MyLocation icon (material-icons-extended's _myLocation backing field; built by the caller on first use). */
+    public static u0.f_2 i;
+
+    public static u0.f_2 G() {
+        return new u0.f_2(DateRangeKt.getDateRange(Icons.Outlined.INSTANCE));
+    }
+}

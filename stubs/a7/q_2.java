@@ -1,0 +1,16 @@
+// Stub: androidx.navigation.compose.NavHostControllerKt under a minified merged class; z = rememberNavController(vararg navigators).
+package a7;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** rememberNavController(): the real controller (with the Compose and dialog navigators), seen as c2.B_2. */
+    public static c2.B_2 z(c2.L_2[] navigators, Composer composer) {
+        return c2.B_2.of(NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0));
+    }
+}

@@ -1,0 +1,31 @@
+// Stub: androidx.compose.foundation.layout.PaddingKt (minified): j = padding(PaddingValues), k = padding(all), l = padding(horizontal, vertical), n = padding(start, top, end, bottom), o = padding$default (mask bits 1/2/4/8 leave start/top/end/bottom at 0), each the real modifier seen as h0.q_2.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object a_2 {
+    @JvmStatic
+    fun j(modifier: Modifier, padding: PaddingValues): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).padding(padding))
+
+    @JvmStatic
+    fun k(modifier: Modifier, all: Float): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): h0.q_2 =
+        h0.q_2.of(h0.q_2.real(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic
+    fun o(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): h0.q_2 =
+        n(
+            modifier,
+            if (mask and 1 != 0) 0f else start,
+            if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end,
+            if (mask and 8 != 0) 0f else bottom,
+        )
+
+    @JvmStatic
+    fun l(modifier: Modifier, horizontal: Float, vertical: Float): h0.q_2 =
+        h0.q_2.of(h0.q_2.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+}

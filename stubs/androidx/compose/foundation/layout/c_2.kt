@@ -1,0 +1,22 @@
+// Stub: androidx.compose.foundation.layout.SizeKt (minified): c = Modifier.fillMaxSize(), d = fillMaxWidth(fraction), e = height(dp), m = size(dp), q = width(dp), each the real modifier seen as h0.q_2.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+object c_2 {
+    @JvmField
+    val c: h0.q_2 = h0.q_2.of(Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun d(modifier: Modifier, fraction: Float): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun e(modifier: Modifier, height: Float): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).height(height.dp))
+
+    @JvmStatic
+    fun m(modifier: Modifier, size: Float): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).size(size.dp))
+
+    @JvmStatic
+    fun q(modifier: Modifier, width: Float): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).width(width.dp))
+}

@@ -1,0 +1,11 @@
+// Stub: Stripe's SavedPaymentMethodRowButton (minified; Stripe is not on the class path; plain stand-in that draws nothing).
+package app.ui.compose2;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static void c(boolean enabled, boolean selected, boolean clickable, d0.a_2 icon, String label, Object subtitle, d8.a_2 onClick,
+                         String contentDescription, h0.q_2 modifier, d8.e_2 trailingContent, V.p_2 composer, int changed, int changed1) {
+    }
+}

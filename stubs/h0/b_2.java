@@ -1,0 +1,14 @@
+// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, s = CenterVertically, u = Start, v = CenterHorizontally (the real alignments).
+package h0;
+
+import androidx.compose.ui.Alignment;
+
+public final class b_2 {
+    public static final Alignment i = Alignment.Companion.getTopStart();
+    public static final h s = h.of(Alignment.Companion.getCenterVertically());
+    public static final Alignment.Horizontal u = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal v = Alignment.Companion.getCenterHorizontally();
+
+    private b_2() {
+    }
+}

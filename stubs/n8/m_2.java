@@ -1,0 +1,19 @@
+// Stub: kotlin.text.StringsKt (minified); c0 = isBlank, forwarded to the real one.
+package n8;
+
+import kotlin.text.StringsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** CharSequence.isBlank() */
+    public static boolean c0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** CharSequence.trim() */
+    public static CharSequence B0(String text) {
+        return StringsKt.trim(text);
+    }
+}

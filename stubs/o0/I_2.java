@@ -1,0 +1,19 @@
+// Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path().
+package o0;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static boolean p(int blendMode, int other) {
+        return blendMode == other;
+    }
+
+    public static V2.o_2 g() {
+        return new V2.o_2();
+    }
+
+    public static i_2 h() {
+        return new i_2(new android.graphics.Path());
+    }
+}

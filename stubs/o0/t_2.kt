@@ -1,0 +1,14 @@
+// Stub: androidx.compose.ui.graphics.Color.Companion (minified); b = Color.Black as its packed value; b(alpha, color) = Color.copy(alpha).
+package o0
+
+import androidx.compose.ui.graphics.Color
+
+object t_2 {
+    /** Color.Black */
+    @JvmField
+    val b: Long = Color.Black.value.toLong()
+
+    /** Color.copy(alpha) of a packed colour (R8-merged here), as a packed colour */
+    @JvmStatic
+    fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}

@@ -1,0 +1,19 @@
+// Stub: coil.RealImageLoader (minified; Coil is not on the class path; plain stand-in holding what it is built from).
+package p2;
+
+import android.content.Context;
+
+public final class i_2 {
+    public final Context context;
+    public final Object defaults, memoryCache, diskCache, callFactory, components, options;
+
+    public i_2(Context context, z2.b_2 defaults, Q7.p_2 memoryCache, Q7.p_2 diskCache, Q7.p_2 callFactory, b_2 components, C2.i_2 options) {
+        this.context = context;
+        this.defaults = defaults;
+        this.memoryCache = memoryCache;
+        this.diskCache = diskCache;
+        this.callFactory = callFactory;
+        this.components = components;
+        this.options = options;
+    }
+}

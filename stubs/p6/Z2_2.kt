@@ -1,0 +1,13 @@
+// Stub: com.stripe.android.model.StripeIntent as a sealed class (minified; Stripe is not on the class path). M0_2 = PaymentIntent (z = setupFutureUsage, F = paymentMethodOptionsJsonString), Y1_2 = SetupIntent (plain stand-in).
+package p6
+
+import com.stripe.android.model.StripeIntent
+
+sealed class Z2_2
+
+open class M0_2(
+    @JvmField val z: StripeIntent.Usage?,
+    @JvmField val F: String?,
+) : Z2_2()
+
+open class Y1_2 : Z2_2()

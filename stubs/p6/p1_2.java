@@ -1,0 +1,6 @@
+// Stub: com.stripe.android.model.PaymentMethod (minified; Stripe is not on the class path; plain stand-in): i = id.
+package p6;
+
+public class p1_2 {
+    public String i;
+}

@@ -1,0 +1,5 @@
+// Stub: com.stripe.android.paymentsheet.PaymentSheet.BillingDetails (made-up name; Stripe is not on the class path) — plain stand-in
+package paymentsheet;
+
+public final class BillingDetails {
+}

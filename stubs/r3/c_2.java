@@ -1,0 +1,11 @@
+// Stub: com.google.android.gms.location.zzan (R8-merged here; LocationRequest.Builder's priority check); b = zza(priority).
+package r3;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int b(int priority) {
+        return com.google.android.gms.location.zzan.zza(priority);
+    }
+}

@@ -1,0 +1,14 @@
+// Stub: an R8-merged class of material-icons getters; X = the Inbox tab's icon. Which extended icon the app drew is not known here (material-icons-extended is not on the class path); this forwards to the real Icons.Outlined.Email.
+package s3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.EmailKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static u0.f_2 X() {
+        return new u0.f_2(EmailKt.getEmail(Icons.Outlined.INSTANCE));
+    }
+}

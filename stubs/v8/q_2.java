@@ -1,0 +1,5 @@
+// Stub: kotlinx.coroutines.internal.ScopeCoroutine (minified). Plain stand-in for a library branch (RouteFunction's checkContext).
+package v8;
+
+public abstract class q_2 extends q8.l0_2 implements q8.e0_2 {
+}

@@ -1,0 +1,10 @@
+// Stub: minified Stripe overlay composable (c = draw the overlay) that OverlayContent calls (Stripe is not on the class path; plain stand-in that draws nothing).
+package z
+
+import androidx.compose.ui.Modifier
+
+object n_2 {
+    @JvmStatic
+    fun c(state: g_2, onClick: () -> Unit, modifier: Modifier, actions: J7.b_2) {
+    }
+}
