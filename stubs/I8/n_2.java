@@ -23,6 +23,10 @@ public final class n_2 {
     public final void k(float dx, float dy) { i.add(new PathNode.RelativeLineTo(dx, dy)); }
     /** horizontalLineToRelative */
     public final void i(float dx) { i.add(new PathNode.RelativeHorizontalTo(dx)); }
+    /** horizontalLineTo */
+    public final void h(float x) { i.add(new PathNode.HorizontalTo(x)); }
+    /** verticalLineTo */
+    public final void o(float y) { i.add(new PathNode.VerticalTo(y)); }
     /** verticalLineToRelative */
     public final void p(float dy) { i.add(new PathNode.RelativeVerticalTo(dy)); }
     /** curveTo */

@@ -27,7 +27,8 @@ public final class AppIcon {
 
     public static void icon(u0.ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         try {
-            ICON.invokeExact(imageVector.real, contentDescription, modifier == null ? null : h0.q_2.real(modifier), tint, composer, changed, defaults);
+            Modifier real = modifier == null ? null : h0.q_2.real(modifier);
+            ICON.invokeExact(imageVector.real, contentDescription, real, tint, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

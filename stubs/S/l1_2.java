@@ -1,4 +1,4 @@
-// Stub: an R8-merged class of material3 composables (minified): a = AlertDialog, h = SnackbarHost, i = TextButton, each with the composer and $changed forwarded to the real one. Where R8 dropped $default, null and 0 stand for the defaults. Also b = Button, g = OutlinedButton, c = Card, j = CardDefaults.cardColors(containerColor).
+// Stub: an R8-merged class of material3 composables (minified): a = AlertDialog, h = SnackbarHost, i = TextButton, each with the composer and $changed forwarded to the real one. Where R8 dropped $default, null and 0 stand for the defaults. Also b = Button, f = IconButton, g = OutlinedButton, c = Card, j = CardDefaults.cardColors(containerColor), n = MaterialTheme.typography, l = MaterialTheme.colorScheme.
 package S;
 
 import androidx.compose.foundation.BorderStroke;
@@ -65,6 +65,13 @@ public final class l1_2 {
         SnackbarHostKt.SnackbarHost(hostState.real, modifier, snackbar, composer, changed, defaults);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); R8 dropped $default: null stands for the default, and enabled is always the default (true) */
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, androidx.compose.material3.IconButtonColors colors,
+                         MutableInteractionSource interactionSource, Function2 content, Composer composer, int changed) {
+        int defaults = (modifier == null ? 1 << 1 : 0) | 1 << 2 | (colors == null ? 1 << 3 : 0) | (interactionSource == null ? 1 << 4 : 0);
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, modifier, true, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with $default */
     public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors, ButtonElevation elevation,
                          BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content,
@@ -106,5 +113,15 @@ public final class l1_2 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** MaterialTheme.typography (the real one), seen as the S.w2_2 view */
+    public static w2_2 n(Composer composer) {
+        return new w2_2(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 6));
+    }
+
+    /** MaterialTheme.colorScheme (the real one), seen as the S.P view */
+    public static P l(Composer composer) {
+        return new P(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
 }

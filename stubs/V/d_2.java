@@ -108,6 +108,20 @@ public final class d_2 {
         }
     }
 
+    /** Updater.update(value, block): like set, but on insertion only remembers the value (the node's factory already used it) */
+    public static void a0(Composer composer, Function2 block, Object value) {
+        boolean inserting = composer.getInserting();
+        if (inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            if (!inserting) composer.apply(value, block);
+        }
+    }
+
+    /** invalidApplier() */
+    public static void J() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     /** rememberCompositionContext() */
     public static CompositionContext R(Composer composer) {
         return composer.buildContext();

@@ -19,8 +19,14 @@ public final class p_2 extends ComposerImpl implements Composer {
     // P_2 = compoundKeyHash, and the same under their names inserting / compoundKeyHash; refreshed by s()
     // after every minified call and every real group or node start / end.
 
+    /** applier (ComposerImpl's field): the real composer's applier when it is a minified N4.a_2 (a map composition's MapViewDelegate), else null. */
+    public final N4.a_2 a;
+    /** nodeExpected (ComposerImpl's field, set right after startNode): Q(125, …) already sets it on the real composer, so writing it changes nothing. */
+    public boolean q;
+
     private p_2(Composer real) {
         this.real = real;
+        this.a = real.getApplier() instanceof N4.a_2 ? (N4.a_2) real.getApplier() : null;
     }
 
     /** The one adapter for a real composer (the argument itself if it already is one). */

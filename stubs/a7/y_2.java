@@ -1,4 +1,4 @@
-// Stub: a minified class of merged static helpers; y = com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition; E = rememberScrollState, K = verticalScroll (androidx.compose.foundation.ScrollKt).
+// Stub: a minified class of merged static helpers; y = com.google.android.gms.maps.CameraUpdateFactory.newCameraPosition; E = rememberScrollState, K = verticalScroll (androidx.compose.foundation.ScrollKt); w = Int.sp.
 package a7;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -18,6 +18,11 @@ public final class y_2 {
     /** Modifier.verticalScroll(state) (androidx.compose.foundation.ScrollKt), the real modifier seen as h0.q_2 */
     public static h0.q_2 K(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return h0.q_2.of(androidx.compose.foundation.ScrollKt.verticalScroll(h0.q_2.real(modifier), state, true, null, false));
+    }
+
+    /** the Int.sp extension (androidx.compose.ui.unit.TextUnitKt), the real packed TextUnit */
+    public static long w(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** CameraUpdateFactory.newCameraPosition */

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, s = CenterVertically, u = Start, v = CenterHorizontally (the real alignments).
+// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, s = CenterVertically, u = Start, v = CenterHorizontally, w = End (the real alignments).
 package h0;
 
 import androidx.compose.ui.Alignment;
@@ -8,6 +8,7 @@ public final class b_2 {
     public static final h s = h.of(Alignment.Companion.getCenterVertically());
     public static final Alignment.Horizontal u = Alignment.Companion.getStart();
     public static final Alignment.Horizontal v = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal w = Alignment.Companion.getEnd();
 
     private b_2() {
     }

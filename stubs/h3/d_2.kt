@@ -7,6 +7,9 @@ import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.StateFlow
 
 object d_2 {
+    /** (merged: androidx.compose.material.icons.filled.AddKt) _add, the cached Icons.Filled.Add */
+    @JvmField var c: u0.f_2? = null
+
     @JvmStatic
     @Composable
     fun w(flow: StateFlow<Any?>): State<Any?> = flow.collectAsState()

@@ -1,4 +1,4 @@
-// Stub: the Json { ... } builder function (kotlinx.serialization.json.JsonKt.Json) under a minified name.
+// Stub: the Json { ... } builder function (kotlinx.serialization.json.JsonKt.Json) under a minified name; also T = Icons.Filled.Check.
 package h4;
 
 import kotlin.Unit;
@@ -13,6 +13,11 @@ public final class b_2 {
 
     /** The cached Icons.Outlined.Map (material-icons-extended, inlined by R8; built in MainScreenKt). */
     public static u0.f_2 b;
+
+    /** Icons.Filled.Check (material-icons-core, the real ImageVector) */
+    public static u0.f_2 T() {
+        return new u0.f_2(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 
     public static F8.n_2 h(Function1 builderAction) {
         F8.f_2 settings = new F8.f_2();

@@ -151,7 +151,7 @@ public final class CardContentFn implements Function3 {
                     }
                     ComposerKt.setNodeValue($composer, ComposeNodeSetters.setModifier, rowModifier);
                     InboxMessage msg = (InboxMessage)this.item;
-                    String type = msg.type;
+                    String type = msg.kind;
                     ImageVector icon;
                     // A "quick" type gets the warning icon and "system" gets the info icon. Any
                     // other type value falls through to the campaign icon.
@@ -322,7 +322,7 @@ public final class CardContentFn implements Function3 {
                     int bodyMaxLines = ((Boolean)((MutableState)this.state).getValue()).booleanValue() ? Integer.MAX_VALUE : 2;
                     AppText.text(msg.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, bodyMaxLines, 0, null, bodyStyle, $composer, 0, 0, 57342);
                     SpacerKt.spacer($composer, c_2.e(ModifierCompanion.INSTANCE, 4));
-                    String sentAt = msg.sentAt;
+                    String sentAt = msg.createdAt;
                     // Date and time come from the same sentAt string, joined by a middle dot
                     // (U+00B7), for example a date, then " · ", then a time.
                     String sentText = DateFormats.formatDate(sentAt) + " \u00B7 " + DateFormats.formatTime(sentAt);

@@ -26,9 +26,7 @@ import app.booking.ui.CancelBookingComposables;
 import java.util.Iterator;
 import java.util.List;
 
-import app.pass.ui.PaymentComposables;
-
-import app.payment.ui.PaymentFlowComposables;
+import app.nav.PermissionComposables;
 
 import app.account.AccountComposableSingletons;
 
@@ -186,7 +184,7 @@ public final class MainScreenContent implements d_2 {
                     a_2 onClick = (a_2) cached;
                     composer.p(false);
                     l1_2.i(onClick, null, false, null, null, null, null, null, null,
-                            PaymentComposables.notNowButton, composer, 805306374, 510);
+                            PermissionComposables.notNowButtonLambda, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }
@@ -206,7 +204,7 @@ public final class MainScreenContent implements d_2 {
                     a_2 onClick = (a_2) cached;
                     composer.p(false);
                     l1_2.i(onClick, null, false, null, null, null, null, null, null,
-                            PaymentFlowComposables.cancelAltButton, composer, 805306374, 510);
+                            AccountComposableSingletons.cancelButton, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }

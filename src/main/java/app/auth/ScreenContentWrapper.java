@@ -32,7 +32,7 @@ public final class ScreenContentWrapper implements d_2 {
         switch (kind) {
             case 0:
                 int loginFlags = V.d_2.b0(changedBits | 1);
-                ShuttleComposables.loginScreen(content, composer, loginFlags);
+                ShuttleComposables.LoginScreen(content, composer, loginFlags);
                 break;
             default:
                 int observerFlags = V.d_2.b0(changedBits | 1);

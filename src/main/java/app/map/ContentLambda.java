@@ -20,16 +20,16 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.lanbetra.app.data.AppConfig;
 import com.lanbetra.app.data.Booking;
 
-import common.DetailRows;
-import common.Formats;
-import model.BookingStyles;
+import app.util.EmptyStateView;
+import app.util.DateFormats;
+import app.ui.compose2.ComposeUtils;
 import nav.BadgeLambda;
 import app.nav.BookingContent;
 import app.nav.MainScreenKt;
 import app.nav.PermissionComposables;
 import app.nav.DismissPermissionAction;
 import app.nav.Tab;
-import app.booking.ui.BookingSectionLambda;
+import app.auth.MainScreenContent;
 import app.network.SessionManager;
 import app.booking.ui.StepperAction;
 import stepper.StepperController;
@@ -83,8 +83,8 @@ public final class ContentLambda implements d8.d_2 {
                     if (((Boolean) state.a.getValue()).booleanValue()) {
                         mapViewDelegate.mapView.setImportantForAccessibility(4);
                     }
-                    b1.b_2 density = (b1.b_2) composer.k(o0_2.f);
-                    b1.k layoutDirection = (b1.k) composer.k(o0_2.l);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(o0_2.f);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(o0_2.l);
                     // Paired with the p(false) after the callback. The outer V(-2039993954) group
                     // is closed near the end of this case.
                     composer.V(-513396093);
@@ -169,7 +169,7 @@ public final class ContentLambda implements d8.d_2 {
                     Boolean bool14 = state.b().j;
                     V.d_2.W(composer, new e0_2(map, 15), bool14);
                     V.d0_2 cameraState = state.c;
-                    V.d_2.a0(composer, f0_2.k, (i_2) cameraState.getValue());
+                    V.d_2.a0(composer, f0_2.k, (G4.i_2) cameraState.getValue());
                     // p(true) closes the Q(125, …) call and p(false) closes the V(-2039993954)
                     // group. Keep this order.
                     composer.p(true);
@@ -177,7 +177,7 @@ public final class ContentLambda implements d8.d_2 {
                     Q8.l.f(0, composer);
                     // Runs only after the map node is closed, with obj3 as the content lambda and
                     // the current camera value.
-                    V.d_2.a(j_2.a.a((i_2) cameraState.getValue()), (d8.d_2) obj3, composer, 8);
+                    V.d_2.a(j_2.a.a((G4.i_2) cameraState.getValue()), (d8.d_2) obj3, composer, 8);
                 }
                 return unit;
             }
@@ -259,41 +259,41 @@ public final class ContentLambda implements d8.d_2 {
                     C.w0_2 rowScope = C.w0_2.a;
                     Booking booking = (Booking) obj4;
                     N0_2 typography = x2_2.a;
-                    P0.J_2 titleStyle = ((w2_2) composer4.k(typography)).g;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((w2_2) composer4.k(typography)).g;
                     // Only the title gets the 1.0F weight. The status chip after it has none.
                     h0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
                     p2_2.b(booking.routeName, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer4, 0, 0, 65532);
-                    DetailRows.statusChip(Formats.statusLabel(booking.status), BookingStyles.statusStyle(booking), null, composer4, 0);
+                    EmptyStateView.statusChip(DateFormats.statusLabel(booking.status), ComposeUtils.bookingStatus(booking), null, composer4, 0);
                     composer4.p(true);
                     float spacing = 10;
                     C.e_2.b(composer4, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
-                    String fromStop = booking.fromStop;
-                    String toStop = booking.toStop;
+                    String fromStop = booking.fromStopName;
+                    String toStop = booking.toStopName;
                     // Example: fromStop "Central" and toStop "Airport" give "Central → Airport". A
                     // null stop prints as "null".
                     String stops = fromStop + " \u2192 " + toStop;
-                    P0.J_2 bodyStyle = ((w2_2) composer4.k(typography)).h;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((w2_2) composer4.k(typography)).h;
                     p2_2.b(stops, null, 0L, 0L, null, U0.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4,
                             196608, 0, 65502);
                     C.e_2.b(composer4, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     String departsAt = booking.departsAt;
-                    DetailRows.detailRow("Date", n8.m_2.w0(Formats.formatDate(departsAt), ","), composer4, 6);
-                    String boardsAt = booking.boardsAt;
+                    EmptyStateView.infoRow("Date", n8.m_2.w0(DateFormats.formatDate(departsAt), ","), composer4, 6);
+                    String boardsAt = booking.boardAt;
                     // When boardsAt is null, the departure time is shown instead, for example
                     // "Central · " followed by formatTime(departsAt).
-                    DetailRows.detailRow("Board at", fromStop + " \u00b7 " + Formats.formatTime(boardsAt != null ? boardsAt : departsAt), composer4, 6);
-                    DetailRows.detailRow("Arrive at", toStop + " \u00b7 " + Formats.formatTime(booking.arrivesAt), composer4, 6);
+                    EmptyStateView.infoRow("Board at", fromStop + " \u00b7 " + DateFormats.formatTime(boardsAt != null ? boardsAt : departsAt), composer4, 6);
+                    EmptyStateView.infoRow("Arrive at", toStop + " \u00b7 " + DateFormats.formatTime(booking.arriveAt), composer4, 6);
                     // Each optional row sits inside its own V/p(false) pair, with the if inside
                     // the pair. Keep the pair outside the condition.
                     composer4.V(-528307056);
                     int delay = booking.delayMinutes;
                     // Shown only for a positive delay. Zero or a negative delay hides the row.
                     if (delay > 0) {
-                        DetailRows.detailRow("Delay", J0_2.i(delay, "+", " min"), composer4, 6);
+                        EmptyStateView.infoRow("Delay", J0_2.i(delay, "+", " min"), composer4, 6);
                     }
                     composer4.p(false);
-                    String paymentMethod = booking.paymentMethod;
+                    String paymentMethod = booking.paidWith;
                     // A null paymentMethod throws NullPointerException in this String switch.
                     // Unrecognised values are shown as stored.
                     switch (paymentMethod) {
@@ -305,8 +305,8 @@ public final class ContentLambda implements d8.d_2 {
                             break;
                         case "card":
                             // "card" shows "PayPal" only when e8.j_2.a matches the configured
-                            // cardProvider against "paypal". Otherwise it shows "Card".
-                            if (e8.j_2.a(((AppConfig) ((V.W_2) obj3).getValue()).cardProvider, "paypal")) {
+                            // paymentProvider against "paypal". Otherwise it shows "Card".
+                            if (e8.j_2.a(((AppConfig) ((V.W_2) obj3).getValue()).paymentProvider, "paypal")) {
                                 paymentMethod = "PayPal";
                             } else {
                                 paymentMethod = "Card";
@@ -315,28 +315,28 @@ public final class ContentLambda implements d8.d_2 {
                         default:
                             break;
                     }
-                    DetailRows.detailRow("Paid with", paymentMethod, composer4, 6);
-                    DetailRows.detailRow("Price", Formats.formatPrice(booking.price), composer4, 6);
+                    EmptyStateView.infoRow("Paid with", paymentMethod, composer4, 6);
+                    EmptyStateView.infoRow("Price", DateFormats.formatPrice(booking.pricePence), composer4, 6);
                     composer4.V(-528295634);
-                    int refunded = booking.refunded;
+                    int refunded = booking.refundPence;
                     // Only a positive refund adds a row.
                     if (refunded > 0) {
-                        DetailRows.detailRow("Refunded", Formats.formatPrice(refunded), composer4, 6);
+                        EmptyStateView.infoRow("Refunded", DateFormats.formatPrice(refunded), composer4, 6);
                     }
                     composer4.p(false);
                     composer4.V(-528292695);
-                    String note = booking.note;
+                    String note = booking.cancelReason;
                     // A null note hides the row, but an empty string still shows it.
                     if (note != null) {
-                        DetailRows.detailRow("Note", note, composer4, 6);
+                        EmptyStateView.infoRow("Note", note, composer4, 6);
                     }
                     composer4.p(false);
-                    DetailRows.detailRow("Booked", Formats.formatDate(booking.bookedAt), composer4, 6);
+                    EmptyStateView.infoRow("Booked", DateFormats.formatDate(booking.createdAt), composer4, 6);
                     // Locale.ROOT keeps upper-casing independent of the device locale, so Turkish
                     // dotless-i rules never apply.
                     String reference = n8.m_2.y0(booking.id, 8).toUpperCase(Locale.ROOT);
                     e8.j_2.e(reference, "toUpperCase(...)");
-                    DetailRows.detailRow("Reference", reference, composer4, 6);
+                    EmptyStateView.infoRow("Reference", reference, composer4, 6);
                 } else {
                     composer4.P();
                 }
@@ -370,7 +370,7 @@ public final class ContentLambda implements d8.d_2 {
                     }
                     d8.a_2 selectSecond = (d8.a_2) objRememberedValue4;
                     composer5.p(false);
-                    d2_2.b(second, selectSecond, null, false, d0.b_2.c(-679958292, new BookingSectionLambda((V.W_2) obj3, 2), composer5), null, 0L, 0L, null, composer5, 24624);
+                    d2_2.b(second, selectSecond, null, false, d0.b_2.c(-679958292, new MainScreenContent((V.W_2) obj3, 2), composer5), null, 0L, 0L, null, composer5, 24624);
                 } else {
                     composer5.P();
                 }
@@ -381,7 +381,7 @@ public final class ContentLambda implements d8.d_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
                     // Here first is the V.W_2 and second is the d8.a_2 callback, unlike cases 2 to
                     // 4, where the V.W_2 is second.
-                    S.r_2.b(d0.b_2.c(-639440509, new BookingSectionLambda((V.W_2) obj4, 3), composer6), null, d0.b_2.c(-33665727, new StepperController((d8.a_2) obj3, 7), composer6), null, 0.0F, null, null, composer6, 390);
+                    S.r_2.b(d0.b_2.c(-639440509, new MainScreenContent((V.W_2) obj4, 3), composer6), null, d0.b_2.c(-33665727, new StepperController((d8.a_2) obj3, 7), composer6), null, 0.0F, null, null, composer6, 390);
                 } else {
                     composer6.P();
                 }

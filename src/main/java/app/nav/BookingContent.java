@@ -1,7 +1,5 @@
 package app.nav;
 
-import app.location.LocationCardLambdas;
-import app.support.DispatchSupplier;
 import app.ui.compose2.ComposeUtils;
 import app.util.DateFormats;
 import app.util.EmptyStateView;
@@ -10,7 +8,7 @@ import C.t0_2;
 import C.u0_2;
 import C.v0_2;
 
-import P0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import S.P;
 import S.S_2;
@@ -104,7 +102,7 @@ public final class BookingContent implements d8.e_2 {
                     C.w0_2 rowScope = C.w0_2.a;
                     h0.q_2 timeModifier = androidx.compose.foundation.layout.c_2.q(baseModifier, 72);
                     C.f_2 columnArrangement = C.m_2.c;
-                    h0.g_2 columnAlignment = h0.b_2.u;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = h0.b_2.u;
                     C.C_2 timePolicy = C.A_2.a(columnArrangement, columnAlignment, $composer, 0);
                     int timeHash = $composer.P_2;
                     g0_2 timeLocals = $composer.m();
@@ -127,10 +125,10 @@ public final class BookingContent implements d8.e_2 {
                     // Time and day both read boardAt and fall back to departsAt, so the two lines
                     // always describe the same moment.
                     String time = getTime(booking);
-                    J_2 timeStyle = l1_2.n($composer).g;
+                    TextStyle timeStyle = l1_2.n($composer).g;
                     p2_2.b(time, null, 0L, 0L, null, U0.y_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, $composer, 196608, 0, 65502);
                     String day = getDay(booking);
-                    J_2 dayStyle = l1_2.n($composer).l;
+                    TextStyle dayStyle = l1_2.n($composer).l;
                     p2_2.b(day, null, l1_2.l($composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, $composer, 0, 0, 65530);
                     // Closes the time column so the details column becomes a sibling inside the
                     // row, not a child.
@@ -154,8 +152,8 @@ public final class BookingContent implements d8.e_2 {
                     }
 
                     V.d_2.W($composer, setModifier, detailsMaterialized);
-                    p2_2.b(booking.origin + " \u2192 " + booking.destination, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1_2.n($composer).h, $composer, 0, 0, 65534);
-                    J_2 routeStyle = l1_2.n($composer).k;
+                    p2_2.b(booking.fromStopName + " \u2192 " + booking.toStopName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1_2.n($composer).h, $composer, 0, 0, 65534);
+                    TextStyle routeStyle = l1_2.n($composer).k;
                     long secondaryColor = l1_2.l($composer).s;
                     p2_2.b(booking.routeName, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, routeStyle, $composer, 0, 0, 65530);
 
@@ -306,17 +304,17 @@ public final class BookingContent implements d8.e_2 {
                     e.g_2 launcher = (e.g_2) payload;
                     // The click action is stored in the composer slot. It is rebuilt only when
                     // launcher reports a change or the slot still holds V.l.a, so recompositions
-                    // otherwise reuse the same DispatchSupplier.
+                    // otherwise reuse the same launch action.
                     boolean launcherChanged = $composer.h(launcher);
                     Object onClick = $composer.K();
                     if (launcherChanged || onClick == V.l.a) {
-                        onClick = new DispatchSupplier(6, launcher);
+                        onClick = (d8.a_2) () -> { launcher.a(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"}, null); return Q7.A_2.a; };
                         $composer.f0(onClick);
                     }
 
                     d8.a_2 onAllowClick = (d8.a_2) onClick;
                     $composer.p(false);
-                    l1_2.g(onAllowClick, null, false, null, null, null, null, null, null, LocationCardLambdas.allowButtonLambda, $composer, 805306368, 510);
+                    l1_2.g(onAllowClick, null, false, null, null, null, null, null, null, PermissionComposables.allowButtonLambda, $composer, 805306368, 510);
                     $composer.p(true);
                 } else {
                     $composer.P();
@@ -333,7 +331,7 @@ public final class BookingContent implements d8.e_2 {
                 e8.j_2.f($this$item, "$this$item");
                 if ((($changed & 17) != 16) || !$composer.B()) {
                     N0_2 typographyLocal = x2_2.a;
-                    J_2 titleStyle = ((w2_2) $composer.k(typographyLocal)).h;
+                    TextStyle titleStyle = ((w2_2) $composer.k(typographyLocal)).h;
                     p2_2.b("Street view", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 65534);
                     h0.n_2 baseModifier = h0.n_2.a;
                     C.e_2.b($composer, androidx.compose.foundation.layout.c_2.e(baseModifier, 6));
@@ -342,7 +340,7 @@ public final class BookingContent implements d8.e_2 {
                     double longitude = stop.longitude;
                     // Only latitude and longitude are read from the Stop.
                     ComposeUtils.MapView(stop.latitude, longitude, mapModifier, $composer, 0);
-                    J_2 captionStyle = ((w2_2) $composer.k(typographyLocal)).l;
+                    TextStyle captionStyle = ((w2_2) $composer.k(typographyLocal)).l;
                     p2_2.b("Look for this spot when you arrive. Street imagery may be a few years old.", null, ((P) $composer.k(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, $composer, 6, 0, 65530);
                 } else {
                     $composer.P();

@@ -76,7 +76,7 @@ public final class DispatchFunction implements Function1 {
             case 0:
                 SerialDescriptorBuilder descriptorBuilder = (SerialDescriptorBuilder) argument;
                 Checks.checkNotNull(descriptorBuilder, "$this$buildSerialDescriptor");
-                SerialDescriptorBuilder.element(descriptorBuilder, "type", StringSerializer.descriptor);
+                SerialDescriptorBuilder.element(descriptorBuilder, "type", StringSerializer.INSTANCE.getDescriptor());
                 // The value element is contextual and named after the base class. A base class a.B
                 // gives "kotlinx.serialization.Polymorphic<a.B>".
                 SerialDescriptorBuilder.element(descriptorBuilder, "value", IconCache.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicTypeSerializer) target).baseClass.getQualifiedName() + '>', ContextualKind.INSTANCE, new SerialDescriptor[0]));
@@ -94,7 +94,7 @@ public final class DispatchFunction implements Function1 {
                 objectBuilder.annotations = annotations;
                 return Unit.INSTANCE;
             case 3:
-                return ((GeneratedDescriptor) target).elementNames[((Integer) argument).intValue()] + ": " + ((GeneratedDescriptor) target).getElementDescriptor(((Integer) argument).intValue()).getSerialName();
+                return ((GeneratedDescriptor) target).getElementName(((Integer) argument).intValue()) + ": " + ((GeneratedDescriptor) target).getElementDescriptor(((Integer) argument).intValue()).getSerialName();
             case 4:
                 SerialDescriptorBuilder classBuilder = (SerialDescriptorBuilder) argument;
                 Checks.checkNotNull(classBuilder, "$this$buildClassSerialDescriptor");

@@ -30,7 +30,7 @@ import app.ui.compose2.ColorUtils;
 import com.lanbetra.app.data.AppConfig;
 import com.lanbetra.app.data.Booking;
 
-import d8.Function0;
+import kotlin.jvm.functions.Function0;
 import d8.Function3;
 
 import e8.Intrinsics;

@@ -57,7 +57,7 @@ public final class ComposeWrapper implements d8.d_2 {
                 p_2 composer2 = (p_2) composer;
                 ((Integer) changedArg).intValue();
                 int changed = d_2.b0(this.changedFlags | 1);
-                BookingHelpers.DepartureStops((Departure) this.departure, this.id, this.onAction, (Function1) this.content, composer2, changed);
+                BookingHelpers.stopPicker((Departure) this.departure, this.id, this.onAction, (Function1) this.content, composer2, changed);
                 return Q7.A_2.a;
             }
             default: {

@@ -3,9 +3,11 @@ package app.booking.ui;
 import S.I1_2;
 
 import app.map.coroutines.NearestStop;
+import app.ui.compose2.BookingHelpers;
 import app.ui.compose2.ComposeHelpers;
 import app.ui.compose2.ComposeUtils;
-import app.util.EmptyStateData;
+import app.ui.compose2.ShuttleComposables;
+import app.util.StatusTone;
 import app.util.EmptyStateView;
 
 import com.lanbetra.app.data.Departure;
@@ -54,7 +56,7 @@ public final class ContentAdapter implements d8.d_2 {
         changed_1.intValue();
         // Bit 0 is set on changedFlags before b0 in every mode.
         int $changed = V.d_2.b0(changedFlags | 1);
-        ComposeUtils.SingleElementLayout((String) subject, (d8.a_2) this.content, (I1_2) this.extra, composer1, $changed);
+        ComposeHelpers.BookingDetailScreen((String) subject, (d8.a_2) this.content, (I1_2) this.extra, composer1, $changed);
         return Q7.A_2.a;
       }
       case 1: {
@@ -62,27 +64,27 @@ public final class ContentAdapter implements d8.d_2 {
         // in every mode.
         changed_1.getClass();
         int $changed = V.d_2.b0(changedFlags | 1);
-        EmptyStateData state = (EmptyStateData) this.content;
+        StatusTone state = (StatusTone) this.content;
         h0.q_2 modifier = (h0.q_2) this.extra;
-        EmptyStateView.emptyState((String) subject, state, modifier, composer1, $changed);
+        EmptyStateView.statusChip((String) subject, state, modifier, composer1, $changed);
         return Q7.A_2.a;
       }
       case 2: {
         changed_1.intValue();
         int $changed = V.d_2.b0(changedFlags | 1);
-        ComposeHelpers.IntroSlideFadeAnimation((Departure) subject, (d8.a_2) this.content, (Function1) this.extra, composer1, $changed);
+        ShuttleComposables.Companion.StopSelectorDialog((Departure) subject, (d8.a_2) this.content, (Function1) this.extra, composer1, $changed);
         return Q7.A_2.a;
       }
       case 3: {
         changed_1.intValue();
         int $changed = V.d_2.b0(changedFlags | 1);
-        ComposeHelpers.PassengerRow((DriverPassenger) subject, (d8.a_2) this.content, (d8.a_2) this.extra, composer1, $changed);
+        ShuttleComposables.Companion.DriverPassengerRow((DriverPassenger) subject, (d8.a_2) this.content, (d8.a_2) this.extra, composer1, $changed);
         return Q7.A_2.a;
       }
       case 4: {
         changed_1.intValue();
         int $changed = V.d_2.b0(changedFlags | 1);
-        ComposeUtils.NearestStopRow((NearestStop) subject, (d8.a_2) this.content, (d8.a_2) this.extra, composer1, $changed);
+        BookingHelpers.NearestStopRow((NearestStop) subject, (d8.a_2) this.content, (d8.a_2) this.extra, composer1, $changed);
         return Q7.A_2.a;
       }
       default: {

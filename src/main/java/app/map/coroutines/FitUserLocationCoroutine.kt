@@ -7,6 +7,9 @@ import app.map.MapRepository
 import app.ui.compose2.ColorUtils
 import app.ui.compose2.fetchLastLocation
 import com.google.android.gms.maps.model.LatLng
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun fitUserLocationCoroutine(
     repository: MapRepository,
@@ -23,4 +26,17 @@ suspend fun fitUserLocationCoroutine(
             duration = Int.MAX_VALUE,
         )
     }
+}
+
+/** The launch block that BookingLaunchAction (Java, kind 2) constructs: runs fitUserLocationCoroutine. */
+class FitUserLocationCoroutine(
+    private val repository: MapRepository,
+    private val viewModel: NearestStopViewModel,
+    private val hasPermission: MutableState<Boolean>,
+    private val userLocation: MutableState<Location?>,
+    private val mapController: MapController,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { fitUserLocationCoroutine(repository, viewModel, hasPermission, userLocation, mapController) }.startCoroutineUninterceptedOrReturn(completion)
 }

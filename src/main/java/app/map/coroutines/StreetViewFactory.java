@@ -33,23 +33,16 @@ public final class StreetViewFactory implements Function1 {
         double latitude = this.latitude;
         double longitude = this.longitude;
         // Position, search radius and user navigation of the panorama
-        options.k = new LatLng(latitude, longitude);
-        options.l = 50;
-        options.m = true;
+        options.position(new LatLng(latitude, longitude), 50);
+        options.userNavigationEnabled(true);
         s3.d_2 panoramaView = new s3.d_2(context, options);
         Bundle bundle = new Bundle();
-        s3.g_2 helper = panoramaView.i;
         // The thread policy is relaxed to permitAll only around creation and is restored in
         // finally, even if creation throws.
         StrictMode.ThreadPolicy policy = StrictMode.getThreadPolicy();
         StrictMode.setThreadPolicy((new StrictMode.ThreadPolicy.Builder(policy)).permitAll().build());
         try {
-            helper.getClass();
-            g3.d_2 createAction = new g3.d_2(helper, bundle);
-            helper.c(bundle, createAction);
-            if (helper.a == null) {
-                s3.g_2.a(panoramaView);
-            }
+            panoramaView.onCreate(bundle);
         } finally {
             StrictMode.setThreadPolicy(policy);
         }

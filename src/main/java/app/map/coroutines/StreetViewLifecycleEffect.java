@@ -4,9 +4,9 @@ import C.D0;
 
 import H0.Z0_2;
 
-import V.F_2;
 import V.W_2;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class StreetViewLifecycleEffect implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                F_2 disposableEffectScope = (F_2) arg;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 e8.j_2.f(disposableEffectScope, "$this$DisposableEffect");
                 // The panorama is read once. The observer and the returned value capture this
                 // value, so a later change to panoramaState is not seen by this effect.
@@ -44,16 +44,14 @@ public final class StreetViewLifecycleEffect implements Function1 {
                 Z0_2 observer = new Z0_2(3, v);
                 LifecycleOwner lifecycle = this.lifecycle;
                 lifecycle.getLifecycle().addObserver(observer);
-                // With a null panorama the observer is still added, but no create call is made.
+                // With a null panorama the observer is still added, but no start call is made.
                 if (v != null) {
-                    s3.g_2 df = v.i;
-                    df.getClass();
-                    df.c(null, new g3.f_2(df, 1));
+                    v.onStart();
                 }
                 return new d2.k(lifecycle, observer, v, 2);
             }
             default: {
-                F_2 disposableEffectScope = (F_2) arg;
+                DisposableEffectScope disposableEffectScope = (DisposableEffectScope) arg;
                 e8.j_2.f(disposableEffectScope, "$this$DisposableEffect");
                 Z0_2 observer = new Z0_2(4, this.panoramaState);
                 this.lifecycle.getLifecycle().addObserver(observer);

@@ -109,7 +109,7 @@ class ActionHandler(val id: Int) : (Any?) -> Any? {
             }
             12 -> {
                 o as Boolean
-                app.nav.A_2.a_3
+                app.nav.MainScreenKt.tabs
                 Unit
             }
             13 -> {

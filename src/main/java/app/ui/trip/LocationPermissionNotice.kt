@@ -1,13 +1,20 @@
 package app.ui.trip
 
-import androidx.compose.material3.SnackbarHostState
+import S.I1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /** The one-off "location is needed" toast shown when trip tracking is denied. */
-class LocationPermissionNotice(private val reporter: SnackbarHostState) {
+class LocationPermissionNotice(private val reporter: I1_2, completion: Continuation<*>?) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    /** The launch block DepartureActions (Java) hands to the scope: runs [invoke]. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Suspends until the snackbar is dismissed or times out.
      */
     suspend operator fun invoke() {
-        reporter.showSnackbar("Location permission is needed to share the bus position.")
+        reporter.real.showSnackbar("Location permission is needed to share the bus position.")
     }
 }

@@ -1,0 +1,99 @@
+package com.lanbetra.app
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
+import com.lanbetra.app.TestServer.app
+import com.lanbetra.app.TestServer.server
+import com.lanbetra.app.data.LoginRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The start: MainActivity as Robolectric launches it, against the stand-in server. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @get:Rule val compose = createEmptyComposeRule(Dispatchers.Main)
+
+    private val session get() = app.container
+    private val tabs = listOf("Map", "Trips", "Pass", "Inbox", "Profile")
+
+    private fun start(email: String?, password: String = "") {
+        runBlocking {
+            session.refreshSession(false)
+            session.sessionStore.setBaseUrl(server.baseUrl)
+            if (email != null) session.login(session.api.service.login(LoginRequest(email, password)))
+        }
+        ActivityScenario.launch(MainActivity::class.java)
+        compose.waitForIdle()
+    }
+
+    private fun waitForText(text: String) = compose.waitUntil(15000) {
+        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun withoutSessionTheStartShowsLoginAndSignInOpensTheMap() {
+        start(null)
+        compose.onNodeWithText("Greenvale Transit").assertIsDisplayed()
+        // An empty field, then a wrong password: each shows the server's message.
+        compose.onNodeWithText("Sign in").performClick()
+        waitForText("Invalid email or password.")
+        compose.onNodeWithText("Email").performTextInput("rider@example.com")
+        compose.onNodeWithText("Password").performTextInput("wrong-pass")
+        compose.onNodeWithText("Sign in").performClick()
+        waitForText("Invalid email or password.")
+        assertEquals(null, session.sessionStore.token)
+
+        compose.onNodeWithText("Password").performTextClearance()
+        compose.onNodeWithText("Password").performTextInput("rider-pass-1")
+        compose.onNodeWithText("Sign in").performClick()
+        waitForText("Trips")
+        tabs.forEach { compose.onNodeWithText(it).assertIsDisplayed() }
+        assertEquals("passenger", session.profile.value!!.role)
+    }
+
+    @Test
+    fun registerFromTheLoginScreen() {
+        start(null)
+        compose.onNodeWithText("Create an account").performClick()
+        compose.onNodeWithText("Full name").performTextInput("Sam Newman")
+        compose.onNodeWithText("Email").performTextInput("sam${System.nanoTime()}@example.com")
+        compose.onNodeWithText("Choose a password").performTextInput("long-enough-1")
+        compose.onNodeWithText("Register").performScrollTo().performClick()
+        waitForText("Trips")
+        assertEquals("Sam Newman", session.profile.value!!.name)
+    }
+
+    @Test
+    fun storedSessionOpensTheMapAndEachTabOpens() {
+        start("rider@example.com", "rider-pass-1")
+        waitForText("Trips")
+        assertEquals(0, compose.onAllNodes(hasText("Driver")).fetchSemanticsNodes().size)
+        for (tab in tabs.drop(1) + "Map") {
+            compose.onNodeWithText(tab).performClick()
+            compose.waitForIdle()
+        }
+    }
+
+    @Test
+    fun adminGetsTheDriverTab() {
+        start("driver@example.com", "driver-pass-1")
+        waitForText("Driver")
+        compose.onNodeWithText("Driver").performClick()
+        compose.waitForIdle()
+        waitForText("Off duty")
+    }
+}

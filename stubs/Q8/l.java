@@ -1,0 +1,12 @@
+// Stub: com.google.maps.android.compose.MapClickListenersKt (maps-compose) under its minified name; f = MapClickListenerUpdater(composer, $changed). Plain stand-in: it emits nothing (the app's MapViewDelegate registers the map's listener wrappers itself and reads them from its MapState).
+package Q8;
+
+import androidx.compose.runtime.Composer;
+
+public final class l {
+    private l() {
+    }
+
+    public static void f(int changed, Composer composer) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stub: androidx.compose.ui.draw.ClipKt (minified holder); p = Modifier.clip(shape), the real modifier seen as h0.q_2.
+package a7
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+
+object v_2 {
+    @JvmStatic
+    fun p(modifier: Modifier, shape: Shape): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).clip(shape))
+}

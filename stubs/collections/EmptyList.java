@@ -1,0 +1,11 @@
+// Stub: kotlin.collections.EmptyList under a made-up name; INSTANCE = the real empty list.
+package collections;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyList() {
+    }
+}

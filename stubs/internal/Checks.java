@@ -1,0 +1,11 @@
+// Stub: kotlin.jvm.internal.Intrinsics under a made-up name; checkNotNull(value, name) = checkNotNullParameter.
+package internal;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
