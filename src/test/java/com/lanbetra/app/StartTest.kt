@@ -30,14 +30,13 @@ class StartTest {
     private val session get() = app.container
     private val tabs = listOf("Map", "Trips", "Pass", "Inbox", "Profile")
 
-    private fun start(email: String?, password: String = "") {
+    private fun start(email: String?, password: String = ""): ActivityScenario<MainActivity> {
         runBlocking {
             session.refreshSession(false)
             session.sessionStore.setBaseUrl(server.baseUrl)
             if (email != null) session.login(session.api.service.login(LoginRequest(email, password)))
         }
-        ActivityScenario.launch(MainActivity::class.java)
-        compose.waitForIdle()
+        return ActivityScenario.launch(MainActivity::class.java).also { compose.waitForIdle() }
     }
 
     private fun waitForText(text: String) = compose.waitUntil(15000) {
@@ -80,12 +79,30 @@ class StartTest {
     @Test
     fun storedSessionOpensTheMapAndEachTabOpens() {
         start("rider@example.com", "rider-pass-1")
-        waitForText("Trips")
+        waitForText("Waterloo Station")
         assertEquals(0, compose.onAllNodes(hasText("Driver")).fetchSemanticsNodes().size)
-        for (tab in tabs.drop(1) + "Map") {
+        val shows = mapOf("Trips" to "My bookings", "Pass" to "Travel pass", "Inbox" to "Welcome aboard",
+            "Profile" to "Your details", "Map" to "Waterloo Station")
+        for ((tab, text) in shows) {
             compose.onNodeWithText(tab).performClick()
-            compose.waitForIdle()
+            waitForText(text)
         }
+    }
+
+    @Test
+    fun stopBookAndCardRoutesOpenFromTheirScreens() {
+        val scenario = start("rider@example.com", "rider-pass-1")
+        waitForText("Embankment")
+        compose.onAllNodes(hasText("Embankment"))[0].performClick()
+        waitForText("Next departures from here")
+        compose.onAllNodes(hasText("Riverside Loop", substring = true))[0].performScrollTo().performClick()
+        waitForText("Boarding")
+        repeat(2) { scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }; compose.waitForIdle() }
+
+        compose.onNodeWithText("Profile").performClick()
+        waitForText("Add payment method")
+        compose.onNodeWithText("Add payment method").performScrollTo().performClick()
+        waitForText("No payment method saved")
     }
 
     @Test
