@@ -12,7 +12,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.lanbetra.app.TestServer.app
 import com.lanbetra.app.TestServer.server
+import com.lanbetra.app.data.BookingRequest
 import com.lanbetra.app.data.LoginRequest
+import com.lanbetra.app.data.RegisterRequest
+import com.lanbetra.app.data.SetupConfirmRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -39,8 +42,8 @@ class StartTest {
         return ActivityScenario.launch(MainActivity::class.java).also { compose.waitForIdle() }
     }
 
-    private fun waitForText(text: String) = compose.waitUntil(15000) {
-        compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+    private fun waitForText(text: String, substring: Boolean = false) = compose.waitUntil(15000) {
+        compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test
@@ -103,6 +106,26 @@ class StartTest {
         waitForText("Add payment method")
         compose.onNodeWithText("Add payment method").performScrollTo().performClick()
         waitForText("No payment method saved")
+    }
+
+    @Test
+    fun aTripOpensItsBookingDetail() {
+        val email = "trip${System.nanoTime()}@example.com"
+        runBlocking {
+            session.sessionStore.setBaseUrl(server.baseUrl)
+            session.login(session.api.service.register(RegisterRequest("Tess Trip", email, "trip-pass-1", null)))
+            val api = session.api.service
+            api.confirmPaymentSetup(SetupConfirmRequest("seti_mock"))
+            val day = java.time.LocalDate.now(java.time.ZoneId.of("Europe/London")).plusDays(2)
+            val booked = api.createBooking(BookingRequest("dep_${day}_1200", "stop_embankment", "stop_holborn"))
+            api.confirmBookingPayment(booked.booking.id)
+        }
+        start(email, "trip-pass-1")
+        waitForText("Trips")
+        compose.onNodeWithText("Trips").performClick()
+        waitForText("Embankment", substring = true)
+        compose.onAllNodes(hasText("Embankment", substring = true))[0].performClick()
+        waitForText("Cancel booking")
     }
 
     @Test
