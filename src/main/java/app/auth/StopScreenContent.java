@@ -31,7 +31,7 @@ import V.g0_2;
 import V.l;
 
 import app.actions.SurveyAnswerAction;
-import app.handlers.StopPhotoHandler;
+import app.actions.StopPhotoHandler;
 import app.map.coroutines.ComposableLambdaGroupTwo;
 import app.ui.compose2.Clipping;
 import app.ui.compose2.ImageLoaders;

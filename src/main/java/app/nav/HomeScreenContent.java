@@ -30,7 +30,7 @@ import functions.Function3;
 
 import checks.Checks;
 
-import handlers.StopPhotoHandler;
+import app.actions.StopPhotoHandler;
 
 import strings.TextBuilder;
 
