@@ -10,6 +10,7 @@ import com.lanbetra.app.TestServer.idleUntil
 import com.lanbetra.app.TestServer.server
 import com.lanbetra.app.data.LoginRequest
 import com.lanbetra.app.data.RegisterRequest
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.InetSocketAddress
 
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
@@ -100,6 +102,27 @@ class SessionTest {
         assertEquals("Cannot reach the server. Check your connection or the server address.", ErrorMessages.userMessage(e))
         session.sessionStore.setBaseUrl("http://bad host")
         assertEquals("BAD_URL", (runCatching { session.api.service.getStops() }.exceptionOrNull() as ApiException).code)
+    }
+
+    @Test
+    fun anErrorWithoutTheServersJsonGivesItsStatus() {
+        val plain = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        plain.createContext("/") { ex ->
+            val code = if (ex.requestURI.path.endsWith("stops")) 503 else 404
+            ex.sendResponseHeaders(code, 4)
+            ex.responseBody.use { it.write("oops".toByteArray()) }
+        }
+        plain.start()
+        try {
+            runBlocking {
+                session.refreshSession(false)
+                session.sessionStore.setBaseUrl("127.0.0.1:${plain.address.port}")
+                assertEquals("Server error (503)", ErrorMessages.userMessage(runCatching { session.api.service.getStops() }.exceptionOrNull()!!))
+                assertEquals("Request failed (404)", ErrorMessages.userMessage(runCatching { session.api.service.getBusStatus() }.exceptionOrNull()!!))
+            }
+        } finally {
+            plain.stop(0)
+        }
     }
 
     @Test
