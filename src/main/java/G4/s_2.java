@@ -1,4 +1,4 @@
-// An R8-merged class of composable lambdas (minified); kind 5 = the stop screen's top bar (ComposeHelpers.StopTopBar: the stop's name and a back arrow).
+// An R8-merged class of composable lambdas (minified); kind 5 = the stop screen's top bar (app.map.ContentLambda's default case: the stop's name and a back arrow).
 package G4;
 
 public final class s_2 implements d8.d_2 {
@@ -14,14 +14,9 @@ public final class s_2 implements d8.d_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        V.p_2 composer2 = (V.p_2) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && composer2.B()) {
-            composer2.P();
-        } else if (kind == 5) {
-            app.ui.compose2.ComposeHelpers.StopTopBar(state, (d8.a_2) extra, composer2, 0);
-        } else {
+        if (kind != 5) {
             throw new IllegalStateException("lambda kind " + kind + " is not built");
         }
-        return Q7.A_2.a;
+        return new app.map.ContentLambda(state, kind, extra).i(composer, changed);
     }
 }

@@ -122,14 +122,10 @@ fun stopPicker(departure: Departure, selectedStopId: String?, enabled: (Departur
 }
 
 /** Raises or clears the booking's busy flag (the book button's progress). */
-fun setPaymentBusy(state: MutableState<Boolean>, busy: Boolean) {
-    state.value = busy
-}
+fun setPaymentBusy(state: MutableState<Boolean>, busy: Boolean) = setBooleanState(state, busy)
 
 /** Raises or clears the "waiting for PayPal" flag. */
-fun setBookingBusy(state: MutableState<Boolean>, busy: Boolean) {
-    state.value = busy
-}
+fun setBookingBusy(state: MutableState<Boolean>, busy: Boolean) = setBooleanState(state, busy)
 
 /**
  * Finishes a booking paid outside the app (the PayPal return): with [showCancelledMessage] the

@@ -4,10 +4,7 @@
 package app.ui.compose2
 
 import S.I1_2
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -65,13 +62,8 @@ fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
 /** Same as setBooleanState, under the name the Kotlin purchase flows use. */
 fun setActiveFlag(state: MutableState<Boolean>, value: Boolean) = setBooleanState(state, value)
 
-/** Opens [url] in a browser; false when no app on the device can open it. */
-fun openUrl(context: Context, url: String): Boolean = try {
-    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    true
-} catch (e: ActivityNotFoundException) {
-    false
-}
+/** The Kotlin callers' name for ComposeUtils.openUrl. */
+fun openUrl(context: Context, url: String): Boolean = ComposeUtils.openUrl(context, url)
 
 /**
  * The Stripe SDK is not on the class path here: no publishable key can initialise it, so a Stripe

@@ -102,18 +102,6 @@ fun StopScreenBody(
     }
 }
 
-/** The stop screen's top bar: the stop's name (once loaded) and a back arrow. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun StopTopBar(stop: State<Stop?>, onBack: () -> Unit) {
-    TopAppBar(
-        title = { Text(stop.value?.stopName ?: "Stop") },
-        navigationIcon = {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-        },
-    )
-}
-
 /** The profile's payment-method card: the saved method (or none) and the button to the card screen. */
 @Composable
 fun ProfilePaymentSection(config: State<AppConfig>, onManageCard: () -> Unit, profile: State<Profile?>) {
