@@ -14,7 +14,8 @@ rm -rf "$src" && mkdir -p "$src"
 { grep -v '^\s*\(#\|$\)' "$list" || true; } | (cd src/main/java && xargs -r cp --parents -t "$src")
 
 stamp=$T/aars/.unpacked
-if [ ! -f "$stamp" ] || [ -n "$(find $T/aars -name '*.aar' -newer "$stamp")" ] || [ build/prepare.sh -nt "$stamp" ]; then
+aars=$(ls $T/aars/*.aar | md5sum)
+if [ "$(cat "$stamp" 2>/dev/null)" != "$aars" ] || [ -n "$(find $T/aars -name '*.aar' -newer "$stamp")" ] || [ build/prepare.sh -nt "$stamp" ]; then
   rm -rf $T/aar-res && mkdir -p $T/aar-res $T/classes
   for aar in $T/aars/*.aar; do
     name=$(basename "$aar" .aar)
@@ -26,14 +27,38 @@ if [ ! -f "$stamp" ] || [ -n "$(find $T/aars -name '*.aar' -newer "$stamp")" ] |
     done
     rm -rf "$work"/classes.jar "$work"/libs
     if [ -d "$work/res" ]; then
+      # Debian's framework-res stops before API 31: resources for API 31 and later are left out.
+      find "$work/res" -maxdepth 1 -type d -regextype egrep -regex '.*-v(3[1-9]|[4-9][0-9])' -exec rm -rf {} +
+      # aapt 1 needs @+id for an id that a layout names before it defines it.
+      find "$work/res" -path '*/layout*' -name '*.xml' -exec sed -i 's#="@id/#="@+id/#g' {} +
       # Debian's aapt knows neither the <id name=".."/> shorthand nor android:lStar (API 31).
       find "$work/res" -name '*.xml' -exec sed -i -E \
         -e 's#<id name="([^"]*)"\s*/>#<item name="\1" type="id"/>#g' \
         -e 's#<id name="([^"]*)"\s*>\s*</id>#<item name="\1" type="id"/>#g' \
-        -e 's#android:lStar="[^"]*"##g' -e 's#<attr name="android:lStar"\s*/>##g' {} +
+        -e 's#android:lStar="[^"]*"##g' -e 's#<attr name="android:lStar"\s*/>##g' \
+        -e 's#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+      # Nor <macro> (AAPT2 only) nor a dimen in percent: each @macro/x or @dimen/x of those becomes its value.
+      python3 - "$work/res" <<'PY'
+import pathlib, re, sys
+files = list(pathlib.Path(sys.argv[1]).rglob('*.xml'))
+pat = re.compile(r'\s*<macro name="([^"]+)">([^<]*)</macro>|\s*<dimen name="([^"]+)">([^<]*%)</dimen>')
+macros = {}
+for f in files:
+    for m in pat.finditer(f.read_text(encoding='utf-8')):
+        macros[m.group(1) or m.group(3)] = m.group(2) if m.group(1) else m.group(4)
+if macros:
+    use = re.compile(r'@(?:macro|dimen)/([\w.]+)(?![\w.])')
+    for f in files:
+        t = f.read_text(encoding='utf-8')
+        n = pat.sub('', t)
+        while any(m.group(1) in macros for m in use.finditer(n)):
+            n = use.sub(lambda m: macros.get(m.group(1), m.group(0)), n)
+        if n != t:
+            f.write_text(n, encoding='utf-8')
+PY
     fi
   done
-  touch "$stamp"
+  echo "$aars" > "$stamp"
 fi
 
 # R for the app and for every AAR that has a package of its own.
