@@ -2,10 +2,11 @@ package app.account;
 
 import app.network.SessionManager;
 import app.ui.compose2.ComposeHelpers;
+import app.ui.trip.RequestAction;
 
 /**
  * Two of the profile's slots (composer, changed). Kind 1: the "Announcements & surveys" row with
- * its switch. Kind 2: the confirm button of the "Delete your account?" dialog.
+ * its switch. Kind 2: the confirm button of the "Delete your account?" dialog (RequestAction 2).
  */
 public final class ProfileSettingsContent implements d8.d_2 {
     public final int kind;
@@ -43,7 +44,15 @@ public final class ProfileSettingsContent implements d8.d_2 {
         } else if (this.kind == 1) {
             ComposeHelpers.ProfileAnnouncementsRow(this.scope, this.session, this.snackbar, this.state, (V.W_2) this.extra, composer2, 0);
         } else {
-            ComposeHelpers.DeleteAccountConfirmButton(this.scope, this.session, (d8.a_2) this.extra, this.snackbar, this.state, composer2, 0);
+            composer2.V(-849691019);
+            boolean invalid = composer2.h(this.scope) | composer2.h(this.session) | composer2.h(this.extra) | composer2.f(this.snackbar);
+            Object onClick = composer2.K();
+            if (invalid || onClick == V.l.a) {
+                onClick = new RequestAction(this.scope, this.state, this.session, (d8.a_2) this.extra, this.snackbar, 2);
+                composer2.f0(onClick);
+            }
+            composer2.p(false);
+            S.l1_2.i((d8.a_2) onClick, null, false, null, null, null, null, null, null, AccountComposableSingletons.deleteButton, composer2, 805306368, 510);
         }
         return Q7.A_2.a;
     }

@@ -1282,7 +1282,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
             }
             d8.a_2 onShowDialog = (d8.a_2) showDialogSlot;
             composer.p(false);
-            l1_2.i(onShowDialog, fillWidth, false, null, outlinedColors, null, null, null, null, app.account.AccountComposableSingletons.deleteButton, composer, 805306422, 492);
+            l1_2.i(onShowDialog, fillWidth, false, null, outlinedColors, null, null, null, null, app.account.AccountComposableSingletons.deleteMyAccountButton, composer, 805306422, 492);
             C.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
             composer.p(true);
             // The dialog is composed only while dialogVisibleState is true. onShowDialog and

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -19,7 +18,6 @@ import androidx.compose.ui.Modifier
 import app.booking.ui.DepartureActions
 import app.network.ErrorMessages
 import app.network.SessionManager
-import app.ui.trip.RequestAction
 import com.lanbetra.app.data.Profile
 
 /**
@@ -37,13 +35,6 @@ fun ProfileAnnouncementsRow(scope: v8.c_2, session: SessionManager, snackbar: I1
         val onCheckedChange = remember(scope, session, snackbar) { DepartureActions(snackbar, saving, session, scope) }
         Switch(checked = profile.value?.notifyMarketing ?: true, onCheckedChange = { onCheckedChange.invoke(it) })
     }
-}
-
-/** The "Delete your account?" dialog's confirm button: RequestAction kind 2 with the "Delete" label. */
-@Composable
-fun DeleteAccountConfirmButton(scope: v8.c_2, session: SessionManager, onLoggedOut: () -> Any?, snackbar: I1_2, dialogVisible: MutableState<*>) {
-    val onClick = remember(scope, session, onLoggedOut, snackbar) { RequestAction(scope, dialogVisible, session, onLoggedOut, snackbar, 2) }
-    TextButton(onClick = { onClick.a() }) { Text("Delete", color = MaterialTheme.colorScheme.error) }
 }
 
 /**
