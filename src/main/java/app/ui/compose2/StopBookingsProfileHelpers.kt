@@ -30,6 +30,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.network.SessionManager
+import app.payment.OpenLinkAction
 import app.util.ErrorState
 import app.util.LoadingState
 import com.lanbetra.app.data.AppConfig
@@ -111,10 +112,10 @@ fun ProfilePaymentSection(config: State<AppConfig>, onManageCard: () -> Unit, pr
     TextButton(onClick = onManageCard) { Text(if (label == null) "Add payment method" else "Change payment method") }
 }
 
-/** The profile's about card: the operator, its support phone and the terms and privacy links. */
+/** The profile's about card: the operator, its support phone and the terms and privacy links (OpenLinkAction 1 and 2). */
 @Composable
 fun ProfileAboutSection(
-    config: State<AppConfig>,
+    config: V.W_2<AppConfig>,
     session: SessionManager,
     context: Context,
     termsLabel: @Composable RowScope.() -> Unit,
@@ -125,12 +126,10 @@ fun ProfileAboutSection(
     if (!current.supportPhone.isNullOrBlank()) {
         Text("Support: ${current.supportPhone}", style = MaterialTheme.typography.bodyMedium)
     }
-    val terms = current.termsUrl
-    if (!terms.isNullOrBlank()) {
-        TextButton(onClick = { ComposeUtils.openUrl(context, terms) }, content = termsLabel)
+    if (!current.termsUrl.isNullOrBlank()) {
+        TextButton(onClick = { OpenLinkAction(context, config, 1).a() }, content = termsLabel)
     }
-    val privacy = current.privacyUrl
-    if (!privacy.isNullOrBlank()) {
-        TextButton(onClick = { ComposeUtils.openUrl(context, privacy) }, content = privacyLabel)
+    if (!current.privacyUrl.isNullOrBlank()) {
+        TextButton(onClick = { OpenLinkAction(context, config, 2).a() }, content = privacyLabel)
     }
 }
