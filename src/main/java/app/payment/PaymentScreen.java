@@ -197,7 +197,7 @@ public final class PaymentScreen implements Lambda3 {
             Profile value = (Profile) shownProfile.getValue();
             // The remove button needs a loaded profile with a saved payment method, and it stays
             // hidden while loading.
-            if (value != null && value.hasPaymentMethod && !(Boolean) isLoading.getValue()) {
+            if (value != null && value.hasCard && !(Boolean) isLoading.getValue()) {
                 boolean enabled = !(Boolean) isBusy.getValue();
                 Modifier modifier4 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 50);
                 PaddingValuesImpl contentPadding = AppButtonDefaults.CONTENT_PADDING;

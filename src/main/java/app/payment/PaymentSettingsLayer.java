@@ -193,7 +193,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
                         $composer2.end(true);
                         Profile profile = (Profile) $profileState.getValue();
                         // With no profile loaded, the switch shows as on.
-                        boolean checked = profile != null ? profile.announcementsEnabled : true;
+                        boolean checked = profile != null ? profile.getNotifyMarketing() : true;
                         $composer2.startReplaceGroup(925206435);
                         TaskScope scope = $scope;
                         boolean changedScope = $composer2.changedInstance(scope);
