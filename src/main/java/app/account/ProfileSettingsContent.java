@@ -7,6 +7,7 @@ import app.ui.trip.RequestAction;
 /**
  * Two of the profile's slots (composer, changed). Kind 1: the "Announcements & surveys" row with
  * its switch. Kind 2: the confirm button of the "Delete your account?" dialog (RequestAction 2).
+ * They stand in for PaymentSettingsLayer 1 and 2 while that file is out of the build.
  */
 public final class ProfileSettingsContent implements d8.d_2 {
     public final int kind;
