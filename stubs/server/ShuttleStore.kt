@@ -385,7 +385,7 @@ class ShuttleStore(seed: JsonObject, private val clock: Clock = Clock.systemUTC(
     fun bookingsJson(u: User, scope: String?): JsonArray {
         val mine = bookings.values.filter { it.userId == u.id }
         val isUpcoming = { b: BookingRec -> b.active && departureStatus(departure(b.departureId)!!) == "scheduled" }
-        val list = when (scope ?: "all") {
+        val list = when (scope ?: "upcoming") {
             "upcoming" -> mine.filter(isUpcoming).sortedBy { departure(it.departureId)!!.let(::startsAt) }
             "past" -> mine.filterNot(isUpcoming).sortedByDescending { departure(it.departureId)!!.let(::startsAt) }
             "all" -> mine.sortedByDescending { it.createdAt }

@@ -24,8 +24,8 @@ suspend fun loadBookingListAction(
         bookingsSink.value = null
         errorSink.value = null
         try {
-                // Any filter value other than 1 sends a null status, which asks for all bookings
-                // unfiltered.
+                // Any filter value other than 1 sends a null status, which asks for the server's
+                // default, the upcoming bookings.
                 val status = if (filter.intValue == 1) "past" else null
                 bookingsSink.value = (repository.api.service as ShuttleApi).getBookings(status)
         } catch (e: Exception) {

@@ -630,7 +630,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
             float padding = 16;
             p2_2.b("My bookings", androidx.compose.foundation.layout.a_2.n(modifier, padding, padding, padding, 4), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-            l2_2.a(tabIndexState.N(), null, 0L, 0L, null, null, d0.b_2.c(823566799, new app.nav.BookingTabsContent(2, tabIndexState), composer), composer, 1572864);
+            l2_2.a(tabIndexState.N(), null, 0L, 0L, null, null, d0.b_2.c(823566799, new app.nav.TransitSectionContent(2, tabIndexState), composer), composer, 1572864);
             List bookings = (List) bookingsState.getValue();
             // The order of checks matters. An error wins over any list. A null list, the initial
             // value of bookingsState, shows the d view. Only a non-null list reaches the empty or

@@ -20,10 +20,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -36,12 +34,6 @@ import com.lanbetra.app.data.AppConfig
 import com.lanbetra.app.data.Departure
 import com.lanbetra.app.data.Profile
 import com.lanbetra.app.data.Stop
-
-/** One tab of the bookings list's tab row (Upcoming / Past): selecting it sets [tabIndex]. */
-@Composable
-fun BookingTab(index: Int, tabIndex: MutableIntState, text: @Composable () -> Unit) {
-    Tab(selected = tabIndex.intValue == index, onClick = { tabIndex.intValue = index }, text = text)
-}
 
 /**
  * The stop screen's body (StopViewScreen's Scaffold content): the stop's name and description, its
