@@ -33,7 +33,7 @@ suspend fun loadBookingListAction(
         }
     }
 
-/** The LaunchedEffect block that ComposeUtils.BookingsContent (Java) constructs: runs loadBookingListAction. */
+/** The LaunchedEffect block that ComposeUtils.BookingsScreen (Java) constructs: runs loadBookingListAction. */
 class LoadBookingListAction(
     private val repository: SessionManager,
     private val bookingsSink: MutableState<List<Booking>?>,

@@ -99,4 +99,18 @@ class TripsTest {
         compose.onNodeWithText(DateFormats.formatDay(past.boardAt)).assertIsDisplayed()
         assertEquals(0, count("Confirmed"))
     }
+
+    @Test
+    fun aBookingOpensItsDetail() {
+        newRider()
+        val booking = book(today.plusDays(2))
+        launch()
+        waitForText("Embankment \u2192 Holborn")
+        compose.onNodeWithText("Embankment \u2192 Holborn").performClick()
+        waitForText("Board at")
+        for (text in listOf("Riverside Loop", "Embankment \u00b7 " + DateFormats.formatTime(booking.boardAt),
+            "Holborn \u00b7 " + DateFormats.formatTime(booking.arriveAt), "£3.00", "Card", DateFormats.formatDate(booking.createdAt))) {
+            compose.onNodeWithText(text).assertIsDisplayed()
+        }
+    }
 }
