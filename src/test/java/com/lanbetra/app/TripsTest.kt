@@ -4,6 +4,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -73,6 +74,8 @@ class TripsTest {
         compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
+    private fun bookedSeats(booking: Booking) = runBlocking { api.getDeparture(booking.departureId).bookedSeats }
+
     private fun count(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().size
 
     @Test
@@ -112,5 +115,34 @@ class TripsTest {
             "Holborn \u00b7 " + DateFormats.formatTime(booking.arriveAt), "£3.00", "Card", DateFormats.formatDate(booking.createdAt))) {
             compose.onNodeWithText(text).assertIsDisplayed()
         }
+    }
+
+    @Test
+    fun cancelRefundsAndLeavesUpcomingAndARefusedCancelShowsTheServersMessage() {
+        newRider()
+        val first = book(today.plusDays(2))
+        val second = book(today.plusDays(3))
+        launch()
+        waitForText("Embankment \u2192 Holborn")
+        compose.onAllNodes(hasText("Embankment \u2192 Holborn"))[0].performClick()
+        waitForText("Cancel booking")
+        compose.onNodeWithText("Cancel booking").performClick()
+        waitForText("Cancel this booking?")
+        val booked = bookedSeats(first)
+        compose.onNodeWithText("Yes, cancel").performClick()
+        waitForText("Cancelled – £3.00 refunded.")
+        waitForText("Refunded")
+        assertEquals(booked - 1, bookedSeats(first))
+
+        compose.onNodeWithContentDescription("Back").performClick()
+        waitForText("Embankment \u2192 Holborn")
+        assertEquals(1, count("Embankment \u2192 Holborn"))
+        // The other trip is cancelled behind the screen's back: the server refuses, and its message shows.
+        compose.onNodeWithText("Embankment \u2192 Holborn").performClick()
+        waitForText("Cancel booking")
+        runBlocking { api.cancelBooking(second.id) }
+        compose.onNodeWithText("Cancel booking").performClick()
+        compose.onNodeWithText("Yes, cancel").performClick()
+        waitForText("This booking is already cancelled.")
     }
 }
