@@ -19,7 +19,6 @@ import app.booking.ui.BookingDetailsContent2
 import app.booking.ui.CancelBookingComposables
 import app.booking.ui.loadBookingAction
 import com.lanbetra.app.ShuttleApp
-import com.lanbetra.app.data.AppConfig
 import com.lanbetra.app.data.Booking
 
 /**
@@ -36,11 +35,10 @@ fun BookingDetailScreen(bookingId: String, onBack: () -> Unit, snackbar: I1_2) {
     val navigator = remember(scope) { v8.c_2(scope.coroutineContext) }
     val booking = remember { V.d0_2<Booking?>(null, structuralEqualityPolicy()) }
     val error = remember { V.d0_2<String?>(null, structuralEqualityPolicy()) }
-    val config = remember { V.d0_2<AppConfig>(session.config.value, structuralEqualityPolicy()) }
+    val config = V.d_2.w(session.config, currentComposer)
     val cancelling = remember { V.d0_2(false, structuralEqualityPolicy()) }
     val showCancelDialog = remember { V.d0_2(false, structuralEqualityPolicy()) }
     LaunchedEffect(bookingId) { loadBookingAction(session, bookingId, booking, error) }
-    LaunchedEffect(Unit) { session.config.collect { config.value = it } }
 
     Scaffold(
         topBar = {
