@@ -24,8 +24,8 @@ suspend fun loadBookingListAction(
         bookingsSink.value = null
         errorSink.value = null
         try {
-                // Any filter value other than 1 sends a null status, which asks for all bookings
-                // unfiltered.
+                // Any filter value other than 1 sends a null status, which asks for the server's
+                // default, the upcoming bookings.
                 val status = if (filter.intValue == 1) "past" else null
                 bookingsSink.value = (repository.api.service as ShuttleApi).getBookings(status)
         } catch (e: Exception) {
@@ -33,7 +33,7 @@ suspend fun loadBookingListAction(
         }
     }
 
-/** The LaunchedEffect block that ComposeUtils.BookingsContent (Java) constructs: runs loadBookingListAction. */
+/** The LaunchedEffect block that ComposeUtils.BookingsScreen (Java) constructs: runs loadBookingListAction. */
 class LoadBookingListAction(
     private val repository: SessionManager,
     private val bookingsSink: MutableState<List<Booking>?>,
