@@ -19,4 +19,9 @@ class I1_2 @JvmOverloads constructor(@JvmField val real: SnackbarHostState = Sna
         @JvmStatic
         suspend fun b(host: I1_2, message: String) = host.b(message)
     }
+
+    /** show(message): the same showSnackbar, as PassPurchaseFlow calls MessageChannel */
+    suspend fun show(message: String) {
+        real.showSnackbar(message)
+    }
 }

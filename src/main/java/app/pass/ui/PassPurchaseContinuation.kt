@@ -35,7 +35,8 @@ internal suspend fun purchasePass(session: SessionManager, context: Context, cha
                         return
                     } else {
                         // Result is replaced so the profile update below uses the confirmed
-                        // payment's user.
+                        // payment's user. Nothing continues elsewhere, so the finally block clears loading.
+                        pendingId.value = null
                         result = session.api.shuttleApi.confirmPassPayment(result.passId)
                     }
                 }

@@ -3,11 +3,13 @@ package app.pass.ui
 import androidx.compose.runtime.MutableState
 import app.network.ErrorMessages
 import app.network.SessionManager
-import app.payment.Cancelled
 import app.payment.Failed
+import app.payment.PaymentCanceled
+import app.payment.PaymentCompleted
 import app.payment.PaymentState
-import app.payment.Succeeded
 import app.ui.compose2.setActiveFlag
+import app.ui.messages.MessageChannel
+import com.lanbetra.app.data.Pass
 
 /**
  * Finishes a pass purchase for the given payment state. A successful payment is
@@ -27,15 +29,15 @@ class PassPurchaseFlow(
         when (status) {
             // A failed confirmation is caught and shown as a message instead of thrown, so the
             // cleanup below still runs.
-            Succeeded -> runCatching { repository.client.api.purchasePass(passId) }
+            PaymentCompleted -> runCatching { repository.api.shuttleApi.confirmPassPayment(passId) }
                 .onSuccess { result ->
                     // The purchase may return an updated profile.
-                    result.profile?.let { repository.updateProfile(it) }
+                    result.user?.let { repository.setProfile(it) }
                     snackbar.show("Your pass is active!")
                 }
-                .onFailure { snackbar.show(ErrorMessages.messageFor(it)) }
+                .onFailure { snackbar.show(ErrorMessages.userMessage(it)) }
             // Cancelled and failed payments skip the backend call but still reload passes.
-            Cancelled -> snackbar.show("Payment was not completed.")
+            PaymentCanceled -> snackbar.show("Payment was not completed.")
             is Failed -> snackbar.show(status.message)
         }
 
@@ -45,7 +47,7 @@ class PassPurchaseFlow(
         setActiveFlag(operationInProgress, false)
 
         // A failed reload keeps the passes that are already shown.
-        runCatching { repository.client.api.getPasses() }
+        runCatching { repository.api.shuttleApi.getPasses() }
             .onSuccess { passes.value = it }
     }
 }

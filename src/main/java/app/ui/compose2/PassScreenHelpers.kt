@@ -13,9 +13,13 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,18 +34,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.pass.ui.PassPurchaseFlow
 import app.pass.ui.loadPasses
+import app.pass.ui.passRefresh
+import app.pass.ui.passSync
 import app.pass.ui.purchasePass
+import app.payment.PaymentCanceled
 import app.util.DateFormats
 import com.lanbetra.app.ShuttleApp
 import com.lanbetra.app.data.Pass
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
  * The pass tab (route "pass"): the pass in force and the next one from the profile, the price and
  * length from the operator's config, buying through purchasePass (no payment method sends the
  * rider to the card screen through [onCard]), the payment method it is charged to, and the
- * history from loadPasses.
+ * history from loadPasses. A Stripe sheet's answer goes to PassPurchaseFlow, a PayPal return to
+ * passSync, the refresh button to passRefresh; each then reloads through loadPasses.
  */
 @Composable
 fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
@@ -54,14 +64,31 @@ fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
     val loading = remember { mutableStateOf(false) }
     val pendingId = remember { mutableStateOf<String?>(null) }
     val openingBrowser = remember { mutableStateOf(false) }
+    val payPalNotes = remember { mutableStateOf<String?>(null) }
+    // The stand-in sheet answers cancelled; PaymentResultMapper maps the answer once E6's result types are in.
+    val sheet = remember {
+        E6.G_2 { scope.launch { PassPurchaseFlow(PaymentCanceled, hostState, session, pendingId.value ?: "", pendingId, loading, passes).run() } }
+    }
     LaunchedEffect(Unit) { session.config.collect { config.value = it } }
     LaunchedEffect(Unit) { loadPasses(session, passes) }
+    LaunchedEffect(Unit) {
+        session.paypalReturns.filterNotNull().collect { payPal ->
+            session.paypalReturns.value = null
+            passSync(payPal, hostState, pendingId, payPalNotes, payPalNotes, session, loading)
+            loadPasses(session, passes)
+        }
+    }
 
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        Text("Travel pass", style = MaterialTheme.typography.headlineSmall)
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.SpaceBetween) {
+            Text("Travel pass", style = MaterialTheme.typography.headlineSmall)
+            IconButton(onClick = { scope.launch { passRefresh(hostState, pendingId, payPalNotes, payPalNotes, session, loading); loadPasses(session, passes) } }) {
+                Icon(Icons.Filled.Refresh, contentDescription = "Refresh")
+            }
+        }
         val current = profile?.pass
         Card(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -82,7 +109,7 @@ fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
             enabled = !loading.value,
             onClick = {
                 setActiveFlag(loading, true)
-                scope.launch { purchasePass(session, context, hostState, null, onCard, pendingId, openingBrowser, config, passes, loading) }
+                scope.launch { purchasePass(session, context, hostState, sheet, onCard, pendingId, openingBrowser, config, passes, loading) }
             },
             modifier = Modifier.fillMaxWidth().height(50.dp),
         ) {

@@ -13,12 +13,15 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.booking.ui.DepartureActions
-import app.network.ErrorMessages
 import app.network.SessionManager
+import app.pass.ui.PassPurchaseFlow
+import app.payment.PaymentCanceled
+import app.payment.PaymentCompleted
 import app.ui.trip.RequestAction
 import com.lanbetra.app.data.Profile
 
@@ -47,11 +50,10 @@ fun DeleteAccountConfirmButton(scope: v8.c_2, session: SessionManager, onLoggedO
 }
 
 /**
- * Finishes a pass paid outside the app (the PayPal return; passSync / passRefresh): when
- * [cancelled] the payment was not completed; otherwise the pending pass in [clientSecretState] is
- * confirmed (ShuttleApi.confirmPassPayment) and the returned profile kept. Errors become a message.
- * The pending pass and [loadingState] are cleared at the end; [statusState] and [messageState] are
- * left as they are (the payment flows come with a later issue).
+ * Finishes a pass paid outside the app (the PayPal return; passSync / passRefresh) through
+ * PassPurchaseFlow: the pending pass in [clientSecretState] is confirmed unless [cancelled]; with none
+ * pending only [loadingState] clears. The flow's pass reload is the caller's (loadPasses);
+ * [statusState] and [messageState] are left as they are.
  */
 suspend fun completePurchase(
     channel: I1_2,
@@ -62,18 +64,7 @@ suspend fun completePurchase(
     loadingState: MutableState<Boolean>,
     cancelled: Boolean,
 ) {
-    val pending = clientSecretState.value
-    try {
-        if (cancelled) {
-            channel.b("Payment was not completed.")
-        } else if (pending != null) {
-            session.api.shuttleApi.confirmPassPayment(pending).user?.let { session.setProfile(it) }
-            channel.b("Pass purchased – happy travels!")
-        }
-    } catch (e: Exception) {
-        channel.b(ErrorMessages.userMessage(e))
-    } finally {
-        clientSecretState.value = null
-        loadingState.value = false
-    }
+    val passId = clientSecretState.value ?: return setActiveFlag(loadingState, false)
+    val status = if (cancelled) PaymentCanceled else PaymentCompleted
+    PassPurchaseFlow(status, channel, session, passId, clientSecretState, loadingState, mutableStateOf(emptyList())).run()
 }
