@@ -424,6 +424,8 @@ class ShuttleStore(seed: JsonObject, private val clock: Clock = Clock.systemUTC(
         return buildJsonObject {
             put("status", "requires_action"); put("pass", passJson(p)); put("pass_id", p.id)
             paymentFields("pi_mock_${p.id}").forEach { (k, v) -> put(k, v) }
+            // PayPal stand-in: its approval page is the app's return link answering cancelled (unpaid).
+            if (config.str("payment_provider") == "paypal") put("action_url", "lanbetra://paypal-return?approval_token_id=pi_mock_${p.id}&cancelled=1")
         }
     }
 

@@ -1,5 +1,7 @@
 package com.lanbetra.app
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
@@ -110,6 +112,25 @@ class PassTest {
             runBlocking { assertEquals(0, api.getPasses().size); assertNull(api.getProfile().pass) }
         } finally {
             stripe.stop()
+        }
+    }
+
+    @Test
+    fun payPalReturnLinkConfirmsThePass() {
+        val payPal = serverWith("paypal")
+        try {
+            val scenario = start(payPal)
+            compose.onNodeWithText("Buy a pass").performClick()
+            var approval: Uri? = null
+            TestServer.idleUntil { approval = generateSequence { shadowOf(app).nextStartedActivity }.firstNotNullOfOrNull { it.data }; approval != null }
+            val link = approval!!
+            val approved = link.buildUpon().clearQuery().appendQueryParameter("approval_token_id", link.getQueryParameter("approval_token_id"))
+                .appendQueryParameter("cancelled", "0").build()
+            scenario.onActivity { it.onNewIntent(Intent(Intent.ACTION_VIEW, approved)) }
+            waitForText("Pass active")
+            snackbar("Your pass is active!")
+        } finally {
+            payPal.stop()
         }
     }
 
