@@ -1,21 +1,17 @@
-// Stub: androidx.browser.customtabs.CustomTabsIntent.Builder (minified; androidx.browser is not on the class path): c = its ACTION_VIEW intent (with the custom-tabs session extra, as the real builder makes), b = build().
+// Stub: androidx.browser.customtabs.CustomTabsIntent.Builder (minified); wraps one real Builder: c = an intent whose extras the caller adds (they go into the built intent), b = build(), seen as m1.h.
 package G0;
 
 import android.content.Intent;
-import android.os.Bundle;
+
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public final class X_2 {
-    public final Object c;
-
-    public X_2() {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        Bundle extras = new Bundle();
-        extras.putBinder("android.support.customtabs.extra.SESSION", null);
-        intent.putExtras(extras);
-        this.c = intent;
-    }
+    private final CustomTabsIntent.Builder real = new CustomTabsIntent.Builder();
+    public final Object c = new Intent();
 
     public m1.h b() {
-        return new m1.h(c, null);
+        CustomTabsIntent built = real.build();
+        built.intent.putExtras((Intent) c);
+        return new m1.h(built.intent, built.startAnimationBundle);
     }
 }

@@ -8,4 +8,9 @@ public final class f_2 extends RuntimeException {
     public f_2(RemoteException cause, int kind) {
         super(cause);
     }
+
+    /** kind 0: kotlin.NoWhenBranchMatchedException (R8 merged the two classes), thrown for a result subtype that no branch handles. */
+    public f_2(int kind) {
+        super(new kotlin.NoWhenBranchMatchedException());
+    }
 }

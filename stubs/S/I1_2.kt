@@ -3,7 +3,7 @@ package S
 
 import androidx.compose.material3.SnackbarHostState
 
-class I1_2 @JvmOverloads constructor(@JvmField val real: SnackbarHostState = SnackbarHostState()) {
+open class I1_2 @JvmOverloads constructor(@JvmField val real: SnackbarHostState = SnackbarHostState()) {
     /** showSnackbar(message) */
     suspend fun b(message: String) {
         real.showSnackbar(message)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements d8.d_2, d8.e_2, Function4, Function5, Function6 {
+public class a_2 implements d8.d_2, d8.e_2, Function4, Function5, Function6 {
     public final ComposableLambdaImpl real;
     Object block;
 
@@ -20,7 +20,7 @@ public final class a_2 implements d8.d_2, d8.e_2, Function4, Function5, Function
     }
 
     /** A new block (composableLambda on recomposition): the real lambda invalidates its readers. */
-    void update(Object newBlock) {
+    public void update(Object newBlock) {
         if (newBlock != block) {
             block = newBlock;
             real.update(new Adapter(this));

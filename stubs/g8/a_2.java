@@ -42,4 +42,7 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** (also on this merged class) _accountBalanceWallet: the cached Icons.Filled.AccountBalanceWallet (its builder code is in PaymentMethodContent) */
+    public static u0.f_2 i;
 }

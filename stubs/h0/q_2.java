@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface q_2 extends Modifier, h0.Modifier {
+public interface q_2 extends Modifier, h0.Modifier, ui.Modifier {
 
     static q_2 of(Modifier real) {
         return real instanceof q_2 ? (q_2) real : new View(real);

@@ -1,4 +1,4 @@
-// Stub: androidx.browser.customtabs.CustomTabsIntent (minified; androidx.browser is not on the class path): j = the intent, k = its start-activity options.
+// Stub: androidx.browser.customtabs.CustomTabsIntent (minified; the real class is final, so this holds what one real CustomTabsIntent holds): j = its intent, k = its start-activity options.
 package m1;
 
 public final class h {

@@ -12,4 +12,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     /** end(isNode): false ends the current replace group, true the node (V.p_2.p). */
     public abstract void end(boolean isNode);
+
+    /** consume(local) of a made-up runtime.LocalKey: the real local it stands for. */
+    public final <T> T consume(LocalKey<T> key) {
+        return consume(key.real);
+    }
 }

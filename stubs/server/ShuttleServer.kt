@@ -1,6 +1,6 @@
 // Stand-in for the shuttle operator's server: a small HTTP server on 127.0.0.1 serving every endpoint of
 // app.network.ShuttleApi from an in-memory store (ShuttleStore) seeded from stubs/server/seed.json.
-// Payments run in the server's test mode: no payment provider is ever contacted.
+// Payments run in the server's test mode, or with the provider the config names: no provider is ever contacted.
 package server
 
 import com.sun.net.httpserver.HttpExchange
@@ -72,7 +72,7 @@ class ShuttleServer @JvmOverloads constructor(
             Route("GET", "api/passes", Access.USER) { passesJson(it.me) },
             Route("POST", "api/passes", Access.USER) { purchasePass(it.me) },
             Route("POST", "api/passes/{id}/confirm-payment", Access.USER) { confirmPassPayment(it.me, it.id) },
-            Route("POST", "api/payments/setup", Access.USER) { startPaymentSetup(it.me) },
+            Route("POST", "api/payments/setup", Access.USER) { startPaymentSetup(it.me, baseUrl) },
             Route("POST", "api/payments/setup/confirm", Access.USER) { confirmPaymentSetup(it.me, it.body) },
             Route("DELETE", "api/payments/card", Access.USER) { removeCard(it.me) },
             Route("GET", "api/inbox", Access.USER) { inboxJson(it.me) },

@@ -47,6 +47,10 @@ class User(
     val role: String, var notifyMarketing: Boolean = true, var hasCard: Boolean = false,
 ) {
     val devices = mutableMapOf<String, String>()
+    /** The saved method that hasCard says exists (the seed's is the test card). */
+    var cardBrand: String? = "visa"
+    var cardLast4: String? = "4242"
+    var paymentLabel: String? = "Test Visa \u2022\u2022\u2022\u2022 4242"
 }
 
 class BookingRec(
@@ -91,7 +95,8 @@ class Slot(val id: String, val date: LocalDate, val time: LocalTime)
 
 class ShuttleStore(seed: JsonObject, private val clock: Clock = Clock.systemUTC()) {
     val zone: ZoneId = ZoneId.of("Europe/London")
-    val config: JsonObject = seed["config"]!!.jsonObject
+    /** The operator's config; payment_provider picks how a payment method is set up (mock = test mode, stripe, paypal). */
+    var config: JsonObject = seed["config"]!!.jsonObject
     private val refundCutoff = Duration.ofMinutes(((config.double("refund_cutoff_hours") ?: 2.0) * 60).toLong())
     private val passPrice = config.int("pass_price_pence") ?: 13000
     private val passDays = config.int("pass_days") ?: 30
@@ -250,8 +255,8 @@ class ShuttleStore(seed: JsonObject, private val clock: Clock = Clock.systemUTC(
 
     fun profileJson(u: User) = buildJsonObject {
         put("id", u.id); put("email", u.email); put("name", u.name); put("phone", u.phone); put("role", u.role)
-        put("card_brand", if (u.hasCard) "visa" else null); put("card_last4", if (u.hasCard) "4242" else null)
-        put("payment_label", if (u.hasCard) "Test Visa \u2022\u2022\u2022\u2022 4242" else null)
+        put("card_brand", if (u.hasCard) u.cardBrand else null); put("card_last4", if (u.hasCard) u.cardLast4 else null)
+        put("payment_label", if (u.hasCard) u.paymentLabel else null)
         put("notify_marketing", u.notifyMarketing); put("has_card", u.hasCard)
         put("pass", passSummary(passOn(u, today())) ?: JsonNull); put("next_pass", passSummary(nextPass(u)) ?: JsonNull)
     }
@@ -433,14 +438,31 @@ class ShuttleStore(seed: JsonObject, private val clock: Clock = Clock.systemUTC(
         return buildJsonObject { put("status", "active"); put("pass", passJson(p)); put("user", profileJson(u)); put("pass_id", p.id); put("payment_ref", "pi_mock_${p.id}") }
     }
 
-    // ── payment method (test mode) ──────────────────────────────────────────────────────────
-    fun startPaymentSetup(u: User) = buildJsonObject {
-        put("provider", "mock"); put("publishable_key", null as String?); put("customer_id", "cus_mock_${u.id}")
-        put("ephemeral_key", null as String?); put("setup_intent_client_secret", "seti_mock_secret_${u.id}"); put("approval_url", null as String?)
+    // ── payment method: test mode, or a setup with the operator's provider (never contacted) ──
+    /** Setups started with a provider and not yet confirmed: setup intent id or PayPal token → user id. */
+    private val pendingSetups = mutableMapOf<String, String>()
+    private val provider get() = config.str("payment_provider") ?: "mock"
+
+    /** mock: the test method; stripe: a setup intent with the publishable key; paypal: an approval URL ([baseUrl] is this server's). */
+    fun startPaymentSetup(u: User, baseUrl: String) = buildJsonObject {
+        val provider = provider
+        val id = when (provider) { "stripe" -> nextId("seti"); "paypal" -> nextId("AT"); else -> "seti_mock" }
+        if (provider == "stripe" || provider == "paypal") pendingSetups[id] = u.id
+        put("provider", provider); put("publishable_key", if (provider == "stripe") config.str("stripe_publishable_key") else null)
+        put("customer_id", "cus_${u.id}"); put("ephemeral_key", if (provider == "stripe") "ek_test_${u.id}" else null)
+        put("setup_intent_client_secret", "${id}_secret_${u.id}")
+        put("approval_url", if (provider == "paypal") "$baseUrl/paypal/approve?token=$id" else null)
     }
 
+    /** Saves the method of a started setup: the test card, the Stripe card, or the PayPal account (its email). */
     fun confirmPaymentSetup(u: User, body: JsonObject): JsonObject {
-        if (!body.need("setup_intent_id").startsWith("seti_mock")) throw badRequest("Unknown payment setup – please try again.", "SETUP_FAILED")
+        val id = body.need("setup_intent_id")
+        val started = if (provider == "mock") id.startsWith("seti_mock") else pendingSetups[id] == u.id
+        if (!started) throw badRequest("Unknown payment setup – please try again.", "SETUP_FAILED")
+        pendingSetups.remove(id)
+        u.cardBrand = if (provider == "paypal") "paypal" else "visa"
+        u.cardLast4 = if (provider == "paypal") null else "4242"
+        u.paymentLabel = when (provider) { "paypal" -> "PayPal ${u.email}"; "stripe" -> null; else -> "Test Visa \u2022\u2022\u2022\u2022 4242" }
         u.hasCard = true
         return profileJson(u)
     }

@@ -21,4 +21,7 @@ public final class e_2 {
             @Override public boolean isInitialized() { return real.isInitialized(); }
         };
     }
+
+    /** _creditCard: the cached Icons.Filled.CreditCard (its builder code is in PaymentMethodContent) */
+    public static u0.f_2 b;
 }

@@ -8,17 +8,21 @@ import app.network.SessionManager
 
 import app.ui.compose2.confirmSetup
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.coroutineScope
 
+import kotlin.coroutines.Continuation
+
 /**
- * Handles a [PaymentUiState] outcome. For [CardMethod] the
+ * Handles a [PaymentState] outcome. For [PaymentCompleted] the
  * setup id is the part of `cardToken` before `_secret_`;
- * a [FailedState] shows its message.
+ * a [Failed] shows its message.
  * Always clears `pendingCard` and the loading flag,
  * regardless of outcome.
  */
 internal suspend fun CardSaveHandler(
-    method: PaymentUiState,
+    method: PaymentState,
     cardToken: String?,
     snackbar: I1_2,
     viewModel: SessionManager,
@@ -27,15 +31,28 @@ internal suspend fun CardSaveHandler(
 ) = coroutineScope {
     when (method) {
         // A null cardToken skips confirmation without any message.
-        CardMethod -> cardToken?.let {
+        PaymentCompleted -> cardToken?.let {
             // Example: "seti_123_secret_abc" gives "seti_123"; without the marker the whole token
             // is used.
             confirmSetup(viewModel, snackbar, it.substringBefore("_secret_"), "Card saved")
         }
-        UnknownMethod -> {}
-        is FailedState -> I1_2.b(snackbar, method.message)
+        PaymentCanceled -> {}
+        is Failed -> I1_2.b(snackbar, method.message)
     }
-    // Reset after every outcome, including UnknownMethod and a null token.
+    // Reset after every outcome, including PaymentCanceled and a null token.
     pendingCard.value = null
     loading.value = false
+}
+
+/** The launch block Java builds for CardSaveHandler (PaymentCallback 1); the last argument is unused. */
+internal class CardSaveHandler(
+    private val method: PaymentState,
+    private val cardToken: String?,
+    private val snackbar: I1_2,
+    private val viewModel: SessionManager,
+    private val pendingCard: MutableState<Any?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CardSaveHandler(method, cardToken, snackbar, viewModel, pendingCard, loading)
 }

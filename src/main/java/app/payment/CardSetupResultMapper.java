@@ -25,9 +25,9 @@ public final class CardSetupResultMapper {
         Function1 function1 = (Function1) this.state.getValue();
         Object obj;
         if (result instanceof f2_2) {
-            obj = CardSetupCompleted.INSTANCE;
+            obj = PaymentCompleted.INSTANCE;
         } else if (result instanceof e2_2) {
-            obj = CardSetupCanceled.INSTANCE;
+            obj = PaymentCanceled.INSTANCE;
         } else {
             // Any result subtype besides the three handled ones throws.
             if (!(result instanceof g2_2)) {
@@ -35,8 +35,8 @@ public final class CardSetupResultMapper {
             }
             String localizedMessage = ((g2_2) result).i.getLocalizedMessage();
             // Uses fixed text when the error carries no localized message.
-            obj = new FailedState((localizedMessage == null) ? "Card setup failed" : localizedMessage);
+            obj = new Failed((localizedMessage == null) ? "Card setup failed" : localizedMessage);
         }
-        function1.l(obj);
+        function1.invoke(obj);
     }
 }

@@ -3,7 +3,7 @@ package app.payment;
 import jvm.Equality;
 
 /** Failure state carrying the message to show. */
-public final class FailedState implements PaymentUiState {
+public final class FailedState implements PaymentState {
     /**
      * Must be non-null, because hashCode dereferences it directly.
      */

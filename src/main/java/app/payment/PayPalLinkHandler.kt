@@ -10,7 +10,11 @@ import app.network.SessionManager
 
 import app.ui.compose2.confirmSetup
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.coroutineScope
+
+import kotlin.coroutines.Continuation
 
 /**
  * Completes PayPal linking when the return carries an approval
@@ -33,4 +37,16 @@ internal suspend fun PayPalLinkHandler(
     } else if (cancelled) {
         I1_2.b(snackbar, "PayPal setup was cancelled.")
     }
+}
+
+/** The launch block Java builds for PayPalLinkHandler (PaymentCallback 0); the last argument is unused. */
+internal class PayPalLinkHandler(
+    private val linkResult: PayPalReturn,
+    private val cancelled: Boolean,
+    private val snackbar: I1_2,
+    private val loading: MutableState<Boolean>,
+    private val viewModel: SessionManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PayPalLinkHandler(linkResult, cancelled, snackbar, loading, viewModel)
 }

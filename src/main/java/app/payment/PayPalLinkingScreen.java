@@ -125,7 +125,7 @@ public final class PayPalLinkingScreen implements d8.d_2 {
         }
         d8.a_2 onClick = (d8.a_2) rememberedValue;
         composer.p(false);
-        l1_2.i(onClick, null, false, null, null, null, null, null, null, PaymentComposables.openLinkButtonContent, composer, 805306368, 510);
+        l1_2.i(onClick, null, false, null, null, null, null, null, null, PaymentComposables.openPayPalAgainButton, composer, 805306368, 510);
         composer.V(-1616061325);
         v8.c_2 scope = this.scope;
         // The rebuild check covers scope, viewModel, context, channel and callbacks. The captured
@@ -146,7 +146,7 @@ public final class PayPalLinkingScreen implements d8.d_2 {
         }
         d8.a_2 onClick2 = (d8.a_2) rememberedValue2;
         composer.p(false);
-        l1_2.i(onClick2, null, false, null, null, null, null, null, null, PaymentComposables.restartButtonContent, composer, 805306368, 510);
+        l1_2.i(onClick2, null, false, null, null, null, null, null, null, PaymentComposables.tryAgainButton, composer, 805306368, 510);
         composer.V(-1616058100);
         Object rememberedValue3 = composer.K();
         // Built only when the slot is empty and never rebuilt, so it stays bound to the first
@@ -157,7 +157,7 @@ public final class PayPalLinkingScreen implements d8.d_2 {
         }
         d8.a_2 onClick3 = (d8.a_2) rememberedValue3;
         composer.p(false);
-        l1_2.i(onClick3, null, false, null, null, null, null, null, null, PaymentComposables.stateUpdateButtonContent, composer, 805306374, 510);
+        l1_2.i(onClick3, null, false, null, null, null, null, null, null, PaymentComposables.cancelButton, composer, 805306374, 510);
         composer.p(true);
         return unit;
     }

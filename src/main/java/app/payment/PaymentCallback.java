@@ -65,7 +65,7 @@ public final class PaymentCallback implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 PayPalReturn result = (PayPalReturn) obj;
@@ -83,7 +83,7 @@ public final class PaymentCallback implements Function1 {
                 return Q7.A_2.a;
             }
             case 1: {
-                PaymentUiState outcome = (PaymentUiState) obj;
+                PaymentState outcome = (PaymentState) obj;
                 e8.j_2.f(outcome, "outcome");
                 W_2 labelState = this.state;
                 // The label is captured now. Later edits to labelState do not reach this handler.

@@ -1,7 +1,5 @@
 package app.payment;
 
-import P0.J_2;
-
 import S.P;
 import S.S_2;
 import S.p2_2;
@@ -145,7 +143,7 @@ public final class PaymentMethodContent implements d8.d_2 {
                     C.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     M0_2 profileState = (W_2) stateValue;
                     Profile currentProfile = (Profile) profileState.getValue();
-                    String label = currentProfile != null ? currentProfile.displayPaymentLabel() : null;
+                    String label = currentProfile != null ? currentProfile.getDisplayPaymentLabel() : null;
                     Profile it = (Profile) profileState.getValue();
                     // The saved-method branch needs all three: a profile, hasCard true, and a
                     // non-null label. Any one missing shows the empty prompt. For example, a
@@ -155,7 +153,7 @@ public final class PaymentMethodContent implements d8.d_2 {
                         // these paired if branches are added.
                         composer.V(1765362253);
                         String str = payPal ? "No PayPal account linked" : "No payment method saved";
-                        J_2 titleStyle = ((w2_2) composer.k(x2_2.a)).g;
+                        androidx.compose.ui.text.TextStyle titleStyle = ((w2_2) composer.k(x2_2.a)).g;
                         p2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                         String text = payPal ? "Link your PayPal account once; afterwards every booking is a single tap. You can pay with your PayPal balance or any card saved in PayPal. We never see your card details." : "Add a payment method once; afterwards every booking is a single tap. Details are stored securely by our payment provider, never on our servers.";
                         p2_2.b(text, null, ((P) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -163,7 +161,7 @@ public final class PaymentMethodContent implements d8.d_2 {
                     } else {
                         // The label is shown only in this branch, so it is non-null here.
                         composer.V(1764854938);
-                        J_2 style = ((w2_2) composer.k(x2_2.a)).g;
+                        androidx.compose.ui.text.TextStyle style = ((w2_2) composer.k(x2_2.a)).g;
                         p2_2.b(label, null, 0L, 0L, null, U0.y_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);
                         String text2 = payPal ? "Your PayPal account is charged when you book a seat or buy a pass – one tap, no logging in again." : "This is charged when you book a seat or buy a pass – one tap, no re-typing.";
                         p2_2.b(text2, null, ((P) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -10,16 +10,16 @@ import kotlinx.coroutines.coroutineScope
 internal suspend fun PaymentMethodLoader(
     viewModel: SessionManager,
     loading: MutableState<Boolean>,
-) = coroutineScope {
+): Nothing = coroutineScope {
     // This call returns only when the token flow completes; null tokens are skipped and leave the
     // flag untouched.
-    viewModel.authStore.token.collect { jwt ->
+    viewModel.token.collect { jwt ->
                                if (jwt != null) {
                                    loading.value = true
                                    // A failed fetch is ignored, so the flag is still reset and
                                    // later tokens are still handled.
                                    try {
-                                       viewModel.api.shuttleApi.getPaymentMethod()
+                                       viewModel.loadProfile()
                                    } catch (_: Exception) {}
                                    loading.value = false
                                }

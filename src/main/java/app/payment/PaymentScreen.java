@@ -49,7 +49,6 @@ import node.NodeSetters;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.State;
 import runtime.Updater;
@@ -61,14 +60,14 @@ import ui.Materializer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import viewmodel.AppViewModel;
+import app.network.SessionManager;
 
 import widgets.Cards;
 
 /** Payment screen body: the profile section, the setup section or add-method button, the remove button and the mock-mode notice. */
 public final class PaymentScreen implements Lambda3 {
     public final TaskScope $scope;
-    public final AppViewModel $viewModel;
+    public final SessionManager $viewModel;
     public final Context $context;
     public final MessageChannel $hostState;
     public final PaymentSheetLauncher $paymentSheet;
@@ -82,7 +81,7 @@ public final class PaymentScreen implements Lambda3 {
     public final String $merchantName;
     public final MutableState $appConfigState;
 
-    public PaymentScreen(TaskScope $scope, AppViewModel $viewModel, Context $context, MessageChannel $hostState, PaymentSheetLauncher $paymentSheet, boolean $showBanner, MutableState $profileState, MutableState $isLoading, MutableState $sheetOpen, MutableState $isBusy, MutableState $errorState, MutableState $messageState, String $merchantName, MutableState $appConfigState) {
+    public PaymentScreen(TaskScope $scope, SessionManager $viewModel, Context $context, MessageChannel $hostState, PaymentSheetLauncher $paymentSheet, boolean $showBanner, MutableState $profileState, MutableState $isLoading, MutableState $sheetOpen, MutableState $isBusy, MutableState $errorState, MutableState $messageState, String $merchantName, MutableState $appConfigState) {
         this.$scope = $scope;
         this.$viewModel = $viewModel;
         this.$context = $context;
@@ -118,7 +117,7 @@ public final class PaymentScreen implements Lambda3 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The whole screen is filled first, then the scaffold insets are applied, then a
             // further 16 inside them.
-            Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, padding), 16);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.k(PaddingKt.padding(SizeKt.fillMaxSize(companion, 1.0F), padding), 16);
             HorizontalArrangement arrangement = Arrangement.START;
             // Children are stacked 14 apart and aligned to the start edge.
             ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(new SpacedArrangement(14), Alignment.START, $composer2, 6);
@@ -145,12 +144,12 @@ public final class PaymentScreen implements Lambda3 {
             boolean showBanner = $showBanner;
             MutableState profileState = $profileState;
             // The profile card is always shown, ahead of either branch.
-            Cards.contentCard(null, LambdaFactory.remember(-2015422837, new PaymentSectionContent(1, profileState, showBanner), $composer2), $composer2, 48);
+            Cards.contentCard(null, LambdaFactory.remember(-2015422837, new PaymentMethodContent(1, profileState, showBanner), $composer2), $composer2, 48);
             MutableState isLoading = $isLoading;
             boolean loading = (Boolean) isLoading.getValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             TaskScope scope = $scope;
-            AppViewModel viewModel = $viewModel;
+            SessionManager viewModel = $viewModel;
             String merchantName = $merchantName;
             Context context = $context;
             MessageChannel hostState = $hostState;
@@ -165,13 +164,13 @@ public final class PaymentScreen implements Lambda3 {
             // reusing them.
             if (loading) {
                 $composer2.startReplaceGroup(1176841920);
-                Cards.contentCard(null, LambdaFactory.remember(1001552870, new SetupSectionContent(sheetOpen, scope, isLoading, viewModel, context, hostState, paymentSheet, isBusy, errorState, messageState), $composer2), $composer2, 48);
+                Cards.contentCard(null, LambdaFactory.remember(1001552870, new PayPalLinkingScreen(sheetOpen, scope, isLoading, viewModel, context, hostState, paymentSheet, isBusy, errorState, messageState), $composer2), $composer2, 48);
                 $composer2.end(false);
                 shownProfile = profileState;
             } else {
                 $composer2.startReplaceGroup(1177927323);
                 boolean enabled = !(Boolean) isBusy.getValue();
-                Modifier modifier3 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 50);
+                Modifier modifier3 = androidx.compose.foundation.layout.c_2.e(SizeKt.fillMaxWidth(companion, 1.0F), 50);
                 $composer2.startReplaceGroup(-516191234);
                 // This uses | rather than || so every changed call runs on every pass. Each call
                 // reads and updates its own slot, and skipping one would shift the slots after it.
@@ -197,9 +196,9 @@ public final class PaymentScreen implements Lambda3 {
             Profile value = (Profile) shownProfile.getValue();
             // The remove button needs a loaded profile with a saved payment method, and it stays
             // hidden while loading.
-            if (value != null && value.hasPaymentMethod && !(Boolean) isLoading.getValue()) {
+            if (value != null && value.hasCard && !(Boolean) isLoading.getValue()) {
                 boolean enabled = !(Boolean) isBusy.getValue();
-                Modifier modifier4 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 50);
+                Modifier modifier4 = androidx.compose.foundation.layout.c_2.e(SizeKt.fillMaxWidth(companion, 1.0F), 50);
                 PaddingValuesImpl contentPadding = AppButtonDefaults.CONTENT_PADDING;
                 ButtonColors colors = AppButtonDefaults.outlinedColors(((ThemeDefaults) $composer2.consume(ThemeLocal.COLORS)).destructiveColor, $composer2);
                 $composer2.startReplaceGroup(-516165799);
@@ -219,7 +218,7 @@ public final class PaymentScreen implements Lambda3 {
             $composer2.end(false);
             $composer2.startReplaceGroup(-516141551);
             // The notice appears only when the config's payment mode equals "mock".
-            if (Equality.areEqual(((AppConfig) $appConfigState.getValue()).paymentMode, "mock")) {
+            if (Equality.areEqual(((AppConfig) $appConfigState.getValue()).paymentProvider, "mock")) {
                 TextLayout textStyle = ((AppTextStyles) $composer2.consume(TextStyleLocal.STYLES)).caption;
                 AppText.text("Test mode: no real payments are taken on this server.", null, ((ThemeDefaults) $composer2.consume(ThemeLocal.COLORS)).noticeColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);

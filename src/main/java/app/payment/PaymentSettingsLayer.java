@@ -57,7 +57,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import viewmodel.AppViewModel;
+import app.network.SessionManager;
 
 /** Settings slots: variant 0 is the save-test-method button, 1 the announcements toggle row, 2 the confirm button of a prompt. */
 public final class PaymentSettingsLayer implements Lambda2 {
@@ -67,7 +67,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
      */
     public final int variant;
     public final TaskScope $scope;
-    public final AppViewModel $viewModel;
+    public final SessionManager $viewModel;
     public final MessageChannel $hostState;
     public final MutableState $profileState;
     // A MutableState for variants 0 and 1, a Lambda0 for variant 2.
@@ -77,7 +77,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
      * Accepts any variant. For variant 2 or above, the default branch casts $extra to Lambda0, so
      * only 0 and 1 fit this constructor's MutableState argument.
      */
-    public PaymentSettingsLayer(TaskScope $scope, AppViewModel $viewModel, MessageChannel $hostState, MutableState $profileState, MutableState $extra, int variant) {
+    public PaymentSettingsLayer(TaskScope $scope, SessionManager $viewModel, MessageChannel $hostState, MutableState $profileState, MutableState $extra, int variant) {
         this.variant = variant;
         this.$scope = $scope;
         this.$viewModel = $viewModel;
@@ -89,7 +89,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
     /**
      * Fixes the variant at 2 and takes the prompt's Lambda0 as $extra.
      */
-    public PaymentSettingsLayer(TaskScope $scope, AppViewModel $viewModel, Lambda0 $extra, MessageChannel $hostState, MutableState $profileState) {
+    public PaymentSettingsLayer(TaskScope $scope, SessionManager $viewModel, Lambda0 $extra, MessageChannel $hostState, MutableState $profileState) {
         this.variant = 2;
         this.$scope = $scope;
         this.$viewModel = $viewModel;
@@ -112,7 +112,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
                         $composer2.startReplaceGroup(-1737754942);
                         TaskScope scope = $scope;
                         boolean changedScope = $composer2.changedInstance(scope);
-                        AppViewModel viewModel = $viewModel;
+                        SessionManager viewModel = $viewModel;
                         // This uses | so every changed call keeps its own slot. The action is
                         // rebuilt only when the scope, view model or host state changes.
                         // $profileState and $extra are captured but not compared.
@@ -193,11 +193,11 @@ public final class PaymentSettingsLayer implements Lambda2 {
                         $composer2.end(true);
                         Profile profile = (Profile) $profileState.getValue();
                         // With no profile loaded, the switch shows as on.
-                        boolean checked = profile != null ? profile.announcementsEnabled : true;
+                        boolean checked = profile != null ? profile.getNotifyMarketing() : true;
                         $composer2.startReplaceGroup(925206435);
                         TaskScope scope = $scope;
                         boolean changedScope = $composer2.changedInstance(scope);
-                        AppViewModel viewModel = $viewModel;
+                        SessionManager viewModel = $viewModel;
                         boolean changedViewModel = changedScope | $composer2.changedInstance(viewModel);
                         MessageChannel hostState = $hostState;
                         boolean invalid = changedViewModel | $composer2.changed(hostState);
@@ -210,7 +210,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
                         }
                         Function1 onCheckedChange = (Function1) obj;
                         $composer2.end(false);
-                        SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, $composer2, 0);
+                        SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, $composer2, 0, 124);
                         $composer2.end(true);
                     }
                     return UnitValue.INSTANCE;
@@ -224,7 +224,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
                         $composer2.startReplaceGroup(-849691019);
                         TaskScope scope = $scope;
                         boolean changedScope = $composer2.changedInstance(scope);
-                        AppViewModel viewModel = $viewModel;
+                        SessionManager viewModel = $viewModel;
                         // Unlike variant 0, this branch includes the prompt's Lambda0 in the
                         // invalidation check, so a new callback rebuilds the action.
                         boolean invalid = changedScope | $composer2.changedInstance(viewModel) | $composer2.changed((Lambda0) $extra) | $composer2.changed($hostState);

@@ -5,54 +5,41 @@ package app.ui.compose2
 
 import S.I1_2
 import android.content.Context
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import app.network.ErrorMessages
-import app.network.SessionManager
-import V.W_2
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.AlertDialog
-import app.payment.PayPalLinkStarter
-import app.payment.PaymentLinkAction
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
+import app.network.ErrorMessages
+import app.network.SessionManager
+import app.payment.CardSetupResultMapper
+import app.payment.PaymentCallback
+import app.payment.PaymentComposables
+import app.payment.PaymentMethodContent
+import app.payment.PaymentMethodLoader
+import app.payment.PaymentScreen
+import app.payment.PaymentSettingsLayer
 import app.payment.PaymentSheetLauncher
 import app.payment.SheetResultCallback
-import paymentsheet.SheetPresenter
-import result.ResultLauncher
-import sheethost.SheetHost
-import app.payment.TestPaymentSaver
 import com.lanbetra.app.ShuttleApp
 import com.lanbetra.app.data.SetupConfirmRequest
-import kotlinx.coroutines.launch
+import coroutines.TaskScope
+import layout.PaddingValuesImpl
+import material.MessageChannel
+import paymentsheet.SheetPresenter
+import result.ResultLauncher
+import runtime.MutableState.View
+import sheethost.SheetHost
 
 /** Raises or clears a Boolean state; the Java click handlers call it before launching their work. */
 fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
@@ -66,10 +53,10 @@ fun setActiveFlag(state: MutableState<Boolean>, value: Boolean) = setBooleanStat
 fun openUrl(context: Context, url: String): Boolean = ComposeUtils.openUrl(context, url)
 
 /**
- * The Stripe SDK is not on the class path here: no publishable key can initialise it, so a Stripe
- * setup session is reported unsupported.
+ * Sets up Stripe with the operator's publishable key from the setup session (the server takes it
+ * from its config); false when there is no publishable key (pk_…) to set it up with.
  */
-fun initPublishableKey(context: Context, publishableKey: String?): Boolean = false
+fun initPublishableKey(context: Context, publishableKey: String?): Boolean = publishableKey?.startsWith("pk_") == true
 
 /**
  * Confirms a payment-method setup with the server (a Stripe setup intent id, a PayPal approval
@@ -85,108 +72,58 @@ suspend fun confirmSetup(viewModel: SessionManager, snackbar: I1_2, token: Strin
 }
 
 /**
- * The payment method screen (route "card"): the saved card or linked PayPal account, the add button
- * (PaymentLinkAction 0 -> SetupSessionHandler: PayPal opens its approval page, Stripe presents the
- * setup sheet through PaymentSheetLauncher, anything else - the server's test mode - offers the
- * test payment method, saved by TestPaymentSaver), the remove button (PayPalLinkStarter ->
- * PaymentMethodRemover) and the test-mode notice.
+ * The payment method screen (route "card"): the states and effects around the first commit's
+ * PaymentScreen body. The top bar is PaymentMethodContent 0; the Stripe setup sheet's answer goes
+ * through CardSetupResultMapper to PaymentCallback 1 (CardSaveHandler); a PayPal return goes through
+ * ComposeUtils.ObserveReturn to PaymentCallback 0 (PayPalLinkHandler); PaymentMethodLoader reloads
+ * the profile; the test-mode dialog confirms with PaymentSettingsLayer 0 (TestPaymentSaver).
  */
 @Composable
 fun CardScreen(onBack: () -> Unit, hostState: I1_2) {
     val context = LocalContext.current
     val session = (context.applicationContext as ShuttleApp).container
     val composeScope = rememberCoroutineScope()
-    val scope = remember(composeScope) { v8.c_2(composeScope.coroutineContext) }
-    val profileState = session.profile.collectAsState()
-    val profile = profileState.value
-    val config by session.config.collectAsState()
-    // The states PaymentScreen hands to PaymentLinkAction, in its order: the PayPal approval URL,
-    // the browser handoff, the busy flag, the Stripe setup secret and "no provider" (test mode).
-    val paypalUrl = remember { W_2.View(mutableStateOf<String?>(null)) }
-    val openingBrowser = remember { W_2.View(mutableStateOf(false)) }
-    val busy = remember { W_2.View(mutableStateOf(false)) }
-    val setupSecret = remember { W_2.View(mutableStateOf<String?>(null)) }
-    val unsupported = remember { W_2.View(mutableStateOf(false)) }
+    val scope = remember(composeScope) { TaskScope(composeScope.coroutineContext) }
+    val channel = remember(hostState) { MessageChannel(hostState.real) }
+    val profileFlow = session.profile.collectAsState()
+    val profile = remember(profileFlow) { View(profileFlow) }
+    val configFlow = session.config.collectAsState()
+    val config = remember(configFlow) { View(configFlow) }
+    // In PaymentScreen's order: the PayPal approval URL, waiting for PayPal, busy, the Stripe setup
+    // secret and the test-mode dialog.
+    val paypalUrl = remember { View(mutableStateOf<String?>(null)) }
+    val waitingPayPal = remember { View(mutableStateOf(false)) }
+    val busy = remember { View(mutableStateOf(false)) }
+    val setupSecret = remember { View(mutableStateOf<String?>(null)) }
+    val testDialog = remember { View(mutableStateOf(false)) }
+    val payPal = configFlow.value.paymentProvider == "paypal"
+    val onSetupResult = rememberUpdatedState(PaymentCallback(scope, setupSecret, channel, session, busy))
     val activity = remember(context) { context.findActivity() }
-    val paymentSheet = remember(activity, config.operatorName) {
+    val paymentSheet = remember(activity, configFlow.value.operatorName) {
+        val mapper = CardSetupResultMapper(View(onSetupResult))
+        val callback = SheetResultCallback { mapper.onResult(it as? F6.h2_2 ?: F6.e2_2()) }
         PaymentSheetLauncher(
-            SheetPresenter(SheetHost(activity, activity?.application, ResultLauncher { busy.value = false }, activity, SheetResultCallback { busy.value = false })),
-            config.operatorName,
+            SheetPresenter(SheetHost(activity, activity?.application, ResultLauncher { callback.onResult(it) }, activity, callback)),
+            configFlow.value.operatorName,
         )
     }
-    val payPal = config.paymentProvider == "paypal"
-    val methodName = "card"
-    val label = profile?.displayPaymentLabel
-    val saved = profile != null && profile.hasCard && label != null
+    val onPayPalReturn = remember(scope, session, channel) { PaymentCallback(scope, waitingPayPal, channel, busy, session) }
+    ComposeUtils.ObserveReturn(session, onPayPalReturn, V.p_2.of(currentComposer), 0)
+    LaunchedEffect(session) { PaymentMethodLoader(session, busy) }
+    val back = remember(onBack) { d8.a_2 { onBack() } }
 
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "Back") }
-            Text(if (payPal) "PayPal" else "Payment method", style = MaterialTheme.typography.titleLarge)
-        }
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                if (saved) {
-                    Text(label!!, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-                    Text(
-                        if (payPal) "Your PayPal account is charged when you book a seat or buy a pass – one tap, no logging in again."
-                        else "This is charged when you book a seat or buy a pass – one tap, no re-typing.",
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                } else {
-                    Text(if (payPal) "No PayPal account linked" else "No payment method saved", style = MaterialTheme.typography.titleMedium)
-                    Text(
-                        if (payPal) "Link your PayPal account once; afterwards every booking is a single tap. You can pay with your PayPal balance or any card saved in PayPal. We never see your card details."
-                        else "Add a payment method once; afterwards every booking is a single tap. Details are stored securely by our payment provider, never on our servers.",
-                        color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    )
-                }
-            }
-        }
-        if (openingBrowser.value) {
-            Text("Waiting for PayPal…", style = MaterialTheme.typography.titleMedium)
-            Text("Approve the link in the PayPal page that opened. You will be brought back here automatically.", color = MaterialTheme.colorScheme.onSurfaceVariant)
-        } else {
-            val onAdd = remember(scope, session, context, hostState, paymentSheet) {
-                PaymentLinkAction(scope, busy, session, context, hostState, paymentSheet, paypalUrl, openingBrowser, setupSecret, unsupported)
-            }
-            Button(enabled = !busy.value, onClick = { onAdd.a() }, modifier = Modifier.fillMaxWidth().height(50.dp)) {
-                Text(
-                    when {
-                        payPal && profile?.hasCard == true -> "Link a different PayPal account"
-                        payPal -> "Link PayPal"
-                        profile?.hasCard == true -> "Replace $methodName"
-                        else -> "Add $methodName"
-                    }
-                )
-            }
-        }
-        if (profile != null && profile.hasCard && !openingBrowser.value) {
-            val onRemove = remember(scope, session, hostState, payPal) { PayPalLinkStarter(scope, busy, session, hostState, payPal) }
-            OutlinedButton(
-                enabled = !busy.value,
-                onClick = { onRemove.a() },
-                colors = ButtonDefaults.outlinedButtonColors(contentColor = MaterialTheme.colorScheme.error),
-                modifier = Modifier.fillMaxWidth().height(50.dp),
-            ) { Text(if (payPal) "Unlink PayPal" else "Remove $methodName") }
-        }
-        if (config.paymentProvider == "mock") {
-            Text("Test mode: no real payments are taken on this server.", style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.tertiary)
-        }
+    Scaffold(topBar = { PaymentMethodContent(0, back, payPal).i(V.p_2.of(currentComposer), 0) }) { padding ->
+        PaymentScreen(scope, session, context, channel, paymentSheet, payPal, profile, waitingPayPal, paypalUrl, busy, setupSecret,
+            testDialog, "card", config).invoke(PaddingValuesImpl(padding), V.p_2.of(currentComposer), 0)
     }
-    if (unsupported.value) {
+    if (testDialog.value) {
+        val onSave = PaymentSettingsLayer(scope, session, channel, testDialog, busy, 0)
         AlertDialog(
-            onDismissRequest = { unsupported.value = false },
-            title = { Text("Test payment method") },
-            text = { Text("This server runs in test mode. A test Visa card ending 4242 will be saved \u2013 no real money is involved.") },
-            confirmButton = {
-                TextButton(onClick = {
-                    unsupported.value = false
-                    busy.value = true
-                    composeScope.launch { TestPaymentSaver(session, hostState, busy) }
-                }) { Text("Save test method") }
-            },
-            dismissButton = { TextButton(onClick = { unsupported.value = false }) { Text("Cancel") } },
+            onDismissRequest = { testDialog.value = false },
+            confirmButton = { onSave.invoke(V.p_2.of(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { testDialog.value = false }) { PaymentComposables.cancelAltButton.g(this, currentComposer, 0) } },
+            title = { PaymentComposables.testMethodLabel.i(currentComposer, 0) },
+            text = { PaymentComposables.testModeNotice.i(currentComposer, 0) },
         )
     }
 }
