@@ -111,7 +111,7 @@ class PaymentMethodTest {
     }
 
     @Test
-    fun stripeSheetCancelledSavesNothingAndCompletedSavesTheCard() {
+    fun stripeSheetCancelledOrFailedSavesNothingAndCompletedSavesTheCard() {
         openCard("stripe")
         compose.onNodeWithText("Add card").performClick()
         compose.waitForIdle()
@@ -119,6 +119,12 @@ class PaymentMethodTest {
         compose.onNodeWithText("No payment method saved").assertIsDisplayed()
         assertEquals(0, compose.onAllNodes(hasText("Test payment method")).fetchSemanticsNodes().size)
         assertFalse(runBlocking { api.getProfile() }.hasCard)
+
+        ResultLauncher.answer = F6.g2_2(IllegalStateException("Your card was declined."))
+        compose.onNodeWithText("Add card").performClick()
+        waitForText("Your card was declined.")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        waitUntilEnabled("Add card")
 
         ResultLauncher.answer = F6.f2_2()
         compose.onNodeWithText("Add card").performClick()
