@@ -99,6 +99,7 @@ class PaymentMethodTest {
     @Test
     fun testModeAddSavesTheTestMethodOnTheScreenAndTheProfile() {
         openCard()
+        waitUntilEnabled("Add card")
         compose.onNodeWithText("Add card").performClick()
         waitForText("Test payment method")
         compose.onNodeWithText("Save test method").performClick()
@@ -113,6 +114,7 @@ class PaymentMethodTest {
     @Test
     fun stripeSheetCancelledOrFailedSavesNothingAndCompletedSavesTheCard() {
         openCard("stripe")
+        waitUntilEnabled("Add card")
         compose.onNodeWithText("Add card").performClick()
         compose.waitForIdle()
         waitUntilEnabled("Add card")
@@ -121,12 +123,14 @@ class PaymentMethodTest {
         assertFalse(runBlocking { api.getProfile() }.hasCard)
 
         ResultLauncher.answer = F6.g2_2(IllegalStateException("Your card was declined."))
+        waitUntilEnabled("Add card")
         compose.onNodeWithText("Add card").performClick()
         waitForText("Your card was declined.")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         waitUntilEnabled("Add card")
 
         ResultLauncher.answer = F6.f2_2()
+        waitUntilEnabled("Add card")
         compose.onNodeWithText("Add card").performClick()
         waitForText("Card saved")
         waitForText("Visa \u2022\u2022\u2022\u2022 4242")
@@ -137,6 +141,7 @@ class PaymentMethodTest {
     fun paypalOpensTheApprovalPageAndTheReturnLinkLinksTheAccount() {
         val scenario = openCard("paypal")
         waitForText("No PayPal account linked")
+        waitUntilEnabled("Link PayPal")
         compose.onNodeWithText("Link PayPal").performClick()
         waitForText("Waiting for PayPal\u2026")
         listOf("Open PayPal again", "Try again", "Cancel").forEach { compose.onNodeWithText(it).assertIsDisplayed() }
@@ -144,6 +149,8 @@ class PaymentMethodTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertTrue(opened.hasExtra("android.support.customtabs.extra.SESSION"))
         assertTrue(opened.dataString!!.startsWith("${server.baseUrl}/paypal/approve?token="))
+        compose.onNodeWithText("Open PayPal again").performClick()
+        assertEquals(opened.dataString, shadowOf(app).nextStartedActivity.dataString)
 
         returnFromPayPal(scenario, "approval_token_id=" + opened.data!!.getQueryParameter("token"))
         waitForText("PayPal account linked")
@@ -151,18 +158,25 @@ class PaymentMethodTest {
 
         // A return without a token while waiting is a cancel: it says so and keeps the account.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-        waitForText("Link a different PayPal account")
+        waitUntilEnabled("Link a different PayPal account")
         compose.onNodeWithText("Link a different PayPal account").performClick()
         waitForText("Waiting for PayPal\u2026")
         returnFromPayPal(scenario, "cancelled=1")
         waitForText("PayPal setup was cancelled.")
         compose.onNodeWithText("PayPal $email").assertIsDisplayed()
+        // Cancel on the waiting card stops waiting.
+        waitUntilEnabled("Link a different PayPal account")
+        compose.onNodeWithText("Link a different PayPal account").performClick()
+        waitForText("Waiting for PayPal\u2026")
+        compose.onNodeWithText("Cancel").performClick()
+        waitForText("Link a different PayPal account")
     }
 
     @Test
     fun removeDeletesTheMethodOnTheServerAndShowsNone() {
         openCard(saved = true)
         waitForText("Test Visa \u2022\u2022\u2022\u2022 4242")
+        waitUntilEnabled("Remove card")
         compose.onNodeWithText("Remove card").performClick()
         waitForText("Payment method removed")
         waitForText("No payment method saved")
