@@ -13,7 +13,6 @@ import androidx.test.core.app.ActivityScenario
 import app.util.DateFormats
 import com.lanbetra.app.TestServer.app
 import com.lanbetra.app.data.RegisterRequest
-import com.lanbetra.app.data.SetupConfirmRequest
 import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +41,7 @@ class PassTest {
             session.refreshSession(false)
             session.sessionStore.setBaseUrl(server.baseUrl)
             session.login(api.register(RegisterRequest("Pat Pass", "pass${System.nanoTime()}@example.com", "pass-pass-1", null)))
-            if (card) api.confirmPaymentSetup(SetupConfirmRequest("seti_mock"))
+            if (card) synchronized(server.store) { server.store.userForToken(session.sessionStore.token)!!.hasCard = true }
             before()
         }
         return ActivityScenario.launch(MainActivity::class.java).also {
