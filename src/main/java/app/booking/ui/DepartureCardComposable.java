@@ -40,7 +40,7 @@ public final class DepartureCardComposable implements d8.d_2 {
         // The incoming changed value is only unboxed, which fails on null or a non-Integer. The
         // stored flags, with bit 0 set, are passed on instead.
         int changed = d_2.b0(this.changedFlags | 1);
-        BookingHelpers.BookingContent(this.title, this.subtitle, this.onClick, this.onSelect, this.onLongPress, this.state, composer2, changed);
+        BookingHelpers.BookScreen(this.title, this.subtitle, this.onClick, this.onSelect, this.onLongPress, this.state, composer2, changed);
         return Q7.A_2.a;
     }
 }

@@ -11,10 +11,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,11 +27,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.booking.ui.BookingScreen
 import app.booking.ui.PaymentPendingComposables
+import app.booking.ui.StopClickAction
+import app.booking.ui.StopLabel
 import app.booking.ui.loadDepartureAction
 import app.network.ErrorMessages
 import app.network.SessionManager
 import app.ui.messages.MessageChannel
-import app.util.DateFormats
 import com.lanbetra.app.ShuttleApp
 import com.lanbetra.app.data.AppConfig
 import com.lanbetra.app.data.Departure
@@ -96,26 +95,23 @@ fun BookScreen(
 }
 
 /**
- * One stop picker of the booking screen: a radio row per stop of [departure] ("name · time"),
- * [selectedStopId] checked; stops that [enabled] rejects can't be chosen. A choice goes to
- * [onSelect] with the stop id.
+ * One stop picker of the booking screen: a radio row per stop of [departure] ([StopLabel] mode 0,
+ * "time  name"), [selectedStopId] checked; stops that [enabled] rejects can't be chosen. A choice
+ * goes to [onSelect] with the stop id ([StopClickAction]).
  */
 @Composable
 fun stopPicker(departure: Departure, selectedStopId: String?, enabled: (DepartureStop) -> Boolean, onSelect: (String) -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         for (stop in departure.stops) {
             val allowed = enabled(stop)
-            val selected = stop.stopId == selectedStopId
+            val select = StopClickAction(allowed, onSelect, stop)
             Row(
-                Modifier.fillMaxWidth().selectable(selected = selected, enabled = allowed, onClick = { onSelect(stop.stopId) }),
+                Modifier.fillMaxWidth().selectable(selected = stop.stopId == selectedStopId, enabled = allowed, onClick = { select.a() }),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                RadioButton(selected = selected, onClick = { onSelect(stop.stopId) }, enabled = allowed)
-                Text(
-                    stop.name + " · " + DateFormats.formatTime(stop.dueAt),
-                    color = if (allowed) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant,
-                )
+                RadioButton(selected = stop.stopId == selectedStopId, onClick = { select.a() }, enabled = allowed)
+                StopLabel(stop, 0).i(V.p_2.of(currentComposer), 0)
             }
         }
     }

@@ -1,0 +1,84 @@
+package com.lanbetra.app
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import com.lanbetra.app.TestServer.app
+import com.lanbetra.app.data.RegisterRequest
+import com.lanbetra.app.data.SetupConfirmRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.ShuttleServer
+
+/** Booking a seat from a stop's departure and paying for it, from MainActivity against a fresh stand-in server. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class BookingTest {
+    @get:Rule val compose = createEmptyComposeRule(Dispatchers.Main)
+
+    private val session get() = app.container
+    private val api get() = session.api.service
+    private lateinit var server: ShuttleServer
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
+    /** A fresh server paying through [provider], a new rider (with a saved card when [card]) signed in, and the app started. */
+    private fun start(provider: String = "mock", card: Boolean = true): ActivityScenario<MainActivity> {
+        server = ShuttleServer(0, ShuttleServer.defaultSeed().replace("\"mock\"", "\"$provider\"")).start()
+        runBlocking {
+            session.refreshSession(false)
+            session.sessionStore.setBaseUrl(server.baseUrl)
+            session.login(api.register(RegisterRequest("Bea Booker", "bea@example.com", "book-pass-1", null)))
+            if (card) api.confirmPaymentSetup(SetupConfirmRequest("seti_mock"))
+        }
+        return ActivityScenario.launch(MainActivity::class.java).also { compose.waitForIdle() }
+    }
+
+    private fun waitForText(text: String) = compose.waitUntil(15000) {
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** From the map: Embankment, its next departure, the book screen with Covent Garden as the alighting stop. */
+    private fun openBookScreen() {
+        waitForText("Embankment")
+        compose.onAllNodes(hasText("Embankment"))[0].performClick()
+        waitForText("Next departures from here")
+        compose.onAllNodes(hasText("Riverside Loop", substring = true))[0].performScrollTo().performClick()
+        waitForText("Get off at")
+        compose.onAllNodes(hasText("Covent Garden", substring = true)).onLast().performScrollTo().performClick()
+    }
+
+    private fun book() = compose.onAllNodes(hasText("Book & pay", substring = true))[0].performScrollTo().performClick()
+
+    @Test
+    fun testModeBooksFromAStopAndTheTripShowsInTrips() {
+        val scenario = start()
+        openBookScreen()
+        book()
+        waitForText("Cancel booking")
+        val booking = runBlocking { api.getBookings("upcoming") }.single()
+        assertEquals(listOf("confirmed", "stop_embankment", "stop_covent", 300),
+            listOf(booking.status, booking.fromStopId, booking.toStopId, booking.pricePence))
+        assertEquals(1, runBlocking { api.getDeparture(booking.departureId) }.bookedSeats)
+        while (compose.onAllNodes(hasText("Trips")).fetchSemanticsNodes().isEmpty()) {
+            scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+            compose.waitForIdle()
+        }
+        compose.onAllNodes(hasText("Trips"))[0].performClick()
+        waitForText("My bookings")
+        waitForText("Covent Garden")
+    }
+}
