@@ -18,6 +18,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import server.ShuttleServer
 
 /** Booking a seat from a stop's departure and paying for it, from MainActivity against a fresh stand-in server. */
@@ -80,5 +83,27 @@ class BookingTest {
         compose.onAllNodes(hasText("Trips"))[0].performClick()
         waitForText("My bookings")
         waitForText("Covent Garden")
+    }
+
+    @Test
+    fun withoutAPaymentMethodTheBookScreenOpensTheCardScreen() {
+        start(card = false)
+        openBookScreen()
+        compose.onAllNodes(hasText("Add a payment method"))[0].performScrollTo().performClick()
+        waitForText("No payment method saved")
+    }
+
+    @Test
+    fun aFullDepartureGivesTheServersMessage() {
+        start()
+        openBookScreen()
+        val walkOns = buildJsonObject { put("name", "Walk-on"); put("from_stop_id", "stop_waterloo"); put("to_stop_id", "stop_holborn"); put("seats", 16) }
+        val today = LocalDate.now(server.store.zone)
+        synchronized(server.store) {
+            (0L..7L).flatMap { server.store.departuresOn(today.plusDays(it)) }.forEach { runCatching { server.store.addWalkOn(it.id, walkOns) } }
+        }
+        book()
+        waitForText("Sorry, this departure is full.")
+        assertEquals(0, runBlocking { api.getBookings("all") }.size)
     }
 }
