@@ -8,4 +8,8 @@ public final class f_2 extends RuntimeException {
     public f_2(RemoteException cause, int kind) {
         super(cause);
     }
+
+    /** The same minified name where it stands for kotlin.NoWhenBranchMatchedException (PaymentResultMapper's other result). */
+    public f_2(int kind) {
+    }
 }

@@ -35,6 +35,6 @@ public final class PaymentResultMapper {
             // Falls back to fixed text when the error has no localized message.
             obj = new Failed(localizedMessage == null ? "Payment failed" : localizedMessage);
         }
-        function1.l(obj);
+        function1.invoke(obj);
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.MutableState
 import app.network.ErrorMessages
 import app.network.SessionManager
 import app.network.ShuttleApi
+import app.payment.Failed
+import app.payment.PaymentCanceled
+import app.payment.PaymentCompleted
 import app.payment.PaymentState
 import app.ui.compose2.setPaymentBusy
 import app.ui.messages.MessageChannel
@@ -23,7 +26,7 @@ suspend fun payBookingAction(
 ) {
     // Every branch falls through to the busy-flag reset below, so no branch may return early.
     when (paymentState) {
-        PaymentState.Confirmed -> {
+        PaymentCompleted -> {
             runCatching {
                         (repository.api.service as ShuttleApi)
                             .confirmBookingPayment(bookingId)
@@ -34,15 +37,15 @@ suspend fun payBookingAction(
                         repository.loadProfile()
                         // This passes the bookingId from the server's response, not the
                         // [bookingId] argument.
-                        onComplete(it.booking.bookingId)
+                        onComplete(it.booking.id)
                     }
                     .onFailure { dialogs.send(ErrorMessages.userMessage(it)) }
         }
-        PaymentState.Cancelled -> {
+        PaymentCanceled -> {
             // Cancelled only shows a message; no call is made for this booking.
             dialogs.send("Payment was not completed – the seat was released.")
         }
-        is PaymentState.Failed -> {
+        is Failed -> {
             dialogs.send(paymentState.message)
         }
     }

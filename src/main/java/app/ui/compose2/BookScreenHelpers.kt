@@ -30,14 +30,18 @@ import app.booking.ui.PaymentPendingComposables
 import app.booking.ui.StopClickAction
 import app.booking.ui.StopLabel
 import app.booking.ui.loadDepartureAction
+import app.booking.ui.payBookingAction
 import app.network.ErrorMessages
 import app.network.SessionManager
+import app.payment.PaymentResultMapper
+import app.payment.PaymentState
 import app.ui.messages.MessageChannel
 import com.lanbetra.app.ShuttleApp
 import com.lanbetra.app.data.AppConfig
 import com.lanbetra.app.data.Departure
 import com.lanbetra.app.data.DepartureStop
 import com.lanbetra.app.data.Profile
+import kotlinx.coroutines.launch
 
 /** A state the decompiled screens can read and write (V.W_2 is a real MutableState). */
 private fun <T> stateOf(value: T) = V.d0_2(value, structuralEqualityPolicy())
@@ -71,9 +75,14 @@ fun BookScreen(
     val waitingPayPal = remember { stateOf(false) }
     val loading = remember { stateOf(false) }
     val pendingBookingId = remember { stateOf<String?>(null) }
-    // Payment through the Stripe sheet comes in a later issue: the stand-in sheet answers
-    // cancelled, which releases the pending booking.
-    val sheet = remember { E6.G_2 { pendingBookingId.value = null; setPaymentBusy(loading, false) } }
+    // The Stripe sheet's answer (PaymentResultMapper) pays the pending booking (payBookingAction).
+    val onPaid = remember { stateOf<(PaymentState) -> Unit> {} }
+    onPaid.value = { state ->
+        val bookingId = pendingBookingId.value ?: ""
+        pendingBookingId.value = null
+        scope.launch { payBookingAction(state, snackbar, session, bookingId, onBooked, loading) }
+    }
+    val sheet = remember { PaymentResultMapper(onPaid).let { mapper -> E6.G_2 { mapper.onResult(it as E6.F_2) } } }
     LaunchedEffect(departureId) { loadDepartureAction(session, departureId, departure, boarding, alighting, error) }
     LaunchedEffect(Unit) { session.config.collect { config.value = it } }
     LaunchedEffect(Unit) { session.profile.collect { profile.value = it } }

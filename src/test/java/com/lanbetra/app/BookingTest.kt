@@ -1,5 +1,6 @@
 package com.lanbetra.app
 
+import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -18,6 +19,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.time.LocalDate
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -36,6 +39,7 @@ class BookingTest {
     @After
     fun stop() {
         server.stop()
+        E6.G_2.answer = null
     }
 
     /** A fresh server paying through [provider], a new rider (with a saved card when [card]) signed in, and the app started. */
@@ -64,7 +68,7 @@ class BookingTest {
         compose.onAllNodes(hasText("Covent Garden", substring = true)).onLast().performScrollTo().performClick()
     }
 
-    private fun book() = compose.onAllNodes(hasText("Book & pay", substring = true))[0].performScrollTo().performClick()
+    private fun book() = waitForText("Book & pay").let { compose.onAllNodes(hasText("Book & pay", substring = true))[0].performScrollTo().performClick() }
 
     @Test
     fun testModeBooksFromAStopAndTheTripShowsInTrips() {
@@ -105,5 +109,20 @@ class BookingTest {
         book()
         waitForText("Sorry, this departure is full.")
         assertEquals(0, runBlocking { api.getBookings("all") }.size)
+    }
+
+    @Test
+    fun stripeSheetCancelledBooksNothingAndCompletedConfirms() {
+        start(provider = "stripe")
+        openBookScreen()
+        book()
+        waitForText("Payment was not completed – the seat was released.")
+        assertEquals(listOf("pending"), runBlocking { api.getBookings("all") }.map { it.status })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10)) // the message times out
+
+        E6.G_2.answer = E6.C_2()
+        book()
+        waitForText("Cancel booking")
+        assertEquals(listOf("confirmed"), runBlocking { api.getBookings("all") }.map { it.status })
     }
 }
