@@ -69,6 +69,7 @@ class ShuttleServer @JvmOverloads constructor(
             Route("GET", "api/bookings/{id}", Access.USER) { bookingById(it.me, it.id) },
             Route("POST", "api/bookings/{id}/confirm-payment", Access.USER) { confirmBookingPayment(it.me, it.id) },
             Route("POST", "api/bookings/{id}/cancel", Access.USER) { cancelBooking(it.me, it.id) },
+            Route("GET", "paypal/checkout/{id}", Access.PUBLIC) { paypalCheckout(it.id, it.query["approve"] == "1") },
             Route("GET", "api/passes", Access.USER) { passesJson(it.me) },
             Route("POST", "api/passes", Access.USER) { purchasePass(it.me) },
             Route("POST", "api/passes/{id}/confirm-payment", Access.USER) { confirmPassPayment(it.me, it.id) },
@@ -101,6 +102,7 @@ class ShuttleServer @JvmOverloads constructor(
             start()
         }
         executor = pool
+        store.publicUrl = baseUrl
         return this
     }
 

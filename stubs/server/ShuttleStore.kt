@@ -347,7 +347,13 @@ class ShuttleStore(seed: JsonObject, private val clock: Clock = Clock.systemUTC(
         if (!u.hasCard) throw badRequest("Please add a payment method first.", "NO_PAYMENT_METHOD")
     }
 
-    private fun paymentFields(ref: String) = buildJsonObject { put("client_secret", "${ref}_secret_test"); put("payment_ref", ref); put("action_url", null as String?) }
+    /** Where the server is reached (ShuttleServer sets it): the PayPal stand-in's approval page is served there. */
+    var publicUrl = ""
+
+    private fun paymentFields(ref: String) = buildJsonObject {
+        put("client_secret", "${ref}_secret_test"); put("payment_ref", ref)
+        put("action_url", if (config.str("payment_provider") == "paypal") "$publicUrl/paypal/checkout/$ref" else null)
+    }
 
     fun createBooking(u: User, body: JsonObject): JsonObject {
         val d = findDeparture(body.need("departure_id"))
@@ -380,6 +386,18 @@ class ShuttleStore(seed: JsonObject, private val clock: Clock = Clock.systemUTC(
         if (b.status == "pending") b.status = "confirmed"
         if (b.status != "confirmed") throw conflict("This booking is no longer awaiting payment – please book again.", "PAYMENT_EXPIRED", b.id)
         return buildJsonObject { put("status", "confirmed"); put("booking", bookingJson(b)); put("payment_ref", "pi_mock_${b.id}") }
+    }
+
+    /**
+     * The PayPal stand-in's approval page for payment [ref]: cancelled (the unpaid booking and its seat
+     * are released) unless [approve]. Answers the return link PayPal sends the rider back to the app with.
+     */
+    fun paypalCheckout(ref: String, approve: Boolean): JsonObject {
+        val id = ref.removePrefix("pi_mock_")
+        if (!approve && bookings[id]?.status == "pending") bookings.remove(id)
+        return buildJsonObject {
+            put("return_url", if (approve) "lanbetra://paypal-return?approval_token_id=EC-$id" else "lanbetra://paypal-return?cancelled=1")
+        }
     }
 
     fun bookingsJson(u: User, scope: String?): JsonArray {

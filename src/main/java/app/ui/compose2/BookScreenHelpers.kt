@@ -31,7 +31,9 @@ import app.booking.ui.StopClickAction
 import app.booking.ui.StopLabel
 import app.booking.ui.loadDepartureAction
 import app.booking.ui.payBookingAction
+import app.booking.ui.refreshTripsAction
 import app.network.ErrorMessages
+import app.network.PayPalReturn
 import app.network.SessionManager
 import app.payment.PaymentResultMapper
 import app.payment.PaymentState
@@ -72,13 +74,13 @@ fun BookScreen(
     val alighting = remember { stateOf<String?>(null) }
     val config = remember { stateOf<AppConfig>(session.config.value) }
     val profile = remember { stateOf<Profile?>(session.profile.value) }
-    val waitingPayPal = remember { stateOf(false) }
+    val waitingPayPal = remember { stateOf<Any?>(false) }
     val loading = remember { stateOf(false) }
-    val pendingBookingId = remember { stateOf<String?>(null) }
+    val pendingBookingId = remember { stateOf<Any?>(null) }
     // The Stripe sheet's answer (PaymentResultMapper) pays the pending booking (payBookingAction).
     val onPaid = remember { stateOf<(PaymentState) -> Unit> {} }
     onPaid.value = { state ->
-        val bookingId = pendingBookingId.value ?: ""
+        val bookingId = pendingBookingId.value as String? ?: ""
         pendingBookingId.value = null
         scope.launch { payBookingAction(state, snackbar, session, bookingId, onBooked, loading) }
     }
@@ -86,6 +88,11 @@ fun BookScreen(
     LaunchedEffect(departureId) { loadDepartureAction(session, departureId, departure, boarding, alighting, error) }
     LaunchedEffect(Unit) { session.config.collect { config.value = it } }
     LaunchedEffect(Unit) { session.profile.collect { profile.value = it } }
+    // FlagGatedLauncher mode 0 (out of the build with its pass mode): a PayPal return while waiting finishes the booking.
+    val onReturn: (PayPalReturn) -> Unit = { r ->
+        if (waitingPayPal.value == true) scope.launch { refreshTripsAction(r, snackbar, loading, pendingBookingId, waitingPayPal, session) { onBooked(it as String) } }
+    }
+    ComposeUtils.ObserveReturn(session, onReturn, V.p_2.of(currentComposer), 0)
 
     Scaffold(
         topBar = {
@@ -136,8 +143,8 @@ fun setBookingBusy(state: MutableState<Boolean>, busy: Boolean) = setBooleanStat
  * Finishes a booking paid outside the app (the PayPal return): with [showCancelledMessage] the
  * payment was not completed and the seat is released with a message; otherwise the pending booking
  * held in [bookingId] is confirmed, the profile reloaded and [onDone] gets the booking's id. Errors
- * become a message. The pending booking and [loading] are cleared at the end; [orderId] is left as
- * it is (the payment flows come with a later issue).
+ * become a message. At the end the pending booking is cleared, and [loading] and [orderId] (the
+ * book screen's "waiting for PayPal" flag) are lowered.
  */
 suspend fun confirmBooking(
     dialogs: MessageChannel,
@@ -161,6 +168,7 @@ suspend fun confirmBooking(
         dialogs.send(ErrorMessages.userMessage(e))
     } finally {
         bookingId.value = null
+        orderId.value = false
         loading.value = false
     }
 }

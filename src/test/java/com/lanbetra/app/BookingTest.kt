@@ -1,5 +1,7 @@
 package com.lanbetra.app
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasText
@@ -15,14 +17,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import server.ShuttleServer
 
@@ -122,6 +129,39 @@ class BookingTest {
 
         E6.G_2.answer = E6.C_2()
         book()
+        waitForText("Cancel booking")
+        assertEquals(listOf("confirmed"), runBlocking { api.getBookings("all") }.map { it.status })
+    }
+
+    /** The PayPal page that the app opened in the browser. */
+    private fun approvalUrl(scenario: ActivityScenario<MainActivity>): String {
+        var opened: Intent? = null
+        compose.waitUntil(15000) { scenario.onActivity { opened = shadowOf(it).nextStartedActivity?.takeIf { i -> i.data?.scheme == "http" } }; opened != null }
+        return opened!!.data.toString()
+    }
+
+    /** The rider leaves the PayPal page at [url]; PayPal sends the browser back to the app's return link. */
+    private fun returnFrom(scenario: ActivityScenario<MainActivity>, url: String) {
+        val link = Json.parseToJsonElement(URL(url).readText()).jsonObject["return_url"]!!.jsonPrimitive.content
+        scenario.onActivity { it.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link))) }
+    }
+
+    @Test
+    fun payPalApprovalOpensAndTheReturnLinkConfirmsOrACancelledOneReleasesTheSeat() {
+        val scenario = start(provider = "paypal")
+        openBookScreen()
+        book()
+        val cancelled = approvalUrl(scenario)
+        assertTrue(cancelled.startsWith(server.baseUrl))
+        waitForText("Waiting for PayPal")
+        val departureId = runBlocking { api.getBookings("all") }.single().departureId
+        returnFrom(scenario, cancelled)
+        waitForText("Payment was not completed – the seat was released.")
+        assertEquals(0, runBlocking { api.getDeparture(departureId) }.bookedSeats)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+
+        book()
+        returnFrom(scenario, approvalUrl(scenario) + "?approve=1")
         waitForText("Cancel booking")
         assertEquals(listOf("confirmed"), runBlocking { api.getBookings("all") }.map { it.status })
     }
