@@ -9,7 +9,8 @@ public final class f_2 extends RuntimeException {
         super(cause);
     }
 
-    /** The same minified name where it stands for kotlin.NoWhenBranchMatchedException (PaymentResultMapper's other result). */
+    /** kind 0: kotlin.NoWhenBranchMatchedException (R8 merged the two classes), thrown for a result subtype that no branch handles. */
     public f_2(int kind) {
+        super(new kotlin.NoWhenBranchMatchedException());
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import com.lanbetra.app.TestServer.app
 import com.lanbetra.app.data.RegisterRequest
-import com.lanbetra.app.data.SetupConfirmRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -49,14 +48,14 @@ class BookingTest {
         E6.G_2.answer = null
     }
 
-    /** A fresh server paying through [provider], a new rider (with a saved card when [card]) signed in, and the app started. */
+    /** A fresh server paying through [provider], a new rider (with a saved card on the server when [card]) signed in, and the app started. */
     private fun start(provider: String = "mock", card: Boolean = true): ActivityScenario<MainActivity> {
         server = ShuttleServer(0, ShuttleServer.defaultSeed().replace("\"mock\"", "\"$provider\"")).start()
         runBlocking {
             session.refreshSession(false)
             session.sessionStore.setBaseUrl(server.baseUrl)
             session.login(api.register(RegisterRequest("Bea Booker", "bea@example.com", "book-pass-1", null)))
-            if (card) api.confirmPaymentSetup(SetupConfirmRequest("seti_mock"))
+            if (card) synchronized(server.store) { server.store.userForToken(session.sessionStore.token)!!.hasCard = true }
         }
         return ActivityScenario.launch(MainActivity::class.java).also { compose.waitForIdle() }
     }
