@@ -53,6 +53,8 @@ private fun <T> stateOf(value: T) = V.d0_2(value, structuralEqualityPolicy())
  * boarding stop ([fromStopId], else the first stop) and the last stop as alighting, and hands its
  * states to [BookingScreen], the Scaffold body with the pickers, the summary and the book button.
  * A finished booking goes to [onBooked] with its id; no payment method sends the rider to [onCard].
+ * Payment follows the operator's provider (BookingCoroutine): test mode confirms at once, Stripe
+ * through the payment sheet, PayPal through its approval page and the return link.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
