@@ -11,10 +11,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -29,16 +27,23 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.booking.ui.BookingScreen
 import app.booking.ui.PaymentPendingComposables
+import app.booking.ui.StopClickAction
+import app.booking.ui.StopLabel
 import app.booking.ui.loadDepartureAction
+import app.booking.ui.payBookingAction
+import app.booking.ui.refreshTripsAction
 import app.network.ErrorMessages
+import app.network.PayPalReturn
 import app.network.SessionManager
+import app.payment.PaymentResultMapper
+import app.payment.PaymentState
 import app.ui.messages.MessageChannel
-import app.util.DateFormats
 import com.lanbetra.app.ShuttleApp
 import com.lanbetra.app.data.AppConfig
 import com.lanbetra.app.data.Departure
 import com.lanbetra.app.data.DepartureStop
 import com.lanbetra.app.data.Profile
+import kotlinx.coroutines.launch
 
 /** A state the decompiled screens can read and write (V.W_2 is a real MutableState). */
 private fun <T> stateOf(value: T) = V.d0_2(value, structuralEqualityPolicy())
@@ -48,6 +53,8 @@ private fun <T> stateOf(value: T) = V.d0_2(value, structuralEqualityPolicy())
  * boarding stop ([fromStopId], else the first stop) and the last stop as alighting, and hands its
  * states to [BookingScreen], the Scaffold body with the pickers, the summary and the book button.
  * A finished booking goes to [onBooked] with its id; no payment method sends the rider to [onCard].
+ * Payment follows the operator's provider (BookingCoroutine): test mode confirms at once, Stripe
+ * through the payment sheet, PayPal through its approval page and the return link.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -69,15 +76,25 @@ fun BookScreen(
     val alighting = remember { stateOf<String?>(null) }
     val config = remember { stateOf<AppConfig>(session.config.value) }
     val profile = remember { stateOf<Profile?>(session.profile.value) }
-    val waitingPayPal = remember { stateOf(false) }
+    val waitingPayPal = remember { stateOf<Any?>(false) }
     val loading = remember { stateOf(false) }
-    val pendingBookingId = remember { stateOf<String?>(null) }
-    // Payment through the Stripe sheet comes in a later issue: the stand-in sheet answers
-    // cancelled, which releases the pending booking.
-    val sheet = remember { E6.G_2 { pendingBookingId.value = null; setPaymentBusy(loading, false) } }
+    val pendingBookingId = remember { stateOf<Any?>(null) }
+    // The Stripe sheet's answer (PaymentResultMapper) pays the pending booking (payBookingAction).
+    val onPaid = remember { stateOf<(PaymentState) -> Unit> {} }
+    onPaid.value = { state ->
+        val bookingId = pendingBookingId.value as String? ?: ""
+        pendingBookingId.value = null
+        scope.launch { payBookingAction(state, snackbar, session, bookingId, onBooked, loading) }
+    }
+    val sheet = remember { PaymentResultMapper(onPaid).let { mapper -> E6.G_2 { mapper.onResult(it as E6.F_2) } } }
     LaunchedEffect(departureId) { loadDepartureAction(session, departureId, departure, boarding, alighting, error) }
     LaunchedEffect(Unit) { session.config.collect { config.value = it } }
     LaunchedEffect(Unit) { session.profile.collect { profile.value = it } }
+    // FlagGatedLauncher mode 0 (out of the build with its pass mode): a PayPal return while waiting finishes the booking.
+    val onReturn: (PayPalReturn) -> Unit = { r ->
+        if (waitingPayPal.value == true) scope.launch { refreshTripsAction(r, snackbar, loading, pendingBookingId, waitingPayPal, session) { onBooked(it as String) } }
+    }
+    ComposeUtils.ObserveReturn(session, onReturn, V.p_2.of(currentComposer), 0)
 
     Scaffold(
         topBar = {
@@ -96,26 +113,23 @@ fun BookScreen(
 }
 
 /**
- * One stop picker of the booking screen: a radio row per stop of [departure] ("name · time"),
- * [selectedStopId] checked; stops that [enabled] rejects can't be chosen. A choice goes to
- * [onSelect] with the stop id.
+ * One stop picker of the booking screen: a radio row per stop of [departure] ([StopLabel] mode 0,
+ * "time  name"), [selectedStopId] checked; stops that [enabled] rejects can't be chosen. A choice
+ * goes to [onSelect] with the stop id ([StopClickAction]).
  */
 @Composable
 fun stopPicker(departure: Departure, selectedStopId: String?, enabled: (DepartureStop) -> Boolean, onSelect: (String) -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         for (stop in departure.stops) {
             val allowed = enabled(stop)
-            val selected = stop.stopId == selectedStopId
+            val select = StopClickAction(allowed, onSelect, stop)
             Row(
-                Modifier.fillMaxWidth().selectable(selected = selected, enabled = allowed, onClick = { onSelect(stop.stopId) }),
+                Modifier.fillMaxWidth().selectable(selected = stop.stopId == selectedStopId, enabled = allowed, onClick = { select.a() }),
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                RadioButton(selected = selected, onClick = { onSelect(stop.stopId) }, enabled = allowed)
-                Text(
-                    stop.name + " · " + DateFormats.formatTime(stop.dueAt),
-                    color = if (allowed) MaterialTheme.colorScheme.onSurface else MaterialTheme.colorScheme.onSurfaceVariant,
-                )
+                RadioButton(selected = stop.stopId == selectedStopId, onClick = { select.a() }, enabled = allowed)
+                StopLabel(stop, 0).i(V.p_2.of(currentComposer), 0)
             }
         }
     }
@@ -131,8 +145,8 @@ fun setBookingBusy(state: MutableState<Boolean>, busy: Boolean) = setBooleanStat
  * Finishes a booking paid outside the app (the PayPal return): with [showCancelledMessage] the
  * payment was not completed and the seat is released with a message; otherwise the pending booking
  * held in [bookingId] is confirmed, the profile reloaded and [onDone] gets the booking's id. Errors
- * become a message. The pending booking and [loading] are cleared at the end; [orderId] is left as
- * it is (the payment flows come with a later issue).
+ * become a message. At the end the pending booking is cleared, and [loading] and [orderId] (the
+ * book screen's "waiting for PayPal" flag) are lowered.
  */
 suspend fun confirmBooking(
     dialogs: MessageChannel,
@@ -156,6 +170,7 @@ suspend fun confirmBooking(
         dialogs.send(ErrorMessages.userMessage(e))
     } finally {
         bookingId.value = null
+        orderId.value = false
         loading.value = false
     }
 }
