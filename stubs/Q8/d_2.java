@@ -17,4 +17,14 @@ public final class d_2 {
     public static u0.f_2 D() {
         return new u0.f_2(androidx.compose.material.icons.outlined.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** (also on this merged class) kotlin.comparisons.ComparisonsKt.compareValues(a, b), the real one */
+    public static int p(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** (also on this merged class) com.google.android.material.resources.MaterialAttributes.resolveBoolean, the real one */
+    public static boolean U(android.content.Context context, int attributeResId, boolean defaultValue) {
+        return com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, attributeResId, defaultValue);
+    }
 }

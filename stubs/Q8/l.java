@@ -9,4 +9,9 @@ public final class l {
 
     public static void f(int changed, Composer composer) {
     }
+
+    /** (also on this merged class) com.google.android.material.resources.MaterialResources.getDimensionPixelSize, the real one */
+    public static int x(android.content.Context context, android.content.res.TypedArray attributes, int index, int defaultValue) {
+        return com.google.android.material.resources.MaterialResources.getDimensionPixelSize(context, attributes, index, defaultValue);
+    }
 }

@@ -14,4 +14,9 @@ public final class a_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** (also on this merged class) the R8-outlined hashCode fold of a Boolean in Kotlin data classes: (hash + Boolean.hashCode(value)) * factor */
+    public static int c(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the push token in the settings preferences. */
-public final class SavePrefDContinuation extends SuspendLambda implements Function2 {
+public final class SavePrefDContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final SettingsStore session;
@@ -28,7 +28,7 @@ public final class SavePrefDContinuation extends SuspendLambda implements Functi
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SavePrefDContinuation create = (SavePrefDContinuation) q((Continuation) p2, p1);
+        SavePrefDContinuation create = (SavePrefDContinuation) create(p1, (Continuation) p2);
         Unit t1 = Unit.INSTANCE;
         create.invokeSuspend(t1);
         return t1;
@@ -38,7 +38,7 @@ public final class SavePrefDContinuation extends SuspendLambda implements Functi
      * session and value carry over unchanged; only scope differs per copy.
      */
     @Override
-    public final Continuation q(Continuation completion, Object result) {
+    public final Continuation create(Object result, Continuation completion) {
         SavePrefDContinuation copy = new SavePrefDContinuation(completion, session, value);
         copy.scope = result;
         return copy;
@@ -51,7 +51,7 @@ public final class SavePrefDContinuation extends SuspendLambda implements Functi
 
         MutablePreferences it = (MutablePreferences) this.scope;
         Preferences.Key key = session.fcmTokenKey;
-        it.d(key, this.value);
+        it.set(key, this.value);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the auth token, or removes it when the token is null. */
-public final class SetOrClearPrefContinuation extends SuspendLambda implements Function2 {
+public final class SetOrClearPrefContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final String value;
@@ -24,7 +24,7 @@ public final class SetOrClearPrefContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SetOrClearPrefContinuation create = (SetOrClearPrefContinuation) q((Continuation) p2, p1);
+        SetOrClearPrefContinuation create = (SetOrClearPrefContinuation) create(p1, (Continuation) p2);
         Unit t1 = Unit.INSTANCE;
         create.invokeSuspend(t1);
         return t1;
@@ -35,7 +35,7 @@ public final class SetOrClearPrefContinuation extends SuspendLambda implements F
      * scope.
      */
     @Override
-    public final Continuation q(Continuation completion, Object result) {
+    public final Continuation create(Object result, Continuation completion) {
         String token = this.value;
         SetOrClearPrefContinuation copy = new SetOrClearPrefContinuation(completion, session, token);
         copy.scope = result;
@@ -57,13 +57,12 @@ public final class SetOrClearPrefContinuation extends SuspendLambda implements F
             // absent afterwards.
             if (token == null) {
                 Preferences.Key key = store.tokenKey;
-                prefs.b();
-                prefs.a.remove(key);
+                prefs.remove(key);
                 break scope;
             }
             // Any non-null token is stored as given.
             Preferences.Key key = store.tokenKey;
-            prefs.d(key, token);
+            prefs.set(key, token);
         }
 
         return Unit.INSTANCE;

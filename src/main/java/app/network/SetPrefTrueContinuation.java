@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Records that the notification permission has been asked for. */
-public final class SetPrefTrueContinuation extends SuspendLambda implements Function2 {
+public final class SetPrefTrueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SettingsStore session;
 
@@ -25,7 +25,7 @@ public final class SetPrefTrueContinuation extends SuspendLambda implements Func
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SetPrefTrueContinuation create = (SetPrefTrueContinuation) q((Continuation) p2, p1);
+        SetPrefTrueContinuation create = (SetPrefTrueContinuation) create(p1, (Continuation) p2);
         Unit t1 = Unit.INSTANCE;
         create.invokeSuspend(t1);
         return t1;
@@ -35,7 +35,7 @@ public final class SetPrefTrueContinuation extends SuspendLambda implements Func
      * The copy needs only the store; there is no value to carry.
      */
     @Override
-    public final Continuation q(Continuation completion, Object result) {
+    public final Continuation create(Object result, Continuation completion) {
         SetPrefTrueContinuation copy = new SetPrefTrueContinuation(session, completion);
         copy.scope = result;
         return copy;
@@ -50,7 +50,7 @@ public final class SetPrefTrueContinuation extends SuspendLambda implements Func
         MutablePreferences it = (MutablePreferences) this.scope;
         Preferences.Key key = session.notifAskedKey;
         Boolean asked = Boolean.TRUE;
-        it.d(key, asked);
+        it.set(key, asked);
 
         return Unit.INSTANCE;
     }

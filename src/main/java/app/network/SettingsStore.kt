@@ -1,5 +1,6 @@
 package app.network
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -13,10 +14,10 @@ class SettingsStore(private val app: ShuttleApp) {
     @JvmField @Volatile var token: String? = null
     @JvmField @Volatile var baseUrl: String = "https://transit-app.example"
 
-    private val tokenKey = stringPreferencesKey("token")
+    @JvmField val tokenKey = stringPreferencesKey("token")
     private val baseUrlKey = stringPreferencesKey("base_url")
-    private val fcmTokenKey = stringPreferencesKey("fcm_token")
-    private val notifAskedKey = booleanPreferencesKey("notif_asked")
+    @JvmField val fcmTokenKey = stringPreferencesKey("fcm_token")
+    @JvmField val notifAskedKey = booleanPreferencesKey("notif_asked")
 
     init {
         // Loads the stored token and base URL synchronously.
@@ -43,15 +44,15 @@ class SettingsStore(private val app: ShuttleApp) {
 
     suspend fun setToken(value: String?) {
         token = value
-        app.dataStore.edit { if (value == null) it.remove(tokenKey) else it[tokenKey] = value }
+        app.dataStore.edit(SetOrClearPrefContinuation(null, this, value) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setFcmToken(value: String) {
-        app.dataStore.edit { it[fcmTokenKey] = value }
+        app.dataStore.edit(SavePrefDContinuation(null, this, value) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setNotifAsked() {
-        app.dataStore.edit { it[notifAskedKey] = true }
+        app.dataStore.edit(SetPrefTrueContinuation(this, null) as suspend (MutablePreferences) -> Unit)
     }
 }
 

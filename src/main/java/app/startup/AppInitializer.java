@@ -70,7 +70,7 @@ public final class AppInitializer {
                         Class<?> clazz = Class.forName(key_obj);
                         // Classes that are not ComponentModule types are skipped without error,
                         // but a class that cannot be loaded fails the whole pass.
-                        if (ComponentModule.class.isAssignableFrom(clazz)) {
+                        if (androidx.startup.Initializer.class.isAssignableFrom(clazz)) {
                             registeredClasses.add(clazz);
                         }
                     }
@@ -89,10 +89,10 @@ public final class AppInitializer {
     }
 
     public final Object initialize(Class type, HashSet initializing) {
-        boolean traceEnabled = ComposeUtils.isTraceEnabled();
+        boolean traceEnabled = androidx.tracing.Trace.isEnabled();
         try {
             if (traceEnabled) {
-                ComposeUtils.beginTraceSection(type.getSimpleName());
+                androidx.tracing.Trace.beginSection(type.getSimpleName());
             }
 
             // Check for cycles
@@ -107,7 +107,7 @@ public final class AppInitializer {
                 initializing.add(type);
                 try {
                     // Create component
-                    ComponentModule component = (ComponentModule) type.getDeclaredConstructor((Class[]) null)
+                    androidx.startup.Initializer component = (androidx.startup.Initializer) type.getDeclaredConstructor((Class[]) null)
                             .newInstance((Object[]) null);
 
                     // Initialize dependencies first

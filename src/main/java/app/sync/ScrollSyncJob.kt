@@ -36,11 +36,11 @@ fun ScrollSyncJob(owner: OwnerState): suspend AwaitPointerEventScope.() -> Unit 
             !it.isConsumed && it.id == firstDown.id && it.pressed
         } ?: break
         // Give up once the press has lasted past the timeout.
-        if (change.uptimeMillis - firstDown.uptimeMillis >= viewConfiguration.c()) {
+        if (change.uptimeMillis - firstDown.uptimeMillis >= viewConfiguration.longPressTimeoutMillis) {
             break
         }
         // The distance must be strictly greater than the slop.
-        if ((change.position - firstDown.position).getDistance() > viewConfiguration.e()) {
+        if ((change.position - firstDown.position).getDistance() > viewConfiguration.handwritingSlop) {
             drag = change
             break
         }

@@ -19,7 +19,7 @@ public final class ChainedComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         int i = 0;
         for (Function1 function1 : this.selectors) {
-            i = Q8.d_2.p((Comparable) function1.l(obj), (Comparable) function1.l(obj2));
+            i = Q8.d_2.p((Comparable) function1.invoke(obj), (Comparable) function1.invoke(obj2));
             if (i != 0) {
                 break;
             }
