@@ -11,4 +11,15 @@ public final class y_2 {
 
     private y_2() {
     }
+
+    /** y_2 also stands for one FontWeight value (the real class is final, so a y_2 holds one): n = Normal, o = Medium */
+    public FontWeight real;
+    public static final y_2 n = of(FontWeight.Companion.getNormal());
+    public static final y_2 o = of(FontWeight.Companion.getMedium());
+
+    private static y_2 of(FontWeight weight) {
+        y_2 value = new y_2();
+        value.real = weight;
+        return value;
+    }
 }

@@ -29,4 +29,21 @@ public final class y_2 {
     public static CameraUpdate y(CameraPosition cameraPosition) {
         return CameraUpdateFactory.newCameraPosition(cameraPosition);
     }
+
+    /** the Double.sp extension (androidx.compose.ui.unit.TextUnitKt), the real packed TextUnit */
+    public static long v(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit's checkArithmetic: an Unspecified TextUnit (unit bits 0) can't take part in arithmetic */
+    public static void p(long packedValue) {
+        if ((packedValue & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** TextUnit's pack(unitType, value): the unit bits over the float's bits */
+    public static long B(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
