@@ -13,7 +13,7 @@ public final class Q {
         return new b0_2(StateFlowKt.MutableStateFlow(value));
     }
 
-    /** distinctUntilChanged(flow), the real one (a state flow hands on only distinct values). */
+    /** distinctUntilChanged(flow), the real operator. */
     public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.flow.Flow flow) {
         return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
