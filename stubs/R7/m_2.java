@@ -18,4 +18,14 @@ public final class m_2 {
     public static Object g1(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** List.firstOrNull() */
+    public static Object a1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** List.lastOrNull() */
+    public static Object h1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
 }

@@ -24,4 +24,9 @@ public final class q_2 {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    /** new StringBuilder(prefix).append(value).append(suffix), for a following append */
+    public static StringBuilder o(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -45,4 +45,9 @@ public final class ColorUtils {
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds) {
         return CameraUpdateFactory.newLatLngBounds(bounds, 0);
     }
+
+    /** value.sp (TextUnit, packed) */
+    public static long sp(int value) {
+        return a7.y_2.w(value);
+    }
 }

@@ -28,4 +28,9 @@ object a_2 {
     @JvmStatic
     fun l(modifier: Modifier, horizontal: Float, vertical: Float): h0.q_2 =
         h0.q_2.of(h0.q_2.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** padding$default(horizontal, vertical): mask bits 1/2 leave horizontal/vertical at 0. */
+    @JvmStatic
+    fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): h0.q_2 =
+        l(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 }

@@ -62,6 +62,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -93,8 +94,14 @@ import app.ui.trip.BusFullEvent
 import app.ui.trip.CancelEvent
 import app.ui.trip.CustomEvent
 import app.ui.trip.DelayEvent
+import app.ui.trip.DepartureButtonLambdas
+import app.ui.trip.DepartureCard
+import app.ui.trip.DepartureItemContent
+import app.ui.trip.DepartureLoadLauncher
 import app.ui.trip.DepartureEvent
 import app.ui.trip.LateEvent
+import app.ui.trip.PassengerListItem
+import app.ui.trip.PollingSync
 import app.ui.trip.WalkOnEvent
 import app.util.DateFormats
 import app.util.EmptyState
@@ -362,7 +369,7 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       return resId?.let(context::getString)
     }
 
-    @Composable
+    @JvmStatic @JvmName("holdLabel") @Composable
     fun HoldLabel(label: String, detail: String, color: Color, modifier: Modifier, onHold: () -> Unit) {
       var progress by remember { mutableFloatStateOf(0f) }
       var holding by remember { mutableStateOf(false) }
@@ -789,16 +796,22 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       val departures = remember { mutableStateOf<List<Departure>?>(null) }
       val loadError = remember { mutableStateOf<String?>(null) }
       val selectedId = remember { mutableStateOf<String?>(null) }
-      val dayOffset = remember { mutableIntStateOf(0) }
+      val dayOffset = remember { V.a0_2(0) }
       val onDuty by DriverLocationService.running.collectAsState()
       val dialog = remember { mutableStateOf<DepartureEvent?>(null) }
+      // The same states as the Java driver pieces (app.ui.trip) take them.
+      val host = remember(snackbar) { S.I1_2(snackbar) }
+      val departuresState = remember { V.W_2.View(departures) }
+      val loadErrorState = remember { V.W_2.View(loadError) }
+      val selectedIdState = remember { V.W_2.View(selectedId) }
+      val dialogState = remember { V.W_2.View(dialog) }
       DisposableEffect(Unit) {
         onDispose { }
       }
       // Runs again whenever the day changes. Clearing selectedId on a day chip lets loadDepartures
       // pick a default for the new day.
       LaunchedEffect(dayOffset.intValue) {
-        loadDepartures(container, dayOffset, departures, loadError, selectedId)
+        PollingSync(container, dayOffset, departures, loadError, selectedId)(this)
       }
       // Keeps the location service's departure in step with the selection, including null.
       LaunchedEffect(selectedId.value) {
@@ -853,9 +866,8 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
               }
             },
           )
-          IconButton(onClick = {
-            scope.launch { loadDepartures(container, dayOffset, departures, loadError, selectedId) }
-          }) {
+          val refresh = remember { DepartureLoadLauncher(q8.z_2.of(scope), container, dayOffset, departuresState, loadErrorState, selectedIdState, 0) }
+          IconButton(onClick = { refresh.a() }) {
             Icon(Icons.Filled.Refresh, contentDescription = "Refresh")
           }
         }
@@ -899,24 +911,19 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
             items(departureList) { item ->
               DepartureItem(item, item.id == selectedId.value) { selectedId.value = item.id }
             }
+            // The selected departure as the Java driver list (DepartureListBuilder) lays it out: quick
+            // messages, its stops, the passengers with check-in and the walk-on button.
             if (selectedDeparture != null) {
-              item {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                  HoldLabel(
-                    "Bus full",
-                    "Notify the booked passengers",
-                    MaterialTheme.colorScheme.error,
-                    Modifier.fillMaxWidth(),
-                  ) { dialog.value = BusFullEvent(selectedDeparture) }
-                  TextButton(onClick = { dialog.value = LateEvent(selectedDeparture) }) { Text("Running late") }
-                  TextButton(onClick = { dialog.value = DelayEvent(selectedDeparture) }) { Text("Set delay") }
-                  TextButton(onClick = { dialog.value = CustomEvent(selectedDeparture) }) { Text("Custom message") }
-                  TextButton(onClick = { dialog.value = WalkOnEvent(selectedDeparture) }) { Text("Add passenger") }
-                  TextButton(onClick = { dialog.value = CancelEvent(selectedDeparture) }) {
-                    Text("Cancel departure")
-                  }
-                }
+              val passengers = selectedDeparture.passengers
+              item { DepartureItemContent(selectedDeparture, dialogState, 0).g(this, V.p_2.of(currentComposer), 0) }
+              item { DepartureCard(selectedDeparture, 2).invoke(D.b_2.of(this), V.p_2.of(currentComposer), 0) }
+              item { DepartureItemContent(selectedDeparture, dialogState, 1).g(this, V.p_2.of(currentComposer), 0) }
+              if (passengers.isEmpty()) {
+                item { DepartureButtonLambdas.INSTANCE_6.g(D.b_2.of(this), V.p_2.of(currentComposer), 0) }
               }
+              val row = PassengerListItem(passengers, q8.z_2.of(scope), container, host, dayOffset, departuresState, loadErrorState, selectedIdState)
+              items(passengers.size) { row.o(D.b_2.of(this), it, V.p_2.of(currentComposer), 0) }
+              item { DepartureButtonLambdas.INSTANCE_7.g(D.b_2.of(this), V.p_2.of(currentComposer), 0) }
             }
           }
         }
@@ -1016,6 +1023,7 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
 
     // The action returns the text to show. Any exception is turned into a message through
     // ApiErrors instead of propagating.
+    @JvmStatic @JvmName("launchCoroutine")
     fun runAction(
       scope: CoroutineScope,
       snackbar: SnackbarHostState,
@@ -1188,8 +1196,8 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       return callback
     }
 
-    @Composable
-    fun DriverPassengerRow(passenger: DriverPassenger, onCheckIn: () -> Unit, onRemove: () -> Unit) {
+    @JvmStatic @Composable
+    fun DriverPassengerRow(passenger: DriverPassenger, onCheckIn: () -> Unit, onRemove: (() -> Unit)?) {
       val containerColor = if (passenger.boarded) {
         MaterialTheme.colorScheme.surfaceVariant
       } else {
@@ -1203,8 +1211,8 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
           // The new checked value is ignored. The box reflects passenger.boarded only, so it
           // changes once the passenger data updates.
           Checkbox(checked = passenger.boarded, onCheckedChange = { onCheckIn() })
-          Spacer(Modifier.weight(1f))
-          TextButton(onClick = onRemove) { Text("Remove") }
+          Text(passenger.passengerName, Modifier.weight(1f))
+          if (onRemove != null) TextButton(onClick = onRemove) { Text("Remove") }
         }
       }
     }

@@ -19,9 +19,9 @@ import com.lanbetra.app.data.DepartureStop;
 
 import components.BadgeTone;
 import components.Badges;
-import components.TimeFormats;
 
-import theme.AppColors;
+import app.ui.theme.ThemeColors;
+import app.util.DateFormats;
 
 import java.util.List;
 
@@ -83,10 +83,10 @@ public final class DepartureCard implements Function3 {
             V.d_2.W(composer, setModifier, rowModifier);
             w0_2 rowScope = w0_2.a;
             Departure departure = this.departure;
-            String time = departure.departureTime;
-            String timeText = TimeFormats.formatTime(time);
+            String time = departure.departsAt;
+            String timeText = DateFormats.formatTime(time);
             long timeSize = a7.y_2.w(28);
-            U0.y_2 bold = U0.y_2.q;
+            androidx.compose.ui.text.font.FontWeight bold = U0.y_2.q;
             p2_2.b(timeText, androidx.compose.foundation.layout.c_2.q(modifier, 90), 0L, timeSize, null, bold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
             h0.q_2 weighted = rowScope.a(modifier, 1.0F, true);
@@ -108,7 +108,7 @@ public final class DepartureCard implements Function3 {
             }
             V.d_2.W(composer, setModifier, columnModifier);
             long titleSize = a7.y_2.w(18);
-            U0.y_2 semiBold = U0.y_2.p;
+            androidx.compose.ui.text.font.FontWeight semiBold = U0.y_2.p;
             p2_2.b(departure.routeName, null, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131030);
             List stops = departure.stops;
@@ -129,7 +129,7 @@ public final class DepartureCard implements Function3 {
             }
             // Example: stops "Airport" to "Centre" give "Airport → Centre · " followed by the
             // formatted date.
-            String routeText = firstName + " \u2192 " + lastName + " \u00b7 " + TimeFormats.formatDate(time);
+            String routeText = firstName + " \u2192 " + lastName + " \u00b7 " + DateFormats.formatDate(time);
             N0_2 colorSchemeLocal = S.S_2.a;
             p2_2.b(routeText, null, ((S.P) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
@@ -157,7 +157,7 @@ public final class DepartureCard implements Function3 {
             composer.V(-166851280);
             // Zero booked is tested first, so capacity 0 with 0 booked uses the scheme colour, not
             // seatsFull. 12/12 and 13/12 both use seatsFull, and 5/12 uses seatsAvailable.
-            long seatsColor = booked == 0 ? ((S.P) composer.k(colorSchemeLocal)).s : booked >= capacity ? AppColors.seatsFull : AppColors.seatsAvailable;
+            long seatsColor = booked == 0 ? ((S.P) composer.k(colorSchemeLocal)).s : booked >= capacity ? ThemeColors.seatsFull : ThemeColors.seatsAvailable;
             composer.p(false);
             p2_2.b(seatsText, null, seatsColor, seatsSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
@@ -251,9 +251,9 @@ public final class DepartureCard implements Function3 {
                 }
                 V.d_2.W(composer, G0.j_2.d, rowModifier);
                 w0_2 rowScope = w0_2.a;
-                String timeText = TimeFormats.formatTime(stop.time);
+                String timeText = DateFormats.formatTime(stop.dueAt);
                 long timeSize = a7.y_2.w(20);
-                U0.y_2 bold = U0.y_2.q;
+                androidx.compose.ui.text.font.FontWeight bold = U0.y_2.q;
                 p2_2.b(timeText, androidx.compose.foundation.layout.c_2.q(modifier, 72), 0L, timeSize, null, bold, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                 long nameSize = a7.y_2.w(18);

@@ -16,7 +16,7 @@ import V.W_2;
 import V.g0_2;
 
 import app.ui.compose2.ShuttleComposables;
-import app.ui.theme.ShuttleColors;
+import app.ui.theme.ThemeColors;
 
 import com.lanbetra.app.data.Departure;
 
@@ -55,7 +55,7 @@ public final class DepartureItemContent implements d8.e_2 {
                     N0_2 localTypography = x2_2.a;
                     p2_2.b("Quick messages to booked passengers", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, ((w2_2) composer.k(localTypography)).h, composer, 6, 0, 65534);
-                    P0.J_2 hintStyle = ((w2_2) composer.k(localTypography)).l;
+                    androidx.compose.ui.text.TextStyle hintStyle = ((w2_2) composer.k(localTypography)).l;
                     p2_2.b("Press and hold for 2 seconds to send", null, ((S.P) composer.k(S.S_2.a)).s, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     // gap 8 is used for the spacers above both rows, and spacing 10 is used
@@ -91,7 +91,7 @@ public final class DepartureItemContent implements d8.e_2 {
                     }
                     G0.h setModifier = G0.j_2.d;
                     V.d_2.W(composer, setModifier, materialized);
-                    long amberColor = ShuttleColors.accentAmber;
+                    long amberColor = ThemeColors.accentAmber;
                     h0.q_2 busFullModifier = rowScope.a(modifier, 1.0F, true);
                     // Each remembered callback sits between a composer.V call with its own key and
                     // the composer.p(false) after it. Keep each pair together and keep the keys
@@ -112,7 +112,7 @@ public final class DepartureItemContent implements d8.e_2 {
                     // LateEvent through index 2.
                     ShuttleComposables.holdLabel("BUS FULL", "back in N min \u00b7 this trip", amberColor,
                             busFullModifier, onBusFull, composer, 438);
-                    long delayColor = ShuttleColors.accentDelay;
+                    long delayColor = ThemeColors.accentDelay;
                     h0.q_2 lateModifier = rowScope.a(modifier, 1.0F, true);
                     composer.V(722147594);
                     boolean lateChanged = composer.h(departure);
@@ -160,7 +160,7 @@ public final class DepartureItemContent implements d8.e_2 {
                     h0.q_2 customModifier = rowScope.a(modifier, 1.0F, true);
                     float buttonHeight = 52;
                     l1_2.g(onCustom, androidx.compose.foundation.layout.c_2.e(customModifier, buttonHeight), false,
-                            null, null, null, null, null, null, TripScreenSingletons.customButtonLabel, composer,
+                            null, null, null, null, null, null, DepartureButtonLambdas.INSTANCE_2, composer,
                             805306368, 508);
                     composer.V(722161707);
                     boolean delayChanged = composer.h(departure);
@@ -173,7 +173,7 @@ public final class DepartureItemContent implements d8.e_2 {
                     composer.p(false);
                     l1_2.g(onDelay, androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true),
                             buttonHeight), false, null, null, null, null, null, null,
-                            TripScreenSingletons.delayButtonLabel, composer, 805306368, 508);
+                            DepartureButtonLambdas.INSTANCE_3, composer, 805306368, 508);
                     composer.V(722167500);
                     boolean cancelChanged = composer.h(departure);
                     Object cancelRemembered = composer.K();
@@ -185,7 +185,7 @@ public final class DepartureItemContent implements d8.e_2 {
                     composer.p(false);
                     l1_2.g(onCancel, androidx.compose.foundation.layout.c_2.e(rowScope.a(modifier, 1.0F, true),
                             buttonHeight), false, null, S.x_2.e(delayColor, composer), null, null, null, null,
-                            TripScreenSingletons.cancelButtonLabel, composer, 805306368, 492);
+                            DepartureButtonLambdas.INSTANCE_4, composer, 805306368, 492);
                     composer.p(true);
                 }
                 return unit;
@@ -216,8 +216,8 @@ public final class DepartureItemContent implements d8.e_2 {
                         w.a_2.i(keyHash, composer, keyHash, setKeyHash);
                     }
                     V.d_2.W(composer, G0.j_2.d, materialized);
-                    String title = J0_2.i(departure.allPassengers.size(), "Passengers (", ")");
-                    P0.J_2 titleStyle = ((w2_2) composer.k(x2_2.a)).h;
+                    String title = J0_2.i(departure.passengers.size(), "Passengers (", ")");
+                    androidx.compose.ui.text.TextStyle titleStyle = ((w2_2) composer.k(x2_2.a)).h;
                     p2_2.b(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     composer.V(722234092);
@@ -232,7 +232,7 @@ public final class DepartureItemContent implements d8.e_2 {
                     // The walk-on callback uses updater index 6, which falls through to the
                     // WalkOnEvent default.
                     l1_2.b(onWalkOn, null, e8.j_2.a(departure.status, "scheduled"), null, null, null, null, null,
-                            null, TripScreenSingletons.walkOnButtonLabel, composer, 805306368, 506);
+                            null, DepartureButtonLambdas.INSTANCE_5, composer, 805306368, 506);
                     composer.p(true);
                 }
                 return unit;

@@ -33,14 +33,14 @@ public final class DepartureLoadLauncher implements d8.a_2 {
 
     @Override
     public final Object a() {
-        // Each call builds a new SyncOnce for variant 0 or a SyncRepeat for any other variant and
+        // Each call builds a new SyncOnce for variant 0 or a PollingSync for any other variant and
         // passes it to q8.B_2.v.
         switch (this.variant) {
             case 0:
-                q8.B_2.v(this.scope, null, null, new SyncOnce(null, this.departureState, this.passengerState, this.statusState, this.listState, this.navigator), 3);
+                q8.B_2.v(this.scope, null, null, new SyncOnce(this.navigator, this.listState, this.departureState, this.passengerState, this.statusState), 3);
                 break;
             default:
-                q8.B_2.v(this.scope, null, null, new SyncRepeat(null, this.departureState, this.passengerState, this.statusState, this.listState, this.navigator), 3);
+                q8.B_2.v(this.scope, null, null, new PollingSync(this.navigator, this.listState, this.departureState, this.passengerState, this.statusState), 3);
                 break;
         }
         return A_2.a;

@@ -2,14 +2,14 @@ package app.ui.trip;
 
 import com.lanbetra.app.data.Departure;
 
-import screens.TripScreens;
+import app.ui.compose2.ShuttleComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes TripScreens.DepartureRow with the captured departure, selection flag and click
+ * Re-invokes ShuttleComposables.DepartureItem with the captured departure, selection flag and click
  * callback.
  */
 public final class DepartureRowContent implements Function2 {
@@ -32,7 +32,7 @@ public final class DepartureRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // flags always reaches V.d_2.b0 with its low bit set.
         int iB0 = V.d_2.b0(this.flags | 1);
-        TripScreens.DepartureRow(this.departure, this.isSelected, this.onClick, composer, iB0);
+        ShuttleComposables.DepartureItem(this.departure, this.isSelected, this.onClick, composer, iB0);
         return Unit.INSTANCE;
     }
 }

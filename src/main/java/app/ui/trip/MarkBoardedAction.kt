@@ -10,13 +10,13 @@ class MarkBoardedAction(
     private val kind: Int,
     private val session: SessionManager,
     private val passenger: DriverPassenger,
-) {
+) : suspend () -> String {
     /**
      * Kind 0 toggles the boarded mark. Any other value removes the passenger.
      */
-    suspend operator fun invoke(): String = when (kind) {
+    override suspend operator fun invoke(): String = when (kind) {
         0 -> {
-            session.api.service.markBoarded(passenger.bookingId, BoardedRequest(boarded = !passenger.boarded))
+            session.api.service.markBoarded(passenger.bookingId, BoardedRequest(!passenger.boarded))
             // passenger.boarded is the state before the call, so true here means it was just
             // unmarked.
             if (passenger.boarded) "Unmarked" else "${passenger.passengerName} boarded"

@@ -42,11 +42,11 @@ public final class PassengerActions implements d8.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                ShuttleComposables.launchCoroutine(this.scope, this.sheetState, this.trip, this.listState, this.stateA, this.stateB, this.stateC, new MarkBoardedAction(this.trip, this.passenger, null, 0));
+                ShuttleComposables.launchCoroutine(this.scope, this.sheetState.real, this.trip, this.listState, this.stateA, this.stateB, this.stateC, new MarkBoardedAction(0, this.trip, this.passenger));
                 return Q7.A_2.a;
             // Every index other than 0, including 1 from the walk-on row, takes this branch.
             default:
-                ShuttleComposables.launchCoroutine(this.scope, this.sheetState, this.trip, this.listState, this.stateA, this.stateB, this.stateC, new MarkBoardedAction(this.trip, this.passenger, null, 1));
+                ShuttleComposables.launchCoroutine(this.scope, this.sheetState.real, this.trip, this.listState, this.stateA, this.stateB, this.stateC, new MarkBoardedAction(1, this.trip, this.passenger));
                 return Q7.A_2.a;
         }
     }

@@ -107,7 +107,7 @@ public final class PassengerListItem extends e8.k implements d8.f_2 {
             }
             // This closes the -1585679621 group for both branches.
             composer.p(false);
-            ShuttleComposables.passengerRow(passenger, onBoard, walkOnAction, composer, 0);
+            ShuttleComposables.DriverPassengerRow(passenger, onBoard, walkOnAction, composer, 0);
             composer.p(false);
         }
         return Q7.A_2.a;

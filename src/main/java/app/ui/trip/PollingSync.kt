@@ -3,7 +3,8 @@ package app.ui.trip
 import V.a0_2
 import androidx.compose.runtime.MutableState
 import app.network.SessionManager
-import app.ui.compose2.loadDepartures
+import com.lanbetra.app.data.Departure
+import app.ui.compose2.ShuttleComposables.Companion.loadDepartures
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -12,11 +13,11 @@ import kotlinx.coroutines.isActive
 class PollingSync(
     private val session: SessionManager,
     private val loader: a0_2,
-    private val departures: MutableState<Any?>,
-    private val running: MutableState<Any?>,
-    private val error: MutableState<Any?>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val departures: MutableState<List<Departure>?>,
+    private val running: MutableState<String?>,
+    private val error: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Clearing first means the screen shows no stale list before the first load.
         departures.value = null
         while (true) {

@@ -2,7 +2,7 @@ package app.ui.trip
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import app.ui.compose2.minFloat
+import kotlin.math.min as minFloat
 import kotlinx.coroutines.delay
 
 /** 0→1 progress over ~2s while running; fires [onComplete] then clears. */

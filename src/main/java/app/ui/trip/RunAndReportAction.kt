@@ -5,7 +5,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.network.ErrorMessages
 import app.network.SessionManager
-import app.ui.compose2.loadDepartures
+import com.lanbetra.app.data.Departure
+import app.ui.compose2.ShuttleComposables.Companion.loadDepartures
 
 /** Run a trip call, refresh, and toast the result or message. */
 class RunAndReportAction(
@@ -13,9 +14,9 @@ class RunAndReportAction(
     private val reporter: SnackbarHostState,
     private val session: SessionManager,
     private val loader: a0_2,
-    private val departures: MutableState<Any?>,
-    private val running: MutableState<Any?>,
-    private val error: MutableState<Any?>,
+    private val departures: MutableState<List<Departure>?>,
+    private val running: MutableState<String?>,
+    private val error: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
         try {

@@ -11,12 +11,12 @@ class SendBusMessageAction(
     private val session: SessionManager,
     private val target: DepartureEvent,
     private val value: Int,
-) {
+) : suspend () -> String {
     /**
      * 0 sends delay, 1 bus full, anything else late. target must be the matching event type, or
      * the cast throws.
      */
-    suspend operator fun invoke(): String = when (kind) {
+    override suspend operator fun invoke(): String = when (kind) {
         0 -> {
             session.api.service.reportDelay(
                 (target as DelayEvent).dep.id, DelayRequest(value),
@@ -27,15 +27,15 @@ class SendBusMessageAction(
         1 -> {
             // value is passed through as the full field.
             val result = session.api.service.reportBusFull(
-                BusFullRequest(departureId = (target as BusFullEvent).dep.id, full = value),
+                BusFullRequest((target as BusFullEvent).dep.id, value),
             )
             "Sent to ${result.recipients} passenger(s)"
         }
         else -> {
             val result = session.api.service.reportLate(
                 LateRequest(
-                    minutes = if (value > 0) value else null,
-                    departureId = if (value > 0) (target as LateEvent).dep.id else null,
+                    if (value > 0) value else null,
+                    if (value > 0) (target as LateEvent).dep.id else null,
                 ),
             )
             "Sent to ${result.recipients} passenger(s)"

@@ -1,0 +1,91 @@
+package com.lanbetra.app
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import app.util.DateFormats
+import com.lanbetra.app.TestServer.app
+import com.lanbetra.app.TestServer.server
+import com.lanbetra.app.data.BookingRequest
+import com.lanbetra.app.data.LoginRequest
+import com.lanbetra.app.data.RegisterRequest
+import com.lanbetra.app.data.SetupConfirmRequest
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Driver tab: an admin's departures by day, passengers and the driver's actions, against the stand-in server. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class DriverTest {
+    @get:Rule val compose = createEmptyComposeRule(Dispatchers.Main)
+
+    private val session get() = app.container
+    private val api get() = session.api.service
+    private fun day(offset: Long) = LocalDate.now(DateFormats.zone).plusDays(offset)
+
+    /** A new rider with a confirmed booking on [departureId]; returns the rider's email. */
+    private fun bookRider(name: String, departureId: String): String = runBlocking {
+        val email = "rider${System.nanoTime()}@example.com"
+        session.sessionStore.setBaseUrl(server.baseUrl)
+        session.login(api.register(RegisterRequest(name, email, "rider-pass-1", null)))
+        api.confirmPaymentSetup(SetupConfirmRequest("seti_mock"))
+        api.confirmBookingPayment(api.createBooking(BookingRequest(departureId, "stop_embankment", "stop_holborn")).booking.id)
+        email
+    }
+
+    private fun openDriverTab(): ActivityScenario<MainActivity> {
+        runBlocking {
+            session.sessionStore.setBaseUrl(server.baseUrl)
+            session.login(api.login(LoginRequest("driver@example.com", "driver-pass-1")))
+        }
+        return ActivityScenario.launch(MainActivity::class.java).also {
+            waitForText("Driver")
+            compose.onNodeWithText("Driver").performClick()
+            waitForText("Off duty")
+        }
+    }
+
+    private fun waitForText(text: String, substring: Boolean = false) = try { compose.waitUntil(15000) {
+        compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
+    } } catch (e: Throwable) { dump(); throw e }
+
+    /** Scrolls the driver's list until a node with [text] shows (the list loads and polls). */
+    private fun scrollTo(text: String, substring: Boolean = false) = try { compose.waitUntil(15000) {
+        runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring)) }.isSuccess
+    } } catch (e: Throwable) { dump(); throw e }
+
+    private fun dump() {
+        val roots = compose.onAllNodes(androidx.compose.ui.test.isRoot())
+        for (k in 0 until roots.fetchSemanticsNodes().size) println("TREE: " + roots[k].printToString(Int.MAX_VALUE))
+    }
+
+    @Test
+    fun eachDayListsItsDeparturesAndTheNextIsSelectedWithItsPassengers() {
+        bookRider("Nora Next", "dep_${day(1)}_0700")
+        bookRider("Fay Far", "dep_${day(2)}_0700")
+        openDriverTab()
+        waitForText("07:00 Riverside Loop")
+        scrollTo("22:30 Riverside Loop", substring = true)
+        // Tomorrow's first departure is the next one: it is selected, with its booked passenger.
+        compose.onNodeWithText("Tomorrow").performClick()
+        scrollTo("Passengers (1)")
+        scrollTo("Nora Next")
+        val third = day(2).dayOfWeek.name.take(3).lowercase().replaceFirstChar { it.uppercase() }
+        compose.onNodeWithText(third).performClick()
+        scrollTo("Fay Far")
+        assertEquals(0, compose.onAllNodes(hasText("Nora Next")).fetchSemanticsNodes().size)
+    }
+}
