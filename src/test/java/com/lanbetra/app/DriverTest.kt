@@ -1,13 +1,17 @@
 package com.lanbetra.app
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.util.DateFormats
@@ -67,6 +71,8 @@ class DriverTest {
         runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text, substring)) }.isSuccess
     } } catch (e: Throwable) { dump(); throw e }
 
+    private fun waitFor(done: () -> Boolean) = try { TestServer.idleUntil(done) } catch (e: Throwable) { dump(); throw e }
+
     private fun dump() {
         val roots = compose.onAllNodes(androidx.compose.ui.test.isRoot())
         for (k in 0 until roots.fetchSemanticsNodes().size) println("TREE: " + roots[k].printToString(Int.MAX_VALUE))
@@ -87,5 +93,39 @@ class DriverTest {
         compose.onNodeWithText(third).performClick()
         scrollTo("Fay Far")
         assertEquals(0, compose.onAllNodes(hasText("Nora Next")).fetchSemanticsNodes().size)
+    }
+
+    private fun passengersOf(dayOffset: Long, departureId: String) =
+        runBlocking { api.getDriverDepartures(day(dayOffset).toString()) }.first { it.id == departureId }.passengers
+
+    /** Opens the Driver tab on the day after tomorrow with [time]'s departure selected. */
+    private fun selectDeparture(time: String) {
+        openDriverTab()
+        compose.onNodeWithText(day(2).dayOfWeek.name.take(3).lowercase().replaceFirstChar { it.uppercase() }).performClick()
+        scrollTo("$time Riverside Loop")
+        compose.onNode(hasText("$time Riverside Loop")).performClick()
+    }
+
+    @Test
+    fun checkInMarksBoardedAndAWalkOnJoinsAtTheChosenStop() {
+        val departure = "dep_${day(2)}_0800"
+        bookRider("Bo Board", departure)
+        selectDeparture("08:00")
+        scrollTo("Bo Board")
+        compose.onNode(isToggleable() and hasAnySibling(hasText("Bo Board"))).performClick()
+        waitFor { passengersOf(2, departure).single().boarded }
+
+        scrollTo("Passenger")
+        compose.onNodeWithText("Passenger").performClick()
+        compose.onNodeWithText("Name").performTextInput("Walt Walker")
+        compose.onNodeWithText("From: Waterloo Station").performClick()
+        compose.onAllNodes(hasText("Covent Garden")).onLast().performClick()
+        compose.onNodeWithText("Card").performClick()
+        compose.onNodeWithText("Add").performClick()
+        waitFor { passengersOf(2, departure).size == 2 }
+        val walkOn = passengersOf(2, departure).single { it.walkOn }
+        assertEquals(listOf("Walt Walker", "stop_covent", "stop_holborn", "card"),
+            listOf(walkOn.passengerName, walkOn.fromStopId, walkOn.toStopId, walkOn.paidWith))
+        scrollTo("Walt Walker")
     }
 }
