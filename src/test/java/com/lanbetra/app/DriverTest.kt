@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.util.DateFormats
@@ -21,6 +22,8 @@ import com.lanbetra.app.data.BookingRequest
 import com.lanbetra.app.data.LoginRequest
 import com.lanbetra.app.data.RegisterRequest
 import com.lanbetra.app.data.SetupConfirmRequest
+import android.os.Looper
+import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -29,6 +32,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The Driver tab: an admin's departures by day, passengers and the driver's actions, against the stand-in server. */
 @OptIn(ExperimentalTestApi::class)
@@ -127,5 +131,45 @@ class DriverTest {
         assertEquals(listOf("Walt Walker", "stop_covent", "stop_holborn", "card"),
             listOf(walkOn.passengerName, walkOn.fromStopId, walkOn.toStopId, walkOn.paidWith))
         scrollTo("Walt Walker")
+    }
+
+    /** Holds a quick-message button for its two seconds, until its dialog opens. */
+    private fun hold(label: String, dialogTitle: String) {
+        scrollTo(label)
+        compose.onNodeWithText(label).performTouchInput { down(center) }
+        // The button counts wall-clock time between its delays; the looper's clock moves them on.
+        val end = System.currentTimeMillis() + 10000
+        while (compose.onAllNodes(hasText(dialogTitle)).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "no $dialogTitle dialog" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+        compose.onNodeWithText(label).performTouchInput { up() }
+    }
+
+    @Test
+    fun busFullRunningLateAndAMessageReachTheServerAndTheRidersInbox() {
+        val departure = "dep_${day(2)}_0900"
+        val rider = bookRider("Mia Message", departure)
+        selectDeparture("09:00")
+        // A message to the riders booked in the next two hours (none on this departure's day).
+        scrollTo("Message")
+        compose.onNodeWithText("Message").performClick()
+        compose.onNodeWithText("Message to passengers booked in the next 2 hours").performTextInput("Bus leaves from the side road")
+        compose.onNodeWithText("Send").performClick()
+        waitForText("Sent to", substring = true)
+
+        hold("BUS FULL", "Bus full")
+        compose.onNodeWithText("Send").performClick()
+        hold("RUNNING LATE", "Running late")
+        compose.onNodeWithText("10 min").performClick()
+        compose.onNodeWithText("Send").performClick()
+        waitFor { runBlocking { api.getDriverDepartures(day(2).toString()) }.first { it.id == departure }.delayMinutes == 10 }
+
+        val inbox = runBlocking {
+            session.login(api.login(LoginRequest(rider, "rider-pass-1")))
+            api.getInbox()
+        }.map { it.title }
+        assertEquals(true, inbox.containsAll(listOf("Bus full", "Running late")))
     }
 }
