@@ -133,6 +133,12 @@ class DriverTest {
         scrollTo("Walt Walker")
     }
 
+    /** Moves the main looper's clock on (snackbar timeouts) until [done]. */
+    private fun advanceUntil(done: () -> Boolean) = compose.waitUntil(15000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        done()
+    }
+
     /** Holds a quick-message button for its two seconds, until its dialog opens. */
     private fun hold(label: String, dialogTitle: String) {
         scrollTo(label)
@@ -171,5 +177,30 @@ class DriverTest {
             api.getInbox()
         }.map { it.title }
         assertEquals(true, inbox.containsAll(listOf("Bus full", "Running late")))
+    }
+
+    @Test
+    fun cancellingADepartureCancelsItsBookingsAndARefusalShowsTheServersMessage() {
+        val departure = "dep_${day(2)}_2000"
+        val rider = bookRider("Cy Cancel", departure)
+        selectDeparture("20:00")
+        scrollTo("Cancel trip")
+        compose.onNodeWithText("Cancel trip").performClick()
+        compose.onNodeWithText("Cancel departure").performClick()
+        waitForText("1 booking(s) cancelled")
+        val cancelled = runBlocking { api.getDriverDepartures(day(2).toString()) }.first { it.id == departure }
+        assertEquals("cancelled" to "Not enough bookings for this departure.", cancelled.status to cancelled.cancelReason)
+
+        // Cancelling it again (once the snackbar has gone): the server refuses, and its message shows.
+        advanceUntil { compose.onAllNodes(hasText("1 booking(s) cancelled")).fetchSemanticsNodes().isEmpty() }
+        scrollTo("Cancel trip")
+        compose.onNodeWithText("Cancel trip").performClick()
+        compose.onNodeWithText("Cancel departure").performClick()
+        waitForText("This departure is already cancelled.")
+        val booking = runBlocking {
+            session.login(api.login(LoginRequest(rider, "rider-pass-1")))
+            api.getBookings(null)
+        }.single()
+        assertEquals("operator_cancelled" to 300, booking.status to booking.refundPence)
     }
 }
