@@ -22,7 +22,10 @@ import com.lanbetra.app.data.BookingRequest
 import com.lanbetra.app.data.LoginRequest
 import com.lanbetra.app.data.RegisterRequest
 import com.lanbetra.app.data.SetupConfirmRequest
+import android.Manifest
 import android.os.Looper
+import com.lanbetra.app.driver.DriverLocationService
+import playservices.FusedLocationStandIn
 import java.time.Duration
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +34,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -202,5 +206,35 @@ class DriverTest {
             api.getBookings(null)
         }.single()
         assertEquals("operator_cancelled" to 300, booking.status to booking.refundPence)
+    }
+
+    @Test
+    fun onDutyRunsTheLocationServiceThatSendsPositionsAndOffDutyStopsIt() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        FusedLocationStandIn.setLocation(51.5080, -0.1281)
+        openDriverTab()
+        compose.onNodeWithText("Tomorrow").performClick()
+        scrollTo("Passengers (", substring = true)
+        val onDutySwitch = compose.onNode(isToggleable() and hasAnySibling(hasText("OFF")))
+        onDutySwitch.performClick()
+        // The switch starts the service for the selected departure; Robolectric's controller runs it.
+        waitFor { shadowOf(app).peekNextStartedService() != null }
+        val start = shadowOf(app).nextStartedService
+        assertEquals("dep_${day(1)}_0700", start.getStringExtra("departure_id"))
+        val controller = Robolectric.buildService(DriverLocationService::class.java, start).create().startCommand(0, 1)
+        val notification = shadowOf(controller.get()).lastForegroundNotification
+        assertEquals("service" to 0x7f0700c0, notification.channelId to notification.smallIcon.resId)
+        waitForText("On duty \u2013 sharing position")
+        waitFor { runBlocking { api.getBusStatus() }.let { it.onDuty && it.lat == 51.5080 && it.departureId == "dep_${day(1)}_0700" } }
+        FusedLocationStandIn.setLocation(51.5129, -0.1243)
+        waitFor { runBlocking { api.getBusStatus() }.lat == 51.5129 }
+
+        compose.onNode(isToggleable() and hasAnySibling(hasText("ON"))).performClick()
+        waitFor { shadowOf(app).peekNextStartedService() != null }
+        controller.withIntent(shadowOf(app).nextStartedService).startCommand(0, 2)
+        assertEquals(true, shadowOf(controller.get()).isStoppedBySelf && shadowOf(controller.get()).isForegroundStopped)
+        waitForText("Off duty")
+        waitFor { !runBlocking { api.getBusStatus() }.onDuty }
+        FusedLocationStandIn.setLocation(null)
     }
 }
