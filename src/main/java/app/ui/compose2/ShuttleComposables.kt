@@ -103,20 +103,17 @@ import app.ui.trip.LateEvent
 import app.ui.trip.PassengerListItem
 import app.ui.trip.PollingSync
 import app.ui.trip.WalkOnEvent
+import app.ui.trip.WalkOnRequestHandler
 import app.util.DateFormats
 import app.util.EmptyState
 import app.util.ErrorState
 import app.util.LoadingState
 import com.lanbetra.app.ShuttleApp
-import com.lanbetra.app.data.BusFullRequest
 import com.lanbetra.app.data.CustomMessageRequest
-import com.lanbetra.app.data.DelayRequest
 import com.lanbetra.app.data.Departure
 import com.lanbetra.app.data.DepartureStop
 import com.lanbetra.app.data.DriverPassenger
-import com.lanbetra.app.data.LateRequest
 import com.lanbetra.app.data.LoginRequest
-import com.lanbetra.app.data.ReasonRequest
 import com.lanbetra.app.data.RegisterRequest
 import com.lanbetra.app.data.WalkOnRequest
 import com.stripe.android.model.StripeIntent
@@ -928,6 +925,10 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
           }
         }
       }
+      // The dialogs' confirm: the Java WalkOnRequestHandler of the kind for each event.
+      val send = { kind: Int, event: DepartureEvent ->
+        WalkOnRequestHandler(dialogState, container, event, q8.z_2.of(scope), host, dayOffset, departuresState, loadErrorState, selectedIdState, kind)
+      }
       when (val current = dialog.value) {
         null -> {}
         is BusFullEvent -> {
@@ -941,12 +942,7 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
             10,
             "Send",
             onDismiss = { dialog.value = null },
-          ) { minutes ->
-            dialog.value = null
-            runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              "Sent to ${container.api.service.reportBusFull(BusFullRequest(departure.id, minutes)).recipients} passenger(s)"
-            }
-          }
+          ) { minutes -> send(0, current).invoke(minutes) }
         }
         is LateEvent -> {
           OptionsDialog(
@@ -957,13 +953,7 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
             "Send",
             onDismiss = { dialog.value = null },
             zeroLabel = "No estimate",
-          ) { minutes ->
-            dialog.value = null
-            runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              // Sends the id selected at confirm time, not the one the dialog opened with.
-              "Sent to ${container.api.service.reportLate(LateRequest(minutes, selectedId.value)).recipients} passenger(s)"
-            }
-          }
+          ) { minutes -> send(1, current).invoke(minutes) }
         }
         is DelayEvent -> {
           OptionsDialog(
@@ -974,12 +964,7 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
             "Save",
             onDismiss = { dialog.value = null },
             zeroLabel = "On time",
-          ) { minutes ->
-            dialog.value = null
-            runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              container.api.service.reportDelay(current.dep.id, DelayRequest(minutes)).let { if (minutes > 0) "Delay set to $minutes min" else "Delay cleared" }
-            }
-          }
+          ) { minutes -> send(2, current).invoke(minutes) }
         }
         is CustomEvent -> {
           MessageDialogWithInput(
@@ -1003,20 +988,10 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
             initialValue = "Not enough bookings for this departure.",
             confirmLabel = "Cancel departure",
             note = note,
-          ) { reason ->
-            dialog.value = null
-            runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              "${container.api.service.cancelDeparture(current.dep.id, ReasonRequest(reason)).cancelled} booking(s) cancelled"
-            }
-          }
+          ) { reason -> send(3, current).invoke(reason) }
         }
         is WalkOnEvent -> {
-          StopSelectorDialog(current.dep, onDismiss = { dialog.value = null }) { booking ->
-            dialog.value = null
-            runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              container.api.service.addWalkOn(current.dep.id, booking).let { "Passenger added" }
-            }
-          }
+          StopSelectorDialog(current.dep, onDismiss = { dialog.value = null }) { booking -> send(4, current).invoke(booking) }
         }
       }
     }

@@ -9,7 +9,7 @@ import actions.DriverAction;
 
 import com.lanbetra.app.data.WalkOnRequest;
 
-import screens.TripScreens;
+import app.ui.compose2.ShuttleComposables;
 
 import app.network.SessionManager;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving five actions, picked by kind. Every case clears pendingState and then
- * hands an action to TripScreens.launchCoroutine with the same captured scope, dispatcher, sink
+ * hands an action to ShuttleComposables.launchCoroutine with the same captured scope, dispatcher, sink
  * and state holders.
  */
 public final class WalkOnRequestHandler implements Function1 {
@@ -61,27 +61,25 @@ public final class WalkOnRequestHandler implements Function1 {
                 this.pendingState.setValue(null);
                 SessionManager session = this.scope;
                 DepartureEvent service = this.client;
-                // This differs from case 2 only in the last constructor argument, 1 here and 0
+                // This differs from case 2 only in the first constructor argument, 1 here and 0
                 // there. Keep the two cases in step when the constructor changes.
-                SendBusMessageAction eventBusApi = new SendBusMessageAction(session, service, intValue, null, 1);
-                TripScreens.launchCoroutine(this.coroutineScope, this.dispatcher, session, this.sink, this.status, this.error, this.result, eventBusApi);
+                SendBusMessageAction eventBusApi = new SendBusMessageAction(1, session, service, intValue);
+                ShuttleComposables.launchCoroutine(this.coroutineScope, this.dispatcher.real, session, this.sink, this.status, this.error, this.result, eventBusApi);
                 return Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Integer) obj).intValue();
                 this.pendingState.setValue(null);
                 SessionManager session2 = this.scope;
-                // This case uses the other SendBusMessageAction constructor, with the int placed
-                // before the DepartureEvent.
-                SendBusMessageAction action = new SendBusMessageAction(session2, intValue2, this.client, null);
-                TripScreens.launchCoroutine(this.coroutineScope, this.dispatcher, session2, this.sink, this.status, this.error, this.result, action);
+                SendBusMessageAction action = new SendBusMessageAction(2, session2, this.client, intValue2);
+                ShuttleComposables.launchCoroutine(this.coroutineScope, this.dispatcher.real, session2, this.sink, this.status, this.error, this.result, action);
                 return Unit.INSTANCE;
             case 2:
                 int intValue3 = ((Integer) obj).intValue();
                 this.pendingState.setValue(null);
                 SessionManager session3 = this.scope;
                 DepartureEvent service2 = this.client;
-                SendBusMessageAction action2 = new SendBusMessageAction(session3, service2, intValue3, null, 0);
-                TripScreens.launchCoroutine(this.coroutineScope, this.dispatcher, session3, this.sink, this.status, this.error, this.result, action2);
+                SendBusMessageAction action2 = new SendBusMessageAction(0, session3, service2, intValue3);
+                ShuttleComposables.launchCoroutine(this.coroutineScope, this.dispatcher.real, session3, this.sink, this.status, this.error, this.result, action2);
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
@@ -92,7 +90,7 @@ public final class WalkOnRequestHandler implements Function1 {
                 SessionManager session4 = this.scope;
                 DepartureEvent service3 = this.client;
                 DriverAction eventBusApi2 = new DriverAction(session4, service3, str, null, 1);
-                TripScreens.launchCoroutine(this.coroutineScope, this.dispatcher, session4, this.sink, this.status, this.error, this.result, eventBusApi2);
+                ShuttleComposables.launchCoroutine(this.coroutineScope, this.dispatcher.real, session4, this.sink, this.status, this.error, this.result, eventBusApi2);
                 return Unit.INSTANCE;
             default:
                 WalkOnRequest walkOnRequest = (WalkOnRequest) obj;
@@ -101,7 +99,7 @@ public final class WalkOnRequestHandler implements Function1 {
                 SessionManager session5 = this.scope;
                 DepartureEvent service4 = this.client;
                 DriverAction eventBusApi3 = new DriverAction(session5, service4, walkOnRequest, null, 2);
-                TripScreens.launchCoroutine(this.coroutineScope, this.dispatcher, session5, this.sink, this.status, this.error, this.result, eventBusApi3);
+                ShuttleComposables.launchCoroutine(this.coroutineScope, this.dispatcher.real, session5, this.sink, this.status, this.error, this.result, eventBusApi3);
                 return Unit.INSTANCE;
         }
     }
