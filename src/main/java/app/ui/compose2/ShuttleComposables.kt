@@ -88,6 +88,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.FieldLabelLambdas
+import app.booking.ui.BookingDetailsContent
 import app.network.ErrorMessages
 import app.network.SessionManager
 import app.ui.trip.BusFullEvent
@@ -482,12 +483,16 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       onDismiss: () -> Unit,
       onConfirm: (WalkOnRequest) -> Unit,
     ) {
-      var passengerName by remember { mutableStateOf("") }
+      val nameState = remember { mutableStateOf("") }
+      var passengerName by nameState
       // The dialog starts on the first and last stop. With no stops both are null and Add stays
       // disabled.
-      var fromStopId by remember { mutableStateOf(departure.stops.firstOrNull()?.stopId) }
-      var toStopId by remember { mutableStateOf(departure.stops.lastOrNull()?.stopId) }
-      var paymentMethod by remember { mutableStateOf("cash") }
+      val fromState = remember { mutableStateOf(departure.stops.firstOrNull()?.stopId) }
+      var fromStopId by fromState
+      val toState = remember { mutableStateOf(departure.stops.lastOrNull()?.stopId) }
+      var toStopId by toState
+      val paymentState = remember { mutableStateOf("cash") }
+      var paymentMethod by paymentState
       var fromMenuOpen by remember { mutableStateOf(false) }
       var toMenuOpen by remember { mutableStateOf(false) }
       val fromStop = departure.stops.firstOrNull { it.stopId == fromStopId }
@@ -495,14 +500,9 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-          TextButton(
-            onClick = {
-              if (fromStop != null && toStop != null) {
-                onConfirm(WalkOnRequest(passengerName, fromStop.stopId, toStop.stopId, paymentMethod))
-              }
-            },
-            enabled = passengerName.isNotBlank() && fromStop != null && toStop != null,
-          ) { Text("Add") }
+          // The Java walk-on form's Add button: enabled for a name and a pick-up before the drop-off.
+          BookingDetailsContent(onConfirm, fromStop, toStop, V.W_2.View(nameState), V.W_2.View(fromState), V.W_2.View(toState), V.W_2.View(paymentState))
+            .i(V.p_2.of(currentComposer), 0)
         },
         dismissButton = {
           TextButton(onClick = onDismiss) { Text("Cancel") }
