@@ -103,6 +103,8 @@ import app.ui.trip.DepartureEvent
 import app.ui.trip.LateEvent
 import app.ui.trip.PassengerListItem
 import app.ui.trip.PollingSync
+import app.ui.trip.ProgressAnimation
+import app.ui.trip.SubmitAction
 import app.ui.trip.WalkOnEvent
 import app.ui.trip.WalkOnRequestHandler
 import app.util.DateFormats
@@ -369,38 +371,19 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
 
     @JvmStatic @JvmName("holdLabel") @Composable
     fun HoldLabel(label: String, detail: String, color: Color, modifier: Modifier, onHold: () -> Unit) {
-      var progress by remember { mutableFloatStateOf(0f) }
-      var holding by remember { mutableStateOf(false) }
-      // Holding for two seconds fills the bar and triggers the action
-      LaunchedEffect(holding) {
-        if (!holding) {
-          progress = 0f
-          return@LaunchedEffect
-        }
-        val startedAt = System.currentTimeMillis()
-        while (progress < 1f) {
-          delay(16)
-          // Progress is measured from the wall-clock start time, not by counting ticks. Example:
-          // 1000 ms into a press gives 0.5. The 16 ms delay only sets how often the bar redraws.
-          progress = ((System.currentTimeMillis() - startedAt) / 2000f).coerceAtMost(1f)
-        }
-        holding = false
-        onHold()
-      }
+      val progressState = remember { mutableFloatStateOf(0f) }
+      val progress by progressState
+      val holdingState = remember { mutableStateOf(false) }
+      val holding by holdingState
+      // Holding for two seconds fills the bar and triggers the action (app.ui.trip.ProgressAnimation)
+      LaunchedEffect(holding) { ProgressAnimation(onHold, holdingState, progressState)() }
       Box(
         modifier = modifier
           .height(120.dp)
           .clip(RoundedCornerShape(16.dp))
           .background(color)
-          .pointerInput(Unit) {
-            // tryAwaitRelease returns on both release and cancellation, so holding is cleared in
-            // either case.
-            detectTapGestures(onPress = {
-              holding = true
-              tryAwaitRelease()
-              holding = false
-            })
-          },
+          // holding is true while pressed (app.ui.trip.SubmitAction)
+          .pointerInput(Unit) { SubmitAction(holdingState)(this) },
       ) {
         Column(
           modifier = Modifier.fillMaxSize().padding(12.dp),
