@@ -104,6 +104,7 @@ import app.ui.trip.LateEvent
 import app.ui.trip.PassengerListItem
 import app.ui.trip.PollingSync
 import app.ui.trip.ProgressAnimation
+import app.ui.trip.RunAndReportAction
 import app.ui.trip.SubmitAction
 import app.ui.trip.WalkOnEvent
 import app.ui.trip.WalkOnRequestHandler
@@ -979,8 +980,8 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       }
     }
 
-    // The action returns the text to show. Any exception is turned into a message through
-    // ApiErrors instead of propagating.
+    // The action returns the text to show (app.ui.trip.RunAndReportAction runs it, refreshes and
+    // shows it). Any exception is turned into a message through ApiErrors instead of propagating.
     @JvmStatic @JvmName("launchCoroutine")
     fun runAction(
       scope: CoroutineScope,
@@ -992,16 +993,7 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       selectedId: MutableState<String?>,
       action: suspend () -> String,
     ) {
-      // showSnackbar suspends until the snackbar is dismissed or times out, so the reload runs
-      // only after that. The reload happens whether the action succeeded or failed.
-      scope.launch {
-        try {
-          snackbar.showSnackbar(action())
-        } catch (e: Exception) {
-          snackbar.showSnackbar(ErrorMessages.userMessage(e))
-        }
-        loadDepartures(container, dayOffset, departures, loadError, selectedId)
-      }
+      scope.launch { RunAndReportAction(action, snackbar, container, dayOffset, departures, loadError, selectedId)() }
     }
 
     suspend fun loadDepartures(

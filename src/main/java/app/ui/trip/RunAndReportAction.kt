@@ -1,7 +1,7 @@
 package app.ui.trip
 
-import V.a0_2
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.network.ErrorMessages
 import app.network.SessionManager
@@ -13,7 +13,7 @@ class RunAndReportAction(
     private val action: suspend () -> String,
     private val reporter: SnackbarHostState,
     private val session: SessionManager,
-    private val loader: a0_2,
+    private val loader: MutableIntState,
     private val departures: MutableState<List<Departure>?>,
     private val running: MutableState<String?>,
     private val error: MutableState<String?>,
