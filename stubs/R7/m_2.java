@@ -1,4 +1,4 @@
-// Stub: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) under its minified name; t1 = toMutableList(Collection), g1 = first(List).
+// Stub: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) under its minified name; t1 = toMutableList(Collection), g1 = first(List), a1 / h1 = firstOrNull / lastOrNull(List).
 package R7;
 
 import java.util.ArrayList;

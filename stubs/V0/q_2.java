@@ -1,4 +1,4 @@
-// Stub: R8-outlined helpers of Kotlin data classes (toString tail, hashCode fold of an object) under a minified name.
+// Stub: R8-outlined helpers of Kotlin data classes (toString tail, hashCode fold of an object, o = a StringBuilder of prefix, int and suffix) under a minified name.
 package V0;
 
 public final class q_2 {

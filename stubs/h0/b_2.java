@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, s = CenterVertically, u = Start, v = CenterHorizontally, w = End (the real alignments).
+// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, r = Top, s = CenterVertically, u = Start, v = CenterHorizontally, w = End (the real alignments).
 package h0;
 
 import androidx.compose.ui.Alignment;

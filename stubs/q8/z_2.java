@@ -1,4 +1,4 @@
-// Stub: kotlinx.coroutines.CoroutineScope (minified); extends the real interface.
+// Stub: kotlinx.coroutines.CoroutineScope (minified); extends the real interface; of() sees a real scope as z_2.
 package q8;
 
 public interface z_2 extends kotlinx.coroutines.CoroutineScope {

@@ -1,4 +1,4 @@
-// Stub: a made-up name for merged library helpers; newLatLng / newLatLngBounds = com.google.android.gms.maps.CameraUpdateFactory; backgroundModifier = Modifier.background(color), surfaceColor = MaterialTheme.colorScheme.surface.
+// Stub: a made-up name for merged library helpers; newLatLng / newLatLngBounds = com.google.android.gms.maps.CameraUpdateFactory; backgroundModifier = Modifier.background(color), surfaceColor = MaterialTheme.colorScheme.surface, sp = Int.sp.
 package app.ui.compose2;
 
 import com.google.android.gms.maps.CameraUpdate;

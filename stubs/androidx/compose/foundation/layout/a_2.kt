@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.PaddingKt (minified): j = padding(PaddingValues), k = padding(all), l = padding(horizontal, vertical), n = padding(start, top, end, bottom), o = padding$default (mask bits 1/2/4/8 leave start/top/end/bottom at 0), each the real modifier seen as h0.q_2.
+// Stub: androidx.compose.foundation.layout.PaddingKt (minified): j = padding(PaddingValues), k = padding(all), l = padding(horizontal, vertical), n = padding(start, top, end, bottom), o = padding$default (mask bits 1/2/4/8 leave start/top/end/bottom at 0), m = padding$default(horizontal, vertical) (mask bits 1/2), each the real modifier seen as h0.q_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
