@@ -1,4 +1,4 @@
-// Stub: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) under its minified name; t1 = toMutableList(Collection), g1 = first(List).
+// Stub: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) under its minified name; t1 = toMutableList(Collection), g1 = first(List), a1 / h1 = firstOrNull / lastOrNull(List).
 package R7;
 
 import java.util.ArrayList;
@@ -17,5 +17,15 @@ public final class m_2 {
     /** List.first() */
     public static Object g1(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** List.firstOrNull() */
+    public static Object a1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    /** List.lastOrNull() */
+    public static Object h1(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 }

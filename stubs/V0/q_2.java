@@ -1,4 +1,4 @@
-// Stub: R8-outlined helpers of Kotlin data classes (toString tail, hashCode fold of an object) under a minified name.
+// Stub: R8-outlined helpers of Kotlin data classes (toString tail, hashCode fold of an object, o = a StringBuilder of prefix, int and suffix) under a minified name.
 package V0;
 
 public final class q_2 {
@@ -23,5 +23,10 @@ public final class q_2 {
         V.w_2 holder = new V.w_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /** new StringBuilder(prefix).append(value).append(suffix), for a following append */
+    public static StringBuilder o(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, s = CenterVertically, u = Start, v = CenterHorizontally, w = End (the real alignments).
+// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, r = Top, s = CenterVertically, u = Start, v = CenterHorizontally, w = End (the real alignments).
 package h0;
 
 import androidx.compose.ui.Alignment;
@@ -9,6 +9,7 @@ public final class b_2 {
     public static final Alignment.Horizontal u = Alignment.Companion.getStart();
     public static final Alignment.Horizontal v = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal w = Alignment.Companion.getEnd();
+    public static final h r = h.of(Alignment.Companion.getTop());
 
     private b_2() {
     }

@@ -1,4 +1,4 @@
-// Stub: a made-up name for merged library helpers; newLatLng / newLatLngBounds = com.google.android.gms.maps.CameraUpdateFactory; backgroundModifier = Modifier.background(color), surfaceColor = MaterialTheme.colorScheme.surface.
+// Stub: a made-up name for merged library helpers; newLatLng / newLatLngBounds = com.google.android.gms.maps.CameraUpdateFactory; backgroundModifier = Modifier.background(color), surfaceColor = MaterialTheme.colorScheme.surface, sp = Int.sp.
 package app.ui.compose2;
 
 import com.google.android.gms.maps.CameraUpdate;
@@ -44,5 +44,10 @@ public final class ColorUtils {
     /** CameraUpdateFactory.newLatLngBounds(bounds, padding 0) */
     public static CameraUpdate newLatLngBounds(LatLngBounds bounds) {
         return CameraUpdateFactory.newLatLngBounds(bounds, 0);
+    }
+
+    /** value.sp (TextUnit, packed) */
+    public static long sp(int value) {
+        return a7.y_2.w(value);
     }
 }

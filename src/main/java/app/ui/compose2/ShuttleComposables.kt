@@ -62,6 +62,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -87,29 +88,36 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.auth.FieldLabelLambdas
+import app.booking.ui.BookingDetailsContent
 import app.network.ErrorMessages
 import app.network.SessionManager
 import app.ui.trip.BusFullEvent
 import app.ui.trip.CancelEvent
 import app.ui.trip.CustomEvent
 import app.ui.trip.DelayEvent
+import app.ui.trip.DepartureButtonLambdas
+import app.ui.trip.DepartureCard
+import app.ui.trip.DepartureItemContent
+import app.ui.trip.DepartureLoadLauncher
 import app.ui.trip.DepartureEvent
 import app.ui.trip.LateEvent
+import app.ui.trip.PassengerListItem
+import app.ui.trip.PollingSync
+import app.ui.trip.ProgressAnimation
+import app.ui.trip.RunAndReportAction
+import app.ui.trip.SubmitAction
 import app.ui.trip.WalkOnEvent
+import app.ui.trip.WalkOnRequestHandler
 import app.util.DateFormats
 import app.util.EmptyState
 import app.util.ErrorState
 import app.util.LoadingState
 import com.lanbetra.app.ShuttleApp
-import com.lanbetra.app.data.BusFullRequest
 import com.lanbetra.app.data.CustomMessageRequest
-import com.lanbetra.app.data.DelayRequest
 import com.lanbetra.app.data.Departure
 import com.lanbetra.app.data.DepartureStop
 import com.lanbetra.app.data.DriverPassenger
-import com.lanbetra.app.data.LateRequest
 import com.lanbetra.app.data.LoginRequest
-import com.lanbetra.app.data.ReasonRequest
 import com.lanbetra.app.data.RegisterRequest
 import com.lanbetra.app.data.WalkOnRequest
 import com.stripe.android.model.StripeIntent
@@ -362,40 +370,21 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       return resId?.let(context::getString)
     }
 
-    @Composable
+    @JvmStatic @JvmName("holdLabel") @Composable
     fun HoldLabel(label: String, detail: String, color: Color, modifier: Modifier, onHold: () -> Unit) {
-      var progress by remember { mutableFloatStateOf(0f) }
-      var holding by remember { mutableStateOf(false) }
-      // Holding for two seconds fills the bar and triggers the action
-      LaunchedEffect(holding) {
-        if (!holding) {
-          progress = 0f
-          return@LaunchedEffect
-        }
-        val startedAt = System.currentTimeMillis()
-        while (progress < 1f) {
-          delay(16)
-          // Progress is measured from the wall-clock start time, not by counting ticks. Example:
-          // 1000 ms into a press gives 0.5. The 16 ms delay only sets how often the bar redraws.
-          progress = ((System.currentTimeMillis() - startedAt) / 2000f).coerceAtMost(1f)
-        }
-        holding = false
-        onHold()
-      }
+      val progressState = remember { mutableFloatStateOf(0f) }
+      val progress by progressState
+      val holdingState = remember { mutableStateOf(false) }
+      val holding by holdingState
+      // Holding for two seconds fills the bar and triggers the action (app.ui.trip.ProgressAnimation)
+      LaunchedEffect(holding) { ProgressAnimation(onHold, holdingState, progressState)() }
       Box(
         modifier = modifier
           .height(120.dp)
           .clip(RoundedCornerShape(16.dp))
           .background(color)
-          .pointerInput(Unit) {
-            // tryAwaitRelease returns on both release and cancellation, so holding is cleared in
-            // either case.
-            detectTapGestures(onPress = {
-              holding = true
-              tryAwaitRelease()
-              holding = false
-            })
-          },
+          // holding is true while pressed (app.ui.trip.SubmitAction)
+          .pointerInput(Unit) { SubmitAction(holdingState)(this) },
       ) {
         Column(
           modifier = Modifier.fillMaxSize().padding(12.dp),
@@ -478,12 +467,16 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       onDismiss: () -> Unit,
       onConfirm: (WalkOnRequest) -> Unit,
     ) {
-      var passengerName by remember { mutableStateOf("") }
+      val nameState = remember { mutableStateOf("") }
+      var passengerName by nameState
       // The dialog starts on the first and last stop. With no stops both are null and Add stays
       // disabled.
-      var fromStopId by remember { mutableStateOf(departure.stops.firstOrNull()?.stopId) }
-      var toStopId by remember { mutableStateOf(departure.stops.lastOrNull()?.stopId) }
-      var paymentMethod by remember { mutableStateOf("cash") }
+      val fromState = remember { mutableStateOf(departure.stops.firstOrNull()?.stopId) }
+      var fromStopId by fromState
+      val toState = remember { mutableStateOf(departure.stops.lastOrNull()?.stopId) }
+      var toStopId by toState
+      val paymentState = remember { mutableStateOf("cash") }
+      var paymentMethod by paymentState
       var fromMenuOpen by remember { mutableStateOf(false) }
       var toMenuOpen by remember { mutableStateOf(false) }
       val fromStop = departure.stops.firstOrNull { it.stopId == fromStopId }
@@ -491,14 +484,9 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
-          TextButton(
-            onClick = {
-              if (fromStop != null && toStop != null) {
-                onConfirm(WalkOnRequest(passengerName, fromStop.stopId, toStop.stopId, paymentMethod))
-              }
-            },
-            enabled = passengerName.isNotBlank() && fromStop != null && toStop != null,
-          ) { Text("Add") }
+          // The Java walk-on form's Add button: enabled for a name and a pick-up before the drop-off.
+          BookingDetailsContent(onConfirm, fromStop, toStop, V.W_2.View(nameState), V.W_2.View(fromState), V.W_2.View(toState), V.W_2.View(paymentState))
+            .i(V.p_2.of(currentComposer), 0)
         },
         dismissButton = {
           TextButton(onClick = onDismiss) { Text("Cancel") }
@@ -789,16 +777,22 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       val departures = remember { mutableStateOf<List<Departure>?>(null) }
       val loadError = remember { mutableStateOf<String?>(null) }
       val selectedId = remember { mutableStateOf<String?>(null) }
-      val dayOffset = remember { mutableIntStateOf(0) }
+      val dayOffset = remember { V.a0_2(0) }
       val onDuty by DriverLocationService.running.collectAsState()
       val dialog = remember { mutableStateOf<DepartureEvent?>(null) }
+      // The same states as the Java driver pieces (app.ui.trip) take them.
+      val host = remember(snackbar) { S.I1_2(snackbar) }
+      val departuresState = remember { V.W_2.View(departures) }
+      val loadErrorState = remember { V.W_2.View(loadError) }
+      val selectedIdState = remember { V.W_2.View(selectedId) }
+      val dialogState = remember { V.W_2.View(dialog) }
       DisposableEffect(Unit) {
         onDispose { }
       }
       // Runs again whenever the day changes. Clearing selectedId on a day chip lets loadDepartures
       // pick a default for the new day.
       LaunchedEffect(dayOffset.intValue) {
-        loadDepartures(container, dayOffset, departures, loadError, selectedId)
+        PollingSync(container, dayOffset, departures, loadError, selectedId)(this)
       }
       // Keeps the location service's departure in step with the selection, including null.
       LaunchedEffect(selectedId.value) {
@@ -853,9 +847,8 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
               }
             },
           )
-          IconButton(onClick = {
-            scope.launch { loadDepartures(container, dayOffset, departures, loadError, selectedId) }
-          }) {
+          val refresh = remember { DepartureLoadLauncher(q8.z_2.of(scope), container, dayOffset, departuresState, loadErrorState, selectedIdState, 0) }
+          IconButton(onClick = { refresh.a() }) {
             Icon(Icons.Filled.Refresh, contentDescription = "Refresh")
           }
         }
@@ -899,27 +892,26 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
             items(departureList) { item ->
               DepartureItem(item, item.id == selectedId.value) { selectedId.value = item.id }
             }
+            // The selected departure as the Java driver list (DepartureListBuilder) lays it out: quick
+            // messages, its stops, the passengers with check-in and the walk-on button.
             if (selectedDeparture != null) {
-              item {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                  HoldLabel(
-                    "Bus full",
-                    "Notify the booked passengers",
-                    MaterialTheme.colorScheme.error,
-                    Modifier.fillMaxWidth(),
-                  ) { dialog.value = BusFullEvent(selectedDeparture) }
-                  TextButton(onClick = { dialog.value = LateEvent(selectedDeparture) }) { Text("Running late") }
-                  TextButton(onClick = { dialog.value = DelayEvent(selectedDeparture) }) { Text("Set delay") }
-                  TextButton(onClick = { dialog.value = CustomEvent(selectedDeparture) }) { Text("Custom message") }
-                  TextButton(onClick = { dialog.value = WalkOnEvent(selectedDeparture) }) { Text("Add passenger") }
-                  TextButton(onClick = { dialog.value = CancelEvent(selectedDeparture) }) {
-                    Text("Cancel departure")
-                  }
-                }
+              val passengers = selectedDeparture.passengers
+              item { DepartureItemContent(selectedDeparture, dialogState, 0).g(this, V.p_2.of(currentComposer), 0) }
+              item { DepartureCard(selectedDeparture, 2).invoke(D.b_2.of(this), V.p_2.of(currentComposer), 0) }
+              item { DepartureItemContent(selectedDeparture, dialogState, 1).g(this, V.p_2.of(currentComposer), 0) }
+              if (passengers.isEmpty()) {
+                item { DepartureButtonLambdas.INSTANCE_6.g(D.b_2.of(this), V.p_2.of(currentComposer), 0) }
               }
+              val row = PassengerListItem(passengers, q8.z_2.of(scope), container, host, dayOffset, departuresState, loadErrorState, selectedIdState)
+              items(passengers.size) { row.o(D.b_2.of(this), it, V.p_2.of(currentComposer), 0) }
+              item { DepartureButtonLambdas.INSTANCE_7.g(D.b_2.of(this), V.p_2.of(currentComposer), 0) }
             }
           }
         }
+      }
+      // The dialogs' confirm: the Java WalkOnRequestHandler of the kind for each event.
+      val send = { kind: Int, event: DepartureEvent ->
+        WalkOnRequestHandler(dialogState, container, event, q8.z_2.of(scope), host, dayOffset, departuresState, loadErrorState, selectedIdState, kind)
       }
       when (val current = dialog.value) {
         null -> {}
@@ -934,12 +926,7 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
             10,
             "Send",
             onDismiss = { dialog.value = null },
-          ) { minutes ->
-            dialog.value = null
-            runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              "Sent to ${container.api.service.reportBusFull(BusFullRequest(departure.id, minutes)).recipients} passenger(s)"
-            }
-          }
+          ) { minutes -> send(0, current).invoke(minutes) }
         }
         is LateEvent -> {
           OptionsDialog(
@@ -950,13 +937,7 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
             "Send",
             onDismiss = { dialog.value = null },
             zeroLabel = "No estimate",
-          ) { minutes ->
-            dialog.value = null
-            runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              // Sends the id selected at confirm time, not the one the dialog opened with.
-              "Sent to ${container.api.service.reportLate(LateRequest(minutes, selectedId.value)).recipients} passenger(s)"
-            }
-          }
+          ) { minutes -> send(1, current).invoke(minutes) }
         }
         is DelayEvent -> {
           OptionsDialog(
@@ -967,12 +948,7 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
             "Save",
             onDismiss = { dialog.value = null },
             zeroLabel = "On time",
-          ) { minutes ->
-            dialog.value = null
-            runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              container.api.service.reportDelay(current.dep.id, DelayRequest(minutes)).let { if (minutes > 0) "Delay set to $minutes min" else "Delay cleared" }
-            }
-          }
+          ) { minutes -> send(2, current).invoke(minutes) }
         }
         is CustomEvent -> {
           MessageDialogWithInput(
@@ -996,26 +972,17 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
             initialValue = "Not enough bookings for this departure.",
             confirmLabel = "Cancel departure",
             note = note,
-          ) { reason ->
-            dialog.value = null
-            runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              "${container.api.service.cancelDeparture(current.dep.id, ReasonRequest(reason)).cancelled} booking(s) cancelled"
-            }
-          }
+          ) { reason -> send(3, current).invoke(reason) }
         }
         is WalkOnEvent -> {
-          StopSelectorDialog(current.dep, onDismiss = { dialog.value = null }) { booking ->
-            dialog.value = null
-            runAction(scope, snackbar, container, dayOffset, departures, loadError, selectedId) {
-              container.api.service.addWalkOn(current.dep.id, booking).let { "Passenger added" }
-            }
-          }
+          StopSelectorDialog(current.dep, onDismiss = { dialog.value = null }) { booking -> send(4, current).invoke(booking) }
         }
       }
     }
 
-    // The action returns the text to show. Any exception is turned into a message through
-    // ApiErrors instead of propagating.
+    // The action returns the text to show (app.ui.trip.RunAndReportAction runs it, refreshes and
+    // shows it). Any exception is turned into a message through ApiErrors instead of propagating.
+    @JvmStatic @JvmName("launchCoroutine")
     fun runAction(
       scope: CoroutineScope,
       snackbar: SnackbarHostState,
@@ -1026,16 +993,7 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       selectedId: MutableState<String?>,
       action: suspend () -> String,
     ) {
-      // showSnackbar suspends until the snackbar is dismissed or times out, so the reload runs
-      // only after that. The reload happens whether the action succeeded or failed.
-      scope.launch {
-        try {
-          snackbar.showSnackbar(action())
-        } catch (e: Exception) {
-          snackbar.showSnackbar(ErrorMessages.userMessage(e))
-        }
-        loadDepartures(container, dayOffset, departures, loadError, selectedId)
-      }
+      scope.launch { RunAndReportAction(action, snackbar, container, dayOffset, departures, loadError, selectedId)() }
     }
 
     suspend fun loadDepartures(
@@ -1188,8 +1146,8 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       return callback
     }
 
-    @Composable
-    fun DriverPassengerRow(passenger: DriverPassenger, onCheckIn: () -> Unit, onRemove: () -> Unit) {
+    @JvmStatic @Composable
+    fun DriverPassengerRow(passenger: DriverPassenger, onCheckIn: () -> Unit, onRemove: (() -> Unit)?) {
       val containerColor = if (passenger.boarded) {
         MaterialTheme.colorScheme.surfaceVariant
       } else {
@@ -1203,8 +1161,8 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
           // The new checked value is ignored. The box reflects passenger.boarded only, so it
           // changes once the passenger data updates.
           Checkbox(checked = passenger.boarded, onCheckedChange = { onCheckIn() })
-          Spacer(Modifier.weight(1f))
-          TextButton(onClick = onRemove) { Text("Remove") }
+          Text(passenger.passengerName, Modifier.weight(1f))
+          if (onRemove != null) TextButton(onClick = onRemove) { Text("Remove") }
         }
       }
     }
