@@ -1,9 +1,9 @@
-// Stub: com.google.maps.android.compose.CameraPositionState (maps-compose) under its minified name; maps-compose isn't on the class path, so this stands in on real snapshot state.
+// Stub: com.google.maps.android.compose.CameraPositionState (maps-compose) under its minified name; the real class is final, so this wraps one real CameraPositionState (real) and reads and writes its state.
 package G4;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.maps.android.compose.CameraPositionState;
 
 import kotlin.Unit;
 
@@ -22,31 +22,56 @@ public final class i_2 extends app.map.MapController {
         }
     };
 
-    /** rawPosition: the camera position, kept here while no map is attached. */
-    public final V.d0_2<CameraPosition> c;
+    /** The real camera state that the real GoogleMap is handed. */
+    public final CameraPositionState real;
 
-    /** lock: held while checking for the map and storing or moving (maps-compose uses Unit). */
+    /** rawPosition: the real state's camera position. */
+    public final RawPosition c;
+
+    /** lock: the real state's lock (Unit). */
     public final Object d = Unit.INSTANCE;
 
-    /** The attached map (the real class keeps it in snapshot state as well). */
-    private final V.d0_2<s3.a_2> map = new V.d0_2<>(null, SnapshotStateKt.structuralEqualityPolicy());
-
     public i_2(CameraPosition position) {
-        this.c = new V.d0_2<>(position, SnapshotStateKt.structuralEqualityPolicy());
+        this.real = CameraPositionState.Companion.invoke(position);
+        this.c = new RawPosition();
     }
 
-    /** getMap: the attached map, or null. */
-    public final s3.a_2 c() {
-        return map.getValue();
-    }
-
-    /** setMap: attaching a map moves it to the kept position; the map is then the camera's source. */
-    public final void setMap(s3.a_2 newMap) {
-        synchronized (d) {
-            if (map.getValue() == null && newMap != null) {
-                newMap.c(a7.y_2.y(c.getValue()));
-            }
-            map.setValue(newMap);
+    /** The real state's rawPosition seen as a V.d0_2 (whose setValue Kotlin callers call by name). */
+    public final class RawPosition extends V.d0_2<CameraPosition> {
+        RawPosition() {
+            super(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
+
+        @Override
+        public CameraPosition getValue() {
+            return real.getRawPosition$maps_compose_release();
+        }
+
+        @Override
+        public void setValue(CameraPosition value) {
+            real.setRawPosition$maps_compose_release(value);
+        }
+    }
+
+    @Override
+    public CameraPositionState getReal() {
+        return real;
+    }
+
+    /** getMap: the map the real state is attached to, or null (the real class keeps it private). */
+    public final s3.a_2 c() {
+        try {
+            java.lang.reflect.Field field = CameraPositionState.class.getDeclaredField("map$delegate");
+            field.setAccessible(true);
+            GoogleMap map = ((androidx.compose.runtime.State<GoogleMap>) field.get(real)).getValue();
+            return map == null ? null : s3.a_2.of(map);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** setMap */
+    public final void setMap(s3.a_2 newMap) {
+        real.setMap$maps_compose_release(newMap);
     }
 }

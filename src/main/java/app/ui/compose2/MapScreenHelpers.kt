@@ -5,12 +5,9 @@ package app.ui.compose2
 
 import android.Manifest
 import android.annotation.SuppressLint
-import android.content.ComponentCallbacks2
 import android.content.Context
 import android.content.pm.PackageManager
-import android.content.res.Configuration
 import android.location.Location
-import android.os.Bundle
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -18,7 +15,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -30,8 +26,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeNode
-import androidx.compose.runtime.Composition
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -39,27 +33,18 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.actions.StopPhotoHandler
 import app.map.MapRepository
-import app.map.MapState
-import app.map.MapViewDelegate
-import app.map.V_2
 import app.map.coroutines.MapInitializer
 import app.map.coroutines.NearestStop
 import app.map.coroutines.NearestStopViewModel
@@ -75,18 +60,17 @@ import app.ui.mapping.ActionHandler
 import app.util.DeparturesError
 import app.util.DeparturesLoaded
 import app.util.DeparturesState
-import com.google.android.gms.location.LocationServices
-import com.google.android.gms.maps.GoogleMap
-import com.google.android.gms.maps.GoogleMapOptions
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.GoogleMap
+import com.google.maps.android.compose.Marker
+import com.google.maps.android.compose.MarkerState
 import com.lanbetra.app.ShuttleApp
 import com.lanbetra.app.data.BusStatus
 import com.lanbetra.app.data.Stop
-import kotlin.coroutines.resume
-import kotlin.math.roundToInt
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.tasks.await
+import playservices.FusedLocationStandIn
+import playservices.MapRendererStandIn
 
 /**
  * The map tab: the map (camera on London at zoom 11 until the stops are fitted), the live bus, the
@@ -117,7 +101,8 @@ fun MapScreen(onStop: (String) -> Unit, snackbarHostState: S.I1_2) {
     // Location: asked for once on entry, and re-checked on every resume; the last known position
     // then gives the nearest stop.
     val scope = rememberCoroutineScope()
-    val repository = remember(context) { m3.a_2(LocationServices.getFusedLocationProviderClient(context)) }
+    // Google Play services can't run here: its map renderer and fused location are the stand-ins in stubs/playservices.
+    val repository = remember(context) { MapRendererStandIn.install(); m3.a_2(FusedLocationStandIn(context)) }
     @Suppress("UNCHECKED_CAST")
     val hasPermission = remember { V.d_2.O(hasLocationAccess(context), V.P.n) as V.W_2<Boolean> }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
@@ -135,6 +120,8 @@ fun MapScreen(onStop: (String) -> Unit, snackbarHostState: S.I1_2) {
     }
 
     val stops = (departures as? DeparturesLoaded)?.stops
+    val busMarker = remember { MarkerState(LatLng(0.0, 0.0)) }
+    if (busOnRoad) SideEffect { busMarker.position = LatLng(busStatus.lat!!, busStatus.lng!!) }
     LaunchedEffect(stops, location) {
         if (stops != null) fitStopsBoundsCoroutine(stops, cameraState, didFit, userLocation)
     }
@@ -146,7 +133,16 @@ fun MapScreen(onStop: (String) -> Unit, snackbarHostState: S.I1_2) {
 
     Column(Modifier.fillMaxSize()) {
         Box(Modifier.fillMaxWidth().weight(1f)) {
-            MapHost(cameraState, Modifier.fillMaxSize())
+            GoogleMap(Modifier.fillMaxSize(), cameraPositionState = cameraState.real) {
+                stops?.forEach { stop ->
+                    Marker(
+                        state = remember(stop.stopId) { MarkerState(LatLng(stop.latitude, stop.longitude)) },
+                        title = stop.stopName,
+                        onInfoWindowClick = { onStop(stop.stopId) },
+                    )
+                }
+                if (busOnRoad) Marker(state = busMarker, title = "Bus")
+            }
             // My location: asks for access first; with access, the camera goes to the rider.
             SmallFloatingActionButton(
                 onClick = {
@@ -176,13 +172,7 @@ fun MapScreen(onStop: (String) -> Unit, snackbarHostState: S.I1_2) {
             ) { ComposableLambdaGroupOne.allowButtonLambda.g(this, currentComposer, 0) }
         }
         if (nearest != null) {
-            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { onStop(nearest.stop.stopId) }) {
-                Column(Modifier.padding(14.dp)) {
-                    Text("Nearest stop", style = MaterialTheme.typography.labelMedium)
-                    Text(nearest.stop.stopName, style = MaterialTheme.typography.titleMedium)
-                    Text(formatDistance(nearest.meters), style = MaterialTheme.typography.bodySmall)
-                }
-            }
+            NearestStopRow(nearest, { onStop(nearest.stop.stopId) }, { StopPhotoHandler(context, 10, nearest.stop).a() })
         }
         StopList(departures, onStop, Modifier.fillMaxWidth().weight(1f))
     }
@@ -217,135 +207,9 @@ private fun StopRow(stop: Stop, onStop: (String) -> Unit) {
     }
 }
 
-private fun formatDistance(meters: Double): String =
-    if (meters < 1000) "${meters.roundToInt()} m away" else "%.1f km away".format(meters / 1000)
-
 private fun hasLocationAccess(context: Context): Boolean =
     context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
         context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
-
-/**
- * The map view (maps-compose's GoogleMap host): a real MapView moved through the screen's
- * lifecycle, its tag holding the callbacks and observer that ActionHandler 5 tears down on release.
- * When Google Play services hands over the map, the camera state is attached to it.
- */
-@Composable
-private fun MapHost(cameraState: G4.i_2, modifier: Modifier) {
-    val lifecycle = LocalLifecycleOwner.current.lifecycle
-    var mapView by remember { mutableStateOf<s3.b_2?>(null) }
-    @Suppress("UNCHECKED_CAST")
-    AndroidView(
-        factory = { context ->
-            s3.b_2(context, GoogleMapOptions()).also { view ->
-                val callbacks = MapComponentCallbacks(view)
-                val observer = MapLifecycleObserver(view)
-                view.tag = G4.a0_2(callbacks, observer)
-                context.registerComponentCallbacks(callbacks)
-                lifecycle.addObserver(observer)
-                mapView = view
-            }
-        },
-        modifier = modifier,
-        onReset = ActionHandler(4) as (s3.b_2) -> Unit,
-        onRelease = { view ->
-            lifecycle.removeObserver((view.tag as G4.a0_2).b)
-            (ActionHandler(5) as (s3.b_2) -> Unit)(view)
-        },
-    )
-    val view = mapView ?: return
-    // When Google Play services hands over the map, the map's own composition starts, with the
-    // app's MapViewDelegate as its applier; its node attaches the camera state to the map.
-    val mapState = remember { MapState() }
-    val parent = rememberCompositionContext()
-    LaunchedEffect(view) {
-        val map = s3.a_2.of(suspendCancellableCoroutine<GoogleMap> { continuation -> view.getMapAsync { continuation.resume(it) } })
-        val composition = Composition(MapViewDelegate(map, view, mapState), parent)
-        composition.setContent { MapCameraNode(cameraState, map) }
-        try {
-            awaitCancellation()
-        } finally {
-            composition.dispose()
-        }
-    }
-}
-
-/** The camera part of maps-compose's MapPropertiesNode: while attached, the camera state moves this map. */
-@Composable
-private fun MapCameraNode(cameraState: G4.i_2, map: s3.a_2) {
-    ComposeNode<CameraNode, MapViewDelegate>(
-        factory = { CameraNode(cameraState, map) },
-        update = {
-            update(cameraState) {
-                this.cameraState.setMap(null)
-                this.cameraState = it
-                it.setMap(map)
-            }
-        },
-    )
-}
-
-private class CameraNode(var cameraState: G4.i_2, val map: s3.a_2) : V_2 {
-    override fun a() = cameraState.setMap(map)
-
-    override fun b() = cameraState.setMap(null)
-
-    override fun c() = cameraState.setMap(null)
-}
-
-/** maps-compose's MapView lifecycle observer: moves the view up and down with the screen's lifecycle. */
-private class MapLifecycleObserver(private val mapView: s3.b_2) : G4.a0_2.Observer() {
-    private var state: Lifecycle.State
-        get() = k_2 as Lifecycle.State
-        set(value) {
-            k_2 = value
-        }
-
-    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        c(event.targetState)
-    }
-
-    override fun c(targetState: Lifecycle.State) {
-        while (state != targetState) {
-            when {
-                state < targetState -> up()
-                else -> down()
-            }
-        }
-    }
-
-    private fun up() {
-        when (state) {
-            Lifecycle.State.INITIALIZED -> mapView.onCreate(Bundle()).also { state = Lifecycle.State.CREATED }
-            Lifecycle.State.CREATED -> mapView.onStart().also { state = Lifecycle.State.STARTED }
-            Lifecycle.State.STARTED -> mapView.onResume().also { state = Lifecycle.State.RESUMED }
-            else -> error("unexpected state $state")
-        }
-    }
-
-    private fun down() {
-        when (state) {
-            Lifecycle.State.RESUMED -> mapView.onPause().also { state = Lifecycle.State.STARTED }
-            Lifecycle.State.STARTED -> mapView.onStop().also { state = Lifecycle.State.CREATED }
-            Lifecycle.State.CREATED -> mapView.onDestroy().also { state = Lifecycle.State.DESTROYED }
-            Lifecycle.State.INITIALIZED -> state = Lifecycle.State.DESTROYED
-            else -> error("unexpected state $state")
-        }
-    }
-}
-
-/** maps-compose's MapView component callbacks: low memory reaches the view. */
-private class MapComponentCallbacks(private val mapView: s3.b_2) : ComponentCallbacks2 {
-    override fun onConfigurationChanged(newConfig: Configuration) {}
-
-    @Deprecated("Deprecated in Android")
-    override fun onLowMemory() {
-        mapView.onLowMemory()
-    }
-
-    override fun onTrimMemory(level: Int) {
-        mapView.onLowMemory()
-    }
-}
 
 /** Reads a Boolean state (Java: ComposeHelpers.readBooleanState). */
 fun State<Boolean>.readBooleanState(): Boolean = value

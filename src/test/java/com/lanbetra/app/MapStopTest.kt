@@ -1,0 +1,63 @@
+package com.lanbetra.app
+
+import android.os.Looper
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.test.core.app.ActivityScenario
+import com.lanbetra.app.TestServer.app
+import com.lanbetra.app.TestServer.server
+import com.lanbetra.app.data.LoginRequest
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The map tab and the stop screen, from MainActivity against the stand-in server. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(RobolectricTestRunner::class)
+class MapStopTest {
+    @get:Rule val compose = createEmptyComposeRule(Dispatchers.Main)
+
+    private val session get() = app.container
+
+    private fun start(): ActivityScenario<MainActivity> {
+        runBlocking {
+            session.sessionStore.setBaseUrl(server.baseUrl)
+            session.login(session.api.service.login(LoginRequest("rider@example.com", "rider-pass-1")))
+        }
+        return ActivityScenario.launch(MainActivity::class.java).also { compose.waitForIdle() }
+    }
+
+    private fun waitForText(text: String) = compose.waitUntil(15000) {
+        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    /** What the driver's location service sends for the running departure. */
+    private fun busAt(lat: Double, lng: Double) = server.store.updateLocation(buildJsonObject {
+        put("on_duty", true); put("lat", lat); put("lng", lng); put("departure_id", "dep_running")
+    })
+
+    @Test
+    fun theMapShowsEveryStopAndTheBusMovesAfterTheNextPoll() {
+        busAt(51.5050, -0.1180)
+        start()
+        for (stop in runBlocking { session.api.shuttleApi.getStops() }) {
+            waitForText("Marker ${stop.stopName} at %.4f, %.4f".format(stop.latitude, stop.longitude))
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText(stop.description!!))
+        }
+        waitForText("Marker Bus at 51.5050, -0.1180")
+
+        busAt(51.5100, -0.1250)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
+        waitForText("Marker Bus at 51.5100, -0.1250")
+    }
+}
