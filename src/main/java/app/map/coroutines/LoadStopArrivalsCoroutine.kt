@@ -33,13 +33,13 @@ suspend fun loadStopArrivalsCoroutine(repository: SessionManager, stopId: String
     }
 }
 
-/** The LaunchedEffect block that ComposeUtils.StopViewScreen (Java) constructs, with its arguments in the Java order. */
+/** The LaunchedEffect block that ComposeUtils.StopViewScreen (Java) constructs. */
 class LoadStopArrivalsCoroutine(
     private val repository: SessionManager,
     private val stopId: String,
-    private val arrivals: MutableState<List<Departure>?>,
-    private val stop: MutableState<Stop?>,
     private val error: MutableState<String?>,
+    private val stop: MutableState<Stop?>,
+    private val arrivals: MutableState<List<Departure>?>,
     completion: Continuation<*>?,
 ) : d8.d_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun i(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

@@ -1409,7 +1409,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.h(session);
             Object loadSlot = composer.K();
             if (inputsChanged || loadSlot == empty) {
-                loadSlot = new app.map.coroutines.LoadStopArrivalsCoroutine(session, bookingId, stopArrivalsState, detailState, loadErrorState, null);
+                loadSlot = new app.map.coroutines.LoadStopArrivalsCoroutine(session, bookingId, loadErrorState, detailState, stopArrivalsState, null);
                 composer.f0(loadSlot);
             }
             d8.d_2 loadEffect = (d8.d_2) loadSlot;

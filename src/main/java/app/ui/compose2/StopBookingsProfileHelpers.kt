@@ -16,6 +16,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material.icons.Icons
@@ -29,6 +30,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.actions.StopPhotoHandler
+import app.map.coroutines.ComposableLambdaGroupTwo
 import app.network.SessionManager
 import app.util.ErrorState
 import app.util.LoadingState
@@ -44,8 +47,8 @@ fun BookingTab(index: Int, tabIndex: MutableIntState, text: @Composable () -> Un
 }
 
 /**
- * The stop screen's body (StopViewScreen's Scaffold content): the stop's name and description, its
- * departures for the next days (a row opens the booking already made, else books from this stop),
+ * The stop screen's body (StopViewScreen's Scaffold content): the stop's name and description, the
+ * walking-directions button, its departures for the next days (a row opens the booking already made, else books from this stop),
  * an empty or error state with Retry (bumps [loadTick], which reloads). [header] and [noDepartures]
  * are the stop screen's own item lambdas (StopScreenLambdas 6 and 7).
  */
@@ -81,6 +84,9 @@ fun StopScreenBody(
                     Text(current.stopName, style = MaterialTheme.typography.headlineSmall)
                     if (!current.description.isNullOrBlank()) {
                         Text(current.description, style = MaterialTheme.typography.bodyMedium)
+                    }
+                    OutlinedButton(onClick = { StopPhotoHandler(context, 10, current).a() }) {
+                        ComposableLambdaGroupTwo.walkingDirectionsLambda.g(this, currentComposer, 0)
                     }
                 }
             }

@@ -1,20 +1,28 @@
 package com.lanbetra.app
 
+import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import com.lanbetra.app.TestServer.app
 import com.lanbetra.app.TestServer.server
+import app.util.DateFormats
 import com.lanbetra.app.data.LoginRequest
 import java.time.Duration
+import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,5 +67,37 @@ class MapStopTest {
         busAt(51.5100, -0.1250)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15))
         waitForText("Marker Bus at 51.5100, -0.1250")
+    }
+
+    @Test
+    fun aStopShowsItsDeparturesForTheComingDaysDirectionsAndBooksFromThere() {
+        val scenario = start()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Covent Garden"))
+        // A failed load shows its message and Retry; Retry loads again.
+        runBlocking { session.sessionStore.setBaseUrl("http://127.0.0.1:9") }
+        compose.onNodeWithText("Covent Garden").performClick()
+        waitForText("Retry")
+        runBlocking { session.sessionStore.setBaseUrl(server.baseUrl) }
+        compose.onNodeWithText("Retry").performClick()
+        waitForText("Next departures from here")
+
+        val due = runBlocking {
+            val today = LocalDate.now(DateFormats.zone)
+            session.api.shuttleApi.getDepartures(day = today.toString(), to = today.plusDays(7).toString(), stopId = "stop_covent")
+        }.map { d -> d.stops!!.first { it.stopId == "stop_covent" }.dueAt }
+        val list = compose.onAllNodes(hasScrollAction())[0]
+        list.performScrollToNode(hasText(DateFormats.formatDayLabel(due.last())))
+        list.performScrollToNode(hasText(DateFormats.formatDayLabel(due.first())))
+
+        compose.onNodeWithText("Walking directions").performScrollTo().performClick()
+        scenario.onActivity {
+            val intent = shadowOf(it).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, intent.action)
+            assertTrue(intent.dataString!!.contains("51.5129,-0.1243"))
+        }
+
+        compose.onAllNodes(hasText("Riverside Loop", substring = true))[0].performScrollTo().performClick()
+        waitForText("Boarding")
+        compose.onAllNodes(hasText("Covent Garden", substring = true))[0].assertExists()
     }
 }
