@@ -1,6 +1,8 @@
 package com.lanbetra.app
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollAction
@@ -28,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import playservices.FusedLocationStandIn
+import kotlin.math.roundToInt
 
 /** The map tab and the stop screen, from MainActivity against the stand-in server. */
 @OptIn(ExperimentalTestApi::class)
@@ -99,5 +103,33 @@ class MapStopTest {
         compose.onAllNodes(hasText("Riverside Loop", substring = true))[0].performScrollTo().performClick()
         waitForText("Boarding")
         compose.onAllNodes(hasText("Covent Garden", substring = true))[0].assertExists()
+    }
+
+    @Test
+    fun withLocationAndPermissionTheNearestStopShowsItsDistanceElseAllowAsksForIt() {
+        FusedLocationStandIn.setLocation(51.5086, -0.1276)
+        try {
+            val scenario = start()
+            compose.onAllNodes(hasText("Not now")).fetchSemanticsNodes().forEach { _ -> compose.onNodeWithText("Not now").performClick() }
+            waitForText("Marker Holborn")
+            assertEquals(0, compose.onAllNodes(hasText("Nearest stop")).fetchSemanticsNodes().size)
+            compose.onNodeWithText("Allow").performClick()
+            scenario.onActivity {
+                val asked = shadowOf(it).lastRequestedPermission.requestedPermissions.toList()
+                assertTrue(asked.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+            }
+            assertEquals(0, compose.onAllNodes(hasText("Nearest stop")).fetchSemanticsNodes().size)
+            scenario.close()
+
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+            start()
+            waitForText("Nearest stop")
+            val meters = FloatArray(1).also { Location.distanceBetween(51.5086, -0.1276, 51.5080, -0.1281, it) }[0]
+            compose.onNodeWithText("Trafalgar Square").assertExists()
+            compose.onNodeWithText("${meters.roundToInt()} m away").assertExists()
+        } finally {
+            FusedLocationStandIn.setLocation(null)
+            shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        }
     }
 }
