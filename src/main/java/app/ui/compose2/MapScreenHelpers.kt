@@ -90,13 +90,19 @@ fun MapScreen(onStop: (String) -> Unit, snackbarHostState: S.I1_2) {
 
     val cameraState = rememberSaveable(saver = G4.i_2.h) { MapInitializer(ActionHandler(25)).a() as G4.i_2 }
     val didFit = remember { mutableStateOf(false) }
-    val userLocation = remember { mutableStateOf<Location?>(null) }
+    // The rider's position as the view model holds it, so that a fit right after a fetch sees it.
+    val userLocation = remember(viewModel) {
+        object : MutableState<Location?> {
+            override var value: Location?
+                get() = viewModel.locationState.value as Location?
+                set(value) { viewModel.locationState.value = value }
+            override fun component1() = value
+            override fun component2(): (Location?) -> Unit = { value = it }
+        }
+    }
     val busState = remember { mutableStateOf(busStatus) }
     val busOnRoad = busStatus.onDuty && busStatus.lat != null && busStatus.lng != null
-    SideEffect {
-        userLocation.value = location
-        busState.value = busStatus
-    }
+    SideEffect { busState.value = busStatus }
 
     // Location: asked for once on entry, and re-checked on every resume; the last known position
     // then gives the nearest stop.

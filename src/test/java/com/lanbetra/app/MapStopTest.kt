@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -16,6 +17,8 @@ import androidx.test.core.app.ActivityScenario
 import com.lanbetra.app.TestServer.app
 import com.lanbetra.app.TestServer.server
 import app.util.DateFormats
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.LatLngBounds
 import com.lanbetra.app.data.LoginRequest
 import java.time.Duration
 import java.time.LocalDate
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import playservices.FusedLocationStandIn
+import playservices.MapRendererStandIn
 import kotlin.math.roundToInt
 
 /** The map tab and the stop screen, from MainActivity against the stand-in server. */
@@ -127,6 +131,28 @@ class MapStopTest {
             val meters = FloatArray(1).also { Location.distanceBetween(51.5086, -0.1276, 51.5080, -0.1281, it) }[0]
             compose.onNodeWithText("Trafalgar Square").assertExists()
             compose.onNodeWithText("${meters.roundToInt()} m away").assertExists()
+        } finally {
+            FusedLocationStandIn.setLocation(null)
+            shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        }
+    }
+
+    @Test
+    fun theCameraFitsTheStopsThenTheBusThenTheRider() {
+        busAt(51.5050, -0.1180)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        try {
+            start()
+            val stops = runBlocking { session.api.shuttleApi.getStops() }
+            val bounds = LatLngBounds.builder().apply { stops.forEach { include(LatLng(it.latitude, it.longitude)) } }.build()
+            waitForText("Camera ${MapRendererStandIn.format(bounds.center)}")
+
+            compose.onNodeWithContentDescription("Bus position").performClick()
+            waitForText("Camera 51.5050, -0.1180")
+
+            FusedLocationStandIn.setLocation(51.5086, -0.1276)
+            compose.onNodeWithContentDescription("My location").performClick()
+            waitForText("Camera 51.5086, -0.1276")
         } finally {
             FusedLocationStandIn.setLocation(null)
             shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
