@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.actions.StopPhotoHandler
 import app.map.coroutines.ComposableLambdaGroupTwo
+import app.nav.BookingContent
 import app.network.SessionManager
 import app.util.ErrorState
 import app.util.LoadingState
@@ -48,7 +49,7 @@ fun BookingTab(index: Int, tabIndex: MutableIntState, text: @Composable () -> Un
 
 /**
  * The stop screen's body (StopViewScreen's Scaffold content): the stop's name and description, the
- * walking-directions button, its departures for the next days (a row opens the booking already made, else books from this stop),
+ * walking-directions button, its street view (BookingContent 5), its departures for the next days (a row opens the booking already made, else books from this stop),
  * an empty or error state with Retry (bumps [loadTick], which reloads). [header] and [noDepartures]
  * are the stop screen's own item lambdas (StopScreenLambdas 6 and 7).
  */
@@ -89,6 +90,7 @@ fun StopScreenBody(
                         ComposableLambdaGroupTwo.walkingDirectionsLambda.g(this, currentComposer, 0)
                     }
                 }
+                item { BookingContent(5, current).g(D.b_2.of(this), V.p_2.of(currentComposer), 0) }
             }
             item(content = header)
             if (list.isEmpty()) {

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
@@ -87,24 +86,26 @@ class MapStopTest {
         waitForText("Retry")
         runBlocking { session.sessionStore.setBaseUrl(server.baseUrl) }
         compose.onNodeWithText("Retry").performClick()
-        waitForText("Next departures from here")
-
-        val due = runBlocking {
-            val today = LocalDate.now(DateFormats.zone)
-            session.api.shuttleApi.getDepartures(day = today.toString(), to = today.plusDays(7).toString(), stopId = "stop_covent")
-        }.map { d -> d.stops!!.first { it.stopId == "stop_covent" }.dueAt }
-        val list = compose.onAllNodes(hasScrollAction())[0]
-        list.performScrollToNode(hasText(DateFormats.formatDayLabel(due.last())))
-        list.performScrollToNode(hasText(DateFormats.formatDayLabel(due.first())))
-
-        compose.onNodeWithText("Walking directions").performScrollTo().performClick()
+        // The street view (a stand-in renderer) is handed the stop's coordinates.
+        waitForText("Street view at 51.5129, -0.1243")
+        compose.onNodeWithText("Walking directions").performClick()
         scenario.onActivity {
             val intent = shadowOf(it).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, intent.action)
             assertTrue(intent.dataString!!.contains("51.5129,-0.1243"))
         }
 
-        compose.onAllNodes(hasText("Riverside Loop", substring = true))[0].performScrollTo().performClick()
+        val due = runBlocking {
+            val today = LocalDate.now(DateFormats.zone)
+            session.api.shuttleApi.getDepartures(day = today.toString(), to = today.plusDays(7).toString(), stopId = "stop_covent")
+        }.map { d -> d.stops!!.first { it.stopId == "stop_covent" }.dueAt }
+        val list = compose.onAllNodes(hasScrollAction())[0]
+        list.performScrollToNode(hasText("Next departures from here"))
+        list.performScrollToNode(hasText(DateFormats.formatDayLabel(due.last())))
+        list.performScrollToNode(hasText(DateFormats.formatDayLabel(due.first())))
+
+        list.performScrollToNode(hasText("Riverside Loop", substring = true))
+        compose.onAllNodes(hasText("Riverside Loop", substring = true))[0].performClick()
         waitForText("Boarding")
         compose.onAllNodes(hasText("Covent Garden", substring = true))[0].assertExists()
     }

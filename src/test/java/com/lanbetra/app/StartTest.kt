@@ -2,11 +2,13 @@ package com.lanbetra.app
 
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
@@ -97,8 +99,9 @@ class StartTest {
         val scenario = start("rider@example.com", "rider-pass-1")
         waitForText("Embankment")
         compose.onAllNodes(hasText("Embankment"))[0].performClick()
-        waitForText("Next departures from here")
-        compose.onAllNodes(hasText("Riverside Loop", substring = true))[0].performScrollTo().performClick()
+        waitForText("Street view")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Riverside Loop", substring = true))
+        compose.onAllNodes(hasText("Riverside Loop", substring = true))[0].performClick()
         waitForText("Boarding")
         repeat(2) { scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }; compose.waitForIdle() }
 
