@@ -1,4 +1,4 @@
-// Stub: com.google.maps.android.compose.MapTagData (maps-compose; the MapView's tag) under its minified name; maps-compose isn't on the class path, so this is a plain stand-in.
+// Stub: com.google.maps.android.compose.MapTagData (maps-compose; the MapView's tag) under its minified name; plain stand-in (the real GoogleMap keeps its own; only ActionHandler 5's teardown reads this one).
 package G4;
 
 import android.content.ComponentCallbacks;

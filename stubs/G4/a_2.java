@@ -1,4 +1,4 @@
-// Stub: a minified class of merged maps-compose helpers; a = CameraPositionState() with its default position (maps-compose isn't on the class path; see G4.i_2).
+// Stub: a minified class of merged maps-compose helpers; a = CameraPositionState() with its default position (G4.i_2 over the real one).
 package G4;
 
 import com.google.android.gms.maps.model.CameraPosition;

@@ -1,16 +1,15 @@
-// Stub: com.google.maps.android.compose.MarkerState (maps-compose) under its minified name; maps-compose isn't on the class path, so this stands in on real snapshot state.
+// Stub: com.google.maps.android.compose.MarkerState (maps-compose) under its minified name; the real class is final, so this wraps one real MarkerState (real).
 package G4;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.compose.MarkerState;
 
 public final class m0_2 {
 
-    /** position */
-    private final V.d0_2<LatLng> position;
+    /** The real marker state. */
+    public final MarkerState real;
 
     public m0_2(LatLng position) {
-        this.position = new V.d0_2<>(position, SnapshotStateKt.structuralEqualityPolicy());
+        this.real = MarkerState.Companion.invoke(position);
     }
 }

@@ -23,7 +23,6 @@ import androidx.compose.material3.SmallFloatingActionButton
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -49,6 +48,7 @@ import app.map.coroutines.MapInitializer
 import app.map.coroutines.NearestStop
 import app.map.coroutines.NearestStopViewModel
 import app.map.coroutines.ComposableLambdaGroupOne
+import app.nav.BookingContent
 import app.map.coroutines.LocationPermissionObserver
 import app.map.coroutines.PermissionRequester
 import app.map.coroutines.fitUserLocationCoroutine
@@ -172,10 +172,9 @@ fun MapScreen(onStop: (String) -> Unit, snackbarHostState: S.I1_2) {
             Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) { ComposableLambdaGroupOne.busOnRoadLambda.g(this, currentComposer, 0) }
         }
         if (!hasPermission.value) {
-            OutlinedButton(
-                onClick = { scope.launch { locationPermissionCoroutine(requester, hasPermission, repository, viewModel) } },
-                modifier = Modifier.padding(horizontal = 16.dp),
-            ) { ComposableLambdaGroupOne.allowButtonLambda.g(this, currentComposer, 0) }
+            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                BookingContent(4, e.g_2.of(launcher)).g(C.D_2.of(this), V.p_2.of(currentComposer), 0)
+            }
         }
         if (nearest != null) {
             NearestStopRow(nearest, { onStop(nearest.stop.stopId) }, { StopPhotoHandler(context, 10, nearest.stop).a() })
