@@ -13,7 +13,4 @@ public final class b_2 {
 
     private b_2() {
     }
-
-    /** Top (the real alignment) */
-    public static final Alignment.Vertical r = Alignment.Companion.getTop();
 }

@@ -4,11 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import com.lanbetra.app.TestServer.app
 import com.lanbetra.app.data.RegisterRequest
@@ -68,8 +70,9 @@ class BookingTest {
     private fun openBookScreen() {
         waitForText("Embankment")
         compose.onAllNodes(hasText("Embankment"))[0].performClick()
-        waitForText("Next departures from here")
-        compose.onAllNodes(hasText("Riverside Loop", substring = true))[0].performScrollTo().performClick()
+        waitForText("Street view")
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Riverside Loop", substring = true))
+        compose.onAllNodes(hasText("Riverside Loop", substring = true))[0].performClick()
         waitForText("Get off at")
         compose.onAllNodes(hasText("Covent Garden", substring = true)).onLast().performScrollTo().performClick()
     }

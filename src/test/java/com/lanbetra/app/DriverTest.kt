@@ -203,7 +203,7 @@ class DriverTest {
         waitForText("This departure is already cancelled.")
         val booking = runBlocking {
             session.login(api.login(LoginRequest(rider, "rider-pass-1")))
-            api.getBookings(null)
+            api.getBookings("all")
         }.single()
         assertEquals("operator_cancelled" to 300, booking.status to booking.refundPence)
     }
