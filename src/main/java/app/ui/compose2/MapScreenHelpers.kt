@@ -43,6 +43,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.actions.StopPhotoHandler
+import app.booking.ui.BookingLaunchAction
 import app.map.MapRepository
 import app.map.coroutines.MapInitializer
 import app.map.coroutines.NearestStop
@@ -51,7 +52,6 @@ import app.map.coroutines.ComposableLambdaGroupOne
 import app.nav.BookingContent
 import app.map.coroutines.LocationPermissionObserver
 import app.map.coroutines.PermissionRequester
-import app.map.coroutines.fitUserLocationCoroutine
 import app.map.coroutines.refreshStopsCoroutine
 import app.map.coroutines.fitBusLocationCoroutine
 import app.map.coroutines.fitStopsBoundsCoroutine
@@ -92,7 +92,7 @@ fun MapScreen(onStop: (String) -> Unit, snackbarHostState: S.I1_2) {
     val didFit = remember { mutableStateOf(false) }
     // The rider's position as the view model holds it, so that a fit right after a fetch sees it.
     val userLocation = remember(viewModel) {
-        object : MutableState<Location?> {
+        object : V.W_2<Location?> {
             override var value: Location?
                 get() = viewModel.locationState.value as Location?
                 set(value) { viewModel.locationState.value = value }
@@ -151,13 +151,7 @@ fun MapScreen(onStop: (String) -> Unit, snackbarHostState: S.I1_2) {
             }
             // My location: asks for access first; with access, the camera goes to the rider.
             SmallFloatingActionButton(
-                onClick = {
-                    if (!hasPermission.readBooleanState()) {
-                        requester.request(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION), null)
-                    } else {
-                        scope.launch { fitUserLocationCoroutine(repository, viewModel, hasPermission, userLocation, cameraState) }
-                    }
-                },
+                onClick = { BookingLaunchAction(e.g_2.of(launcher), v8.c_2(scope.coroutineContext), hasPermission, repository, viewModel, userLocation, cameraState).a() },
                 modifier = Modifier.align(Alignment.BottomEnd).padding(12.dp),
             ) { ComposableLambdaGroupOne.myLocationIconLambda.i(currentComposer, 0) }
             // Bus position: the camera goes to the live bus.
