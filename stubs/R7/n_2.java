@@ -1,4 +1,4 @@
-// Stub: kotlin.collections.ArraysKt / CollectionsKt (merged, minified): I0 = listOf(vararg), J0 = mutableListOf(vararg), L0 = throwCountOverflow.
+// Stub: kotlin.collections.ArraysKt / CollectionsKt (merged, minified): I0 = listOf(vararg), J0 = mutableListOf(vararg), L0 = throwCountOverflow, M0 = throwIndexOverflow.
 package R7;
 
 import java.util.List;
@@ -23,5 +23,10 @@ public final class n_2 {
     /** throwCountOverflow() */
     public static void L0() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow() */
+    public static void M0() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

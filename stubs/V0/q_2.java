@@ -1,4 +1,4 @@
-// Stub: R8-outlined helpers of Kotlin data classes (toString tail, hashCode fold of an object) under a minified name.
+// Stub: R8-outlined helpers of Kotlin data classes (toString tail, hashCode fold of an object; v = a string concatenation) under a minified name.
 package V0;
 
 public final class q_2 {
@@ -23,5 +23,10 @@ public final class q_2 {
         V.w_2 holder = new V.w_2(scope);
         composer.updateRememberedValue(holder);
         return holder;
+    }
+
+    /** R8-outlined concatenation: prefix + value */
+    public static String v(String prefix, String value) {
+        return prefix + value;
     }
 }

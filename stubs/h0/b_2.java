@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, s = CenterVertically, u = Start, v = CenterHorizontally, w = End (the real alignments).
+// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, s = CenterVertically, u = Start, v = CenterHorizontally, w = End, m = Center (the real alignments; m seen as h0.i_2).
 package h0;
 
 import androidx.compose.ui.Alignment;
@@ -12,4 +12,7 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** Alignment.Center, seen as h0.i_2 */
+    public static final i_2 m = i_2.of(Alignment.Companion.getCenter());
 }

@@ -1,4 +1,4 @@
-// Stub: coil.RealImageLoader (minified; Coil is not on the class path; plain stand-in holding what it is built from).
+// Stub: coil.RealImageLoader (minified; internal in Coil): holds what it is built from and hands the work to a real Coil ImageLoader for the same context (real).
 package p2;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.content.Context;
 public final class i_2 {
     public final Context context;
     public final Object defaults, memoryCache, diskCache, callFactory, components, options;
+    public final coil.ImageLoader real;
 
     public i_2(Context context, z2.b_2 defaults, Q7.p_2 memoryCache, Q7.p_2 diskCache, Q7.p_2 callFactory, b_2 components, C2.i_2 options) {
         this.context = context;
@@ -15,5 +16,6 @@ public final class i_2 {
         this.callFactory = callFactory;
         this.components = components;
         this.options = options;
+        this.real = new coil.ImageLoader.Builder(context).build();
     }
 }

@@ -467,7 +467,6 @@ class ShuttleStore(seed: JsonObject, private val clock: Clock = Clock.systemUTC(
         val s = surveys.firstOrNull { it.id == id } ?: throw notFound("Survey not found.")
         val option = body.int("option_index") ?: throw badRequest("option_index is required")
         if (s.closesAt?.isBefore(now()) == true) throw conflict("This survey is closed.", "SURVEY_CLOSED")
-        if (u.id in s.votes) throw conflict("You have already answered this survey.", "ALREADY_VOTED")
         if (option !in s.options.indices) throw badRequest("Please choose one of the answers.")
         s.votes[u.id] = option
         body.str("comment")?.takeIf { it.isNotBlank() }?.let { s.comments[u.id] = it }

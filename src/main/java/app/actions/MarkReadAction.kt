@@ -11,7 +11,7 @@ class MarkReadAction(
     private val onOpen: (InboxMessage) -> Unit,
     private val message: InboxMessage,
     private val expanded: MutableState<Boolean>,
-) : () -> Unit {
+) : d8.Function0<Unit> {
     override fun invoke() {
         expanded.value = !expanded.value
         if (message.readAt == null) onOpen(message)

@@ -11,9 +11,9 @@ import E0.L_2;
 
 import G0.k;
 
-import P0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
-import Q7.Unit;
+import kotlin.Unit;
 
 import S.P;
 import S.S_2;
@@ -34,7 +34,7 @@ import app.actions.SurveyAnswerAction;
 import app.actions.StopPhotoHandler;
 import app.map.coroutines.ComposableLambdaGroupTwo;
 import app.ui.compose2.Clipping;
-import app.ui.compose2.ImageLoaders;
+import app.ui.compose2.ComposeUtils;
 import app.ui.compose2.ShuttleComposables;
 import app.ui.trip.DepartureStateUpdater;
 import app.util.DateFormats;
@@ -136,12 +136,12 @@ public final class StopScreenContent implements d8.Function3 {
                         // the slot holds l.a; otherwise the stored one is reused across
                         // recompositions.
                         if (changed || remembered == l.a) {
-                            remembered = new DepartureStateUpdater(departure, (MutableState) selectedState, 0);
+                            remembered = new DepartureStateUpdater(departure, (V.W_2) selectedState, 0);
                             composer2.f0(remembered);
                         }
                         d8.Function0 onClick = (d8.Function0) remembered;
                         composer2.p(false);
-                        ShuttleComposables.departureItem(departure, selected, onClick, composer2, 0);
+                        ShuttleComposables.DepartureItem(departure, selected, onClick, composer2, 0);
                         // A spacer follows every departure, the last one included; an empty list
                         // yields just the heading and one spacer.
                         C.e_2.b(composer2, c_2.e(modifier2, 6));
@@ -189,7 +189,7 @@ public final class StopScreenContent implements d8.Function3 {
                     // it still runs either way.
                     if (survey.closesAt != null) {
                         String closesText = "Closes ".concat(DateFormats.formatDateTime(survey.closesAt));
-                        J_2 smallStyle = ((w2_2) composer3.k(typographyLocal)).l;
+                        TextStyle smallStyle = ((w2_2) composer3.k(typographyLocal)).l;
                         p2_2.b(closesText, null, ((P) composer3.k(S_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer3, 0, 0, 65530);
                     }
                     composer3.p(false);
@@ -266,7 +266,7 @@ public final class StopScreenContent implements d8.Function3 {
                     // The thanks line appears only after a vote exists, in step with a radio being
                     // selected.
                     if (survey.myVote != null) {
-                        J_2 thanksStyle = ((w2_2) composer3.k(x2_2.a)).l;
+                        TextStyle thanksStyle = ((w2_2) composer3.k(x2_2.a)).l;
                         String thanksText = "Thanks – you can change your answer any time.";
                         p2_2.b(thanksText, null, ((P) composer3.k(S_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thanksStyle, composer3, 6, 0, 65530);
                     }
@@ -288,7 +288,7 @@ public final class StopScreenContent implements d8.Function3 {
                     composer4.V(1154979039);
                     Stop stop = (Stop) this.first;
                     if (!n8.m_2.c0(stop.description)) {
-                        J_2 bodyStyle = ((w2_2) composer4.k(x2_2.a)).j;
+                        TextStyle bodyStyle = ((w2_2) composer4.k(x2_2.a)).j;
                         String description = stop.description;
                         p2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 65534);
                     }
@@ -316,7 +316,7 @@ public final class StopScreenContent implements d8.Function3 {
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
-                    J_2 titleStyle = ((w2_2) composer5.k(x2_2.a)).h;
+                    TextStyle titleStyle = ((w2_2) composer5.k(x2_2.a)).h;
                     // Same 6 gap as the departure list, used below the title.
                     float spacing = 6;
                     p2_2.b("Photo of the stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 6, 0, 65534);
@@ -334,7 +334,7 @@ public final class StopScreenContent implements d8.Function3 {
                     // A loader from the composition local wins; the shared one is used only when
                     // none is provided.
                     if (imageLoader == null) {
-                        Context context2 = (Context) composer5.k(AndroidCompositionLocals_androidKt.b);
+                        Context context2 = (Context) composer5.k(AndroidCompositionLocals_androidKt.getLocalContext());
                         // Shared image loader, created once under the lock
                         p2.i_2 sharedLoader = p2.a_2.b;
                         // Double-checked: the unlocked read skips the lock once a loader exists,
@@ -346,7 +346,7 @@ public final class StopScreenContent implements d8.Function3 {
                                 sharedLoader = currentLoader;
                                 if (currentLoader == null) {
                                     context2.getApplicationContext();
-                                    p2.i_2 createdLoader = ImageLoaders.create(context2);
+                                    p2.i_2 createdLoader = ComposeUtils.createImageLoader(context2);
                                     // Stored before leaving the lock, so every later call reuses
                                     // this same loader for the life of the process.
                                     p2.a_2.b = createdLoader;

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.PaddingKt (minified): j = padding(PaddingValues), k = padding(all), l = padding(horizontal, vertical), n = padding(start, top, end, bottom), o = padding$default (mask bits 1/2/4/8 leave start/top/end/bottom at 0), each the real modifier seen as h0.q_2.
+// Stub: androidx.compose.foundation.layout.PaddingKt (minified): j = padding(PaddingValues), k = padding(all), l = padding(horizontal, vertical), m = its $default (mask bits 1/2 leave horizontal/vertical at 0), n = padding(start, top, end, bottom), o = padding$default (mask bits 1/2/4/8 leave start/top/end/bottom at 0), each the real modifier seen as h0.q_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -28,4 +28,9 @@ object a_2 {
     @JvmStatic
     fun l(modifier: Modifier, horizontal: Float, vertical: Float): h0.q_2 =
         h0.q_2.of(h0.q_2.real(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** padding$default(horizontal, vertical): mask bit 1 leaves horizontal, 2 vertical at 0 */
+    @JvmStatic
+    fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): h0.q_2 =
+        l(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
 }

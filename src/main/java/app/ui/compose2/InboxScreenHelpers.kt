@@ -4,44 +4,45 @@
 package app.ui.compose2
 
 import S.I1_2
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.actions.InboxRefresh
 import app.actions.InboxTimeDefaulter
-import app.actions.MessageMarkRead
 import app.actions.SurveyVote
+import app.auth.StopScreenContent
+import app.booking.ui.LazyListBuilder
+import app.nav.NavHostLambda
 import com.lanbetra.app.ShuttleApp
 import com.lanbetra.app.data.InboxMessage
 import com.lanbetra.app.data.Survey
 import kotlinx.coroutines.launch
 
 /**
- * The inbox tab: open surveys first, then the operator's messages, newest as the server sends
- * them. Loads through InboxRefresh; "Mark all read" is InboxTimeDefaulter, a vote SurveyVote, and
- * opening an unread message marks it read locally, recounts the badge and sends MessageMarkRead.
+ * The inbox tab: the operator's messages, newest first as the server sends them (LazyListBuilder's
+ * inbox rows), then the surveys (StopScreenContent kind 2 in a card). Loads through InboxRefresh;
+ * "Mark all read" is InboxTimeDefaulter, an answer SurveyVote, and opening an unread message is
+ * NavHostLambda's mark-read variant (read locally, badge recounted, MessageMarkRead sent).
  */
 @Composable
 fun InboxScreen(hostState: I1_2) {
@@ -52,15 +53,13 @@ fun InboxScreen(hostState: I1_2) {
     val surveys = remember { mutableStateOf<List<Survey>?>(null) }
     LaunchedEffect(Unit) { InboxRefresh(session, error, messages, surveys).run() }
 
-    val onOpen: (InboxMessage) -> Unit = { message ->
-        if (message.readAt == null) {
-            messages.value = messages.value?.map { if (it.id == message.id) InboxMessage.withReadAt(it, "now") else it }
-            session.unreadState.value = messages.value?.count { it.readAt == null } ?: 0
-            scope.launch { MessageMarkRead(session, message).run() }
+    val onOpen = remember { NavHostLambda(2, V.W_2.View(messages), session, v8.c_2(scope.coroutineContext)) }
+    val onAnswer = remember {
+        object : d8.Function2<Survey, Int, Unit> {
+            override fun invoke(survey: Survey, option: Int) {
+                scope.launch { SurveyVote(session, survey, option, hostState.real, surveys).run() }
+            }
         }
-    }
-    val onVote: (Survey, Int) -> Unit = { survey, option ->
-        scope.launch { SurveyVote(session, survey, option, hostState.real, surveys).run() }
     }
 
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -80,42 +79,16 @@ fun InboxScreen(hostState: I1_2) {
             CircularProgressIndicator()
             return@Column
         }
-        Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-            surveys.value.orEmpty().forEach { SurveyCard(it, onVote) }
-            if (list != null && list.isEmpty() && surveys.value.isNullOrEmpty()) {
-                Text("No messages yet.", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-            list.orEmpty().forEach { InboxMessageCard(it, onOpen) }
-        }
-    }
-}
-
-@Composable
-private fun SurveyCard(survey: Survey, onVote: (Survey, Int) -> Unit) {
-    Card(Modifier.fillMaxWidth()) {
-        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text("Survey", style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.primary)
-            Text(survey.question, style = MaterialTheme.typography.titleMedium)
-            val vote = survey.myVote
-            if (vote != null) {
-                Text("You voted: " + survey.options.getOrElse(vote) { "" }, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            } else {
-                survey.options.forEachIndexed { index, option ->
-                    OutlinedButton(onClick = { onVote(survey, index) }, modifier = Modifier.fillMaxWidth()) { Text(option) }
+        LazyColumn(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            LazyListBuilder(list.orEmpty(), onOpen, 1).invoke(D.g_2.of(this))
+            items(surveys.value.orEmpty(), key = { it.id }) { survey ->
+                Card(Modifier.fillMaxWidth()) {
+                    StopScreenContent(survey, 2, onAnswer).invoke(C.D_2.of(this), V.p_2.of(currentComposer), 0)
                 }
             }
-        }
-    }
-}
-
-@Composable
-private fun InboxMessageCard(message: InboxMessage, onOpen: (InboxMessage) -> Unit) {
-    val unread = message.readAt == null
-    Card(Modifier.fillMaxWidth().clickable { onOpen(message) }) {
-        Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(message.title, style = MaterialTheme.typography.titleMedium, fontWeight = if (unread) FontWeight.Bold else FontWeight.Normal)
-            Text(message.body)
-            Text(message.createdAt, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            if (list != null && list.isEmpty() && surveys.value.isNullOrEmpty()) {
+                item { Text("No messages yet.", color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            }
         }
     }
 }
