@@ -79,12 +79,14 @@ class InboxTest {
     fun aSurveyAnswerIsSentShownAndChangeableAndAClosedSurveyRefuses() {
         openInbox()
         val list = compose.onNode(hasScrollAction())
+        // The surveys load after the messages.
+        fun scrollTo(text: String) = compose.waitUntil(15000) { runCatching { list.performScrollToNode(hasText(text)) }.isSuccess }
         // The closed survey first: its refusal is the first snackbar, the thanks ones queue after it.
-        list.performScrollToNode(hasText("Should the Holborn stop get a shelter?"))
+        scrollTo("Should the Holborn stop get a shelter?")
         compose.onNodeWithText("Yes").performSemanticsAction(SemanticsActions.OnClick)
         waitForText("This survey is closed.")
 
-        list.performScrollToNode(hasText("Would you use a later departure after 23:00?"))
+        scrollTo("Would you use a later departure after 23:00?")
         compose.onNodeWithText("Sometimes").performSemanticsAction(SemanticsActions.OnClick)
         waitForText("Thanks – you can change your answer any time.")
         assertEquals(1, runBlocking { api.getSurveys() }.single { it.id == "srv_evening" }.myVote)
