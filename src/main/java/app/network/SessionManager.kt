@@ -96,13 +96,16 @@ class SessionManager(private val app: ShuttleApp) {
 
     suspend fun registerDevice(token: String? = null) {
         if (!isLoggedIn()) return
-        // Skip when no Firebase app is initialised, since FirebaseMessaging needs one.
-        if (FirebaseApp.getApps(app).isEmpty()) return
-        // A token passed in is used as is; otherwise a failed fetch gives null and nothing is
+        // A token passed in is used as is; otherwise the one stored when Firebase last handed one
+        // over (onNewToken), else Firebase's current one; a failed fetch gives null and nothing is
         // registered.
-        val fcm = token ?: runCatching {
-            FirebaseMessaging.getInstance().token.await()
-        }.getOrNull()
+        val fcm = token ?: sessionStore.fcmToken() ?: run {
+            // Skip when no Firebase app is initialised, since FirebaseMessaging needs one.
+            if (FirebaseApp.getApps(app).isEmpty()) return
+            runCatching {
+                FirebaseMessaging.getInstance().token.await()
+            }.getOrNull()
+        }
         if (fcm == null) return
         // The FCM token is stored only after the server call returns; if registration throws, it
         // is not saved.

@@ -46,6 +46,9 @@ class SettingsStore(private val app: ShuttleApp) {
         app.dataStore.edit { if (value == null) it.remove(tokenKey) else it[tokenKey] = value }
     }
 
+    /** The last FCM token that Firebase handed the app (PushService.onNewToken), if any. */
+    suspend fun fcmToken(): String? = app.dataStore.data.first()[fcmTokenKey]
+
     suspend fun setFcmToken(value: String) {
         app.dataStore.edit { it[fcmTokenKey] = value }
     }
