@@ -1,4 +1,4 @@
-// Stub: R8-outlined helpers of Kotlin data classes (toString tail, hashCode fold of an object, o = a StringBuilder of prefix, int and suffix) under a minified name.
+// Stub: R8-outlined helpers of Kotlin data classes (toString tail, hashCode fold of an object, o = a StringBuilder of prefix, int and suffix, v = a string concatenation) under a minified name.
 package V0;
 
 public final class q_2 {
@@ -28,5 +28,8 @@ public final class q_2 {
     /** new StringBuilder(prefix).append(value).append(suffix), for a following append */
     public static StringBuilder o(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    /** R8-outlined concatenation: prefix + value */
+    public static String v(String prefix, String value) {
+        return prefix + value;
     }
 }

@@ -47,6 +47,9 @@ class SettingsStore(private val app: ShuttleApp) {
         app.dataStore.edit(SetOrClearPrefContinuation(null, this, value) as suspend (MutablePreferences) -> Unit)
     }
 
+    /** The last FCM token that Firebase handed the app (PushService.onNewToken), if any. */
+    suspend fun fcmToken(): String? = app.dataStore.data.first()[fcmTokenKey]
+
     suspend fun setFcmToken(value: String) {
         app.dataStore.edit(SavePrefDContinuation(null, this, value) as suspend (MutablePreferences) -> Unit)
     }
