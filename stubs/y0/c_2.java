@@ -39,4 +39,9 @@ public final class c_2 {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return (androidx.lifecycle.n0_2) new androidx.lifecycle.ViewModelProvider(owner).get(key != null ? key : type.getName(), type);
     }
+
+    /** Result.throwOnFailure: a coroutine body's first step on its result. */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -99,6 +99,7 @@ import app.ui.trip.DepartureButtonLambdas
 import app.ui.trip.DepartureCard
 import app.ui.trip.DepartureItemContent
 import app.ui.trip.DepartureLoadLauncher
+import app.ui.trip.DriverLocationSync
 import app.ui.trip.DepartureEvent
 import app.ui.trip.LateEvent
 import app.ui.trip.PassengerListItem
@@ -795,9 +796,8 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
         PollingSync(container, dayOffset, departures, loadError, selectedId)(this)
       }
       // Keeps the location service's departure in step with the selection, including null.
-      LaunchedEffect(selectedId.value) {
-        DriverLocationService.departureId = selectedId.value
-      }
+      @Suppress("UNCHECKED_CAST")
+      LaunchedEffect(selectedId.value, block = DriverLocationSync(selectedIdState, null) as suspend CoroutineScope.() -> Unit)
       val permissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions(),
       ) { results ->
