@@ -1,6 +1,7 @@
 package com.lanbetra.app
 
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -126,6 +127,12 @@ class DriverTest {
         scrollTo("Passenger")
         compose.onNodeWithText("Passenger").performClick()
         compose.onNodeWithText("Name").performTextInput("Walt Walker")
+        // A drop-off before the pick-up can't be added.
+        compose.onNodeWithText("To: Holborn").performClick()
+        compose.onAllNodes(hasText("Waterloo Station")).onLast().performClick()
+        compose.onNodeWithText("Add").assertIsNotEnabled()
+        compose.onNodeWithText("To: Waterloo Station").performClick()
+        compose.onAllNodes(hasText("Holborn")).onLast().performClick()
         compose.onNodeWithText("From: Waterloo Station").performClick()
         compose.onAllNodes(hasText("Covent Garden")).onLast().performClick()
         compose.onNodeWithText("Card").performClick()
