@@ -97,10 +97,10 @@ import app.ui.trip.CustomEvent
 import app.ui.trip.DelayEvent
 import app.ui.trip.DepartureButtonLambdas
 import app.ui.trip.DepartureCard
+import app.ui.trip.DepartureEvent
 import app.ui.trip.DepartureItemContent
 import app.ui.trip.DepartureLoadLauncher
 import app.ui.trip.DriverLocationSync
-import app.ui.trip.DepartureEvent
 import app.ui.trip.LateEvent
 import app.ui.trip.PassengerListItem
 import app.ui.trip.PollingSync
