@@ -137,10 +137,10 @@ public final class DepartureListBuilder2 implements Function1 {
                         continue;
                     }
                     for (DepartureStop departureStop : (List<DepartureStop>) departureStops) {
-                        // The stop must appear with a sequence below the last index. With 5 stops,
-                        // sequences 0 to 3 qualify and 4 does not, so a departure that ends here
+                        // The stop must appear with a position below the last index. With 5 stops,
+                        // positions 0 to 3 qualify and 4 does not, so a departure that ends here
                         // is left out. The break adds each departure at most once.
-                        if (Intrinsics.areEqual(departureStop.stopId, stopCode) && departureStop.sequence < departure.stops.size() - 1) {
+                        if (Intrinsics.areEqual(departureStop.stopId, stopCode) && departureStop.position < departure.stops.size() - 1) {
                             list.add(item);
                             break;
                         }
