@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.lazy.LazyListScope (minified); extends the real interface. A real scope is seen through of(); b = items(count, key, contentType, itemContent).
+// Stub: androidx.compose.foundation.lazy.LazyListScope (minified); extends the real interface. A real scope is seen through of(); b = items(count, key, contentType, itemContent), a = item(content).
 package D;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -17,6 +17,11 @@ public interface g_2 extends LazyListScope {
 
     default void b(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         items(count, key, contentType, itemContent);
+    }
+
+    /** item(content): one item without key or content type. */
+    static void a(g_2 scope, Function3 content) {
+        scope.item(null, null, content);
     }
 
     /** A real LazyListScope seen as g_2. */

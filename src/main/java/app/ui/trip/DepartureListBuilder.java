@@ -12,7 +12,7 @@ import app.network.SessionManager;
 
 import app.auth.StopScreenContent;
 
-import app.ui.keys.ItemKeyLambda;
+import lists.ItemKeyLambda;
 
 import payment.ui.ItemLookup;
 
@@ -54,7 +54,7 @@ public final class DepartureListBuilder implements Function1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         D.g_2 lazyListScope = (D.g_2) obj;
         e8.j_2.f(lazyListScope, "$this$LazyColumn");
         // The header reads the list given to the constructor, while the rows below read
