@@ -30,6 +30,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -39,7 +40,8 @@ import app.pass.ui.loadPasses
 import app.pass.ui.passRefresh
 import app.pass.ui.passSync
 import app.pass.ui.purchasePass
-import app.payment.PaymentCanceled
+import app.payment.PaymentResultMapper
+import app.payment.PaymentState
 import app.util.DateFormats
 import com.lanbetra.app.ShuttleApp
 import com.lanbetra.app.data.Pass
@@ -50,8 +52,9 @@ import kotlinx.coroutines.launch
  * The pass tab (route "pass"): the pass in force and the next one from the profile, the price and
  * length from the operator's config, buying through purchasePass (no payment method sends the
  * rider to the card screen through [onCard]), the payment method it is charged to, and the
- * history from loadPasses. A Stripe sheet's answer goes to PassPurchaseFlow, a PayPal return to
- * passSync, the refresh button to passRefresh; each then reloads through loadPasses.
+ * history from loadPasses. A Stripe sheet's answer goes through PaymentResultMapper to
+ * PassPurchaseFlow, a PayPal return to passSync, the refresh button to passRefresh; each then
+ * reloads through loadPasses.
  */
 @Composable
 fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
@@ -65,9 +68,12 @@ fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
     val pendingId = remember { mutableStateOf<String?>(null) }
     val openingBrowser = remember { mutableStateOf(false) }
     val payPalNotes = remember { mutableStateOf<String?>(null) }
-    // The stand-in sheet answers cancelled; PaymentResultMapper maps the answer once E6's result types are in.
+    // The Stripe sheet's answer (PaymentResultMapper) finishes the pending pass (PassPurchaseFlow).
     val sheet = remember {
-        E6.G_2 { scope.launch { PassPurchaseFlow(PaymentCanceled, hostState, session, pendingId.value ?: "", pendingId, loading, passes).run() } }
+        val onPaid = V.d0_2<(PaymentState) -> Unit>({ state ->
+            scope.launch { PassPurchaseFlow(state, hostState, session, pendingId.value ?: "", pendingId, loading, passes).run() }
+        }, structuralEqualityPolicy())
+        PaymentResultMapper(onPaid).let { mapper -> E6.G_2 { mapper.onResult(it as E6.F_2) } }
     }
     LaunchedEffect(Unit) { session.config.collect { config.value = it } }
     LaunchedEffect(Unit) { loadPasses(session, passes) }

@@ -102,14 +102,21 @@ class PassTest {
     }
 
     @Test
-    fun stripeSheetCancelledBuysNothing() {
+    fun stripeSheetCancelledBuysNothingAndCompletedConfirms() {
         val stripe = serverWith("stripe")
         try {
             start(stripe)
             compose.onNodeWithText("Buy a pass").performClick()
             snackbar("Payment was not completed.")
             runBlocking { assertEquals(0, api.getPasses().size); assertNull(api.getProfile().pass) }
+
+            E6.G_2.answer = E6.C_2()
+            compose.onNodeWithText("Buy a pass").performClick()
+            waitForText("Pass active")
+            snackbar("Your pass is active!")
+            runBlocking { assertEquals(1, api.getPasses().size) }
         } finally {
+            E6.G_2.answer = null
             stripe.stop()
         }
     }
