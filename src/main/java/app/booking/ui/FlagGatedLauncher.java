@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import v8.c_2;
 
 /**
- * Runs one of two flows for a PayPal result, chosen by mode: 0 uses PayPalReturnCoroutine, any
+ * Runs one of two flows for a PayPal result, chosen by mode: 0 uses RefreshTripsAction, any
  * other value uses PassSyncContinuation.
  */
 public final class FlagGatedLauncher implements Function1 {
@@ -49,7 +49,7 @@ public final class FlagGatedLauncher implements Function1 {
                 e8.j_2.f(payPalReturn, "r");
                 // Only launch while the flag is set
                 if ((Boolean) this.enabledState.getValue()) {
-                    PayPalReturnCoroutine coroutine = new PayPalReturnCoroutine(payPalReturn, this.source, this.pendingState, this.enabledState, this.selectedState, this.preferences, (Function1) this.payload, null);
+                    RefreshTripsAction coroutine = new RefreshTripsAction(payPalReturn, this.source, this.pendingState, this.enabledState, this.selectedState, this.preferences, (Function1) this.payload, null);
                     q8.B_2.v(this.scope, null, null, coroutine, 3);
                 }
                 return Q7.A_2.a;

@@ -5,6 +5,9 @@ import app.network.PayPalReturn
 import app.network.SessionManager
 import app.ui.compose2.confirmBooking
 import app.ui.messages.MessageChannel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun refreshTripsAction(
         config: PayPalReturn,
@@ -23,3 +26,21 @@ suspend fun refreshTripsAction(
             onDone = onDone,
             showCancelledMessage = config.cancelled
         )
+
+/**
+ * The launch block that FlagGatedLauncher (Java, mode 0) constructs for a PayPal return: runs
+ * refreshTripsAction, its states coming in the launcher's order (pending booking, waiting flag, busy).
+ */
+class RefreshTripsAction(
+    private val config: PayPalReturn,
+    private val dialogs: MessageChannel,
+    private val first: MutableState<Any?>,
+    private val second: MutableState<Any?>,
+    private val loading: MutableState<Boolean>,
+    private val repository: SessionManager,
+    private val onDone: (Any?) -> Unit,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { refreshTripsAction(config, dialogs, loading, first, second, repository, onDone) }.startCoroutineUninterceptedOrReturn(completion)
+}

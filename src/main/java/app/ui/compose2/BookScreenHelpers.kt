@@ -26,14 +26,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.booking.ui.BookingScreen
+import app.booking.ui.FlagGatedLauncher
 import app.booking.ui.PaymentPendingComposables
 import app.booking.ui.StopClickAction
 import app.booking.ui.StopLabel
 import app.booking.ui.loadDepartureAction
 import app.booking.ui.payBookingAction
-import app.booking.ui.refreshTripsAction
 import app.network.ErrorMessages
-import app.network.PayPalReturn
 import app.network.SessionManager
 import app.payment.PaymentResultMapper
 import app.payment.PaymentState
@@ -46,7 +45,7 @@ import com.lanbetra.app.data.Profile
 import kotlinx.coroutines.launch
 
 /** A state the decompiled screens can read and write (V.W_2 is a real MutableState). */
-private fun <T> stateOf(value: T) = V.d0_2(value, structuralEqualityPolicy())
+internal fun <T> stateOf(value: T) = V.d0_2(value, structuralEqualityPolicy())
 
 /**
  * The booking screen (route "book/{departureId}?from={fromStopId}"): loads the departure, picks the
@@ -90,10 +89,9 @@ fun BookScreen(
     LaunchedEffect(departureId) { loadDepartureAction(session, departureId, departure, boarding, alighting, error) }
     LaunchedEffect(Unit) { session.config.collect { config.value = it } }
     LaunchedEffect(Unit) { session.profile.collect { profile.value = it } }
-    // FlagGatedLauncher mode 0 (out of the build with its pass mode): a PayPal return while waiting finishes the booking.
-    val onReturn: (PayPalReturn) -> Unit = { r ->
-        if (waitingPayPal.value == true) scope.launch { refreshTripsAction(r, snackbar, loading, pendingBookingId, waitingPayPal, session) { onBooked(it as String) } }
-    }
+    // A PayPal return while waiting finishes the booking (FlagGatedLauncher mode 0).
+    val onDone: (Any?) -> Unit = { onBooked(it as String) }
+    val onReturn = FlagGatedLauncher(navigator, waitingPayPal, snackbar, pendingBookingId, loading, session, onDone, 0)
     ComposeUtils.ObserveReturn(session, onReturn, V.p_2.of(currentComposer), 0)
 
     Scaffold(

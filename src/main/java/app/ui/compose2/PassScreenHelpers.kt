@@ -26,6 +26,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,17 +36,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.booking.ui.FlagGatedLauncher
 import app.pass.ui.PassPurchaseFlow
 import app.pass.ui.loadPasses
 import app.pass.ui.passRefresh
-import app.pass.ui.passSync
 import app.pass.ui.purchasePass
 import app.payment.PaymentResultMapper
 import app.payment.PaymentState
 import app.util.DateFormats
 import com.lanbetra.app.ShuttleApp
 import com.lanbetra.app.data.Pass
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -53,21 +53,22 @@ import kotlinx.coroutines.launch
  * length from the operator's config, buying through purchasePass (no payment method sends the
  * rider to the card screen through [onCard]), the payment method it is charged to, and the
  * history from loadPasses. A Stripe sheet's answer goes through PaymentResultMapper to
- * PassPurchaseFlow, a PayPal return to passSync, the refresh button to passRefresh; each then
- * reloads through loadPasses.
+ * PassPurchaseFlow, a PayPal return through FlagGatedLauncher to passSync, the refresh button to
+ * passRefresh; the passes reload when each has finished.
  */
 @Composable
 fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
     val context = LocalContext.current
     val session = (context.applicationContext as ShuttleApp).container
     val scope = rememberCoroutineScope()
+    val launcherScope = remember(scope) { v8.c_2(scope.coroutineContext) }
     val profile by session.profile.collectAsState()
     val config = remember { mutableStateOf(session.config.value) }
     val passes = remember { mutableStateOf<List<Pass>>(emptyList()) }
-    val loading = remember { mutableStateOf(false) }
-    val pendingId = remember { mutableStateOf<String?>(null) }
-    val openingBrowser = remember { mutableStateOf(false) }
-    val payPalNotes = remember { mutableStateOf<String?>(null) }
+    val loading = remember { stateOf(false) }
+    val pendingId = remember { stateOf<String?>(null) }
+    val openingBrowser = remember { stateOf(false) }
+    val payPalNotes = remember { stateOf<String?>(null) }
     // The Stripe sheet's answer (PaymentResultMapper) finishes the pending pass (PassPurchaseFlow).
     val sheet = remember {
         val onPaid = V.d0_2<(PaymentState) -> Unit>({ state ->
@@ -76,14 +77,11 @@ fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
         PaymentResultMapper(onPaid).let { mapper -> E6.G_2 { mapper.onResult(it as E6.F_2) } }
     }
     LaunchedEffect(Unit) { session.config.collect { config.value = it } }
-    LaunchedEffect(Unit) { loadPasses(session, passes) }
-    LaunchedEffect(Unit) {
-        session.paypalReturns.filterNotNull().collect { payPal ->
-            session.paypalReturns.value = null
-            passSync(payPal, hostState, pendingId, payPalNotes, payPalNotes, session, loading)
-            loadPasses(session, passes)
-        }
-    }
+    // Loads the passes at the start and again when a purchase or a PayPal return has finished.
+    LaunchedEffect(loading.value) { if (!loading.value) loadPasses(session, passes) }
+    // A PayPal return after the approval page was opened finishes the pending pass (FlagGatedLauncher mode 1).
+    val onReturn = FlagGatedLauncher(launcherScope, openingBrowser, hostState, pendingId, payPalNotes, session, loading, 1)
+    ComposeUtils.ObserveReturn(session, onReturn, V.p_2.of(currentComposer), 0)
 
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
