@@ -9,11 +9,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -26,8 +23,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.booking.ui.BookingScreen
+import app.booking.ui.BookingSectionLambda
 import app.booking.ui.FlagGatedLauncher
-import app.booking.ui.PaymentPendingComposables
 import app.booking.ui.StopClickAction
 import app.booking.ui.StopLabel
 import app.booking.ui.loadDepartureAction
@@ -50,12 +47,12 @@ internal fun <T> stateOf(value: T) = V.d0_2(value, structuralEqualityPolicy())
 /**
  * The booking screen (route "book/{departureId}?from={fromStopId}"): loads the departure, picks the
  * boarding stop ([fromStopId], else the first stop) and the last stop as alighting, and hands its
- * states to [BookingScreen], the Scaffold body with the pickers, the summary and the book button.
+ * states to [BookingScreen], the Scaffold body with the pickers, the summary and the book button
+ * (the top bar is BookingSectionLambda 1).
  * A finished booking goes to [onBooked] with its id; no payment method sends the rider to [onCard].
  * Payment follows the operator's provider (BookingCoroutine): test mode confirms at once, Stripe
  * through the payment sheet, PayPal through its approval page and the return link.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BookScreen(
     departureId: String,
@@ -94,14 +91,9 @@ fun BookScreen(
     val onReturn = FlagGatedLauncher(navigator, waitingPayPal, snackbar, pendingBookingId, loading, session, onDone, 0)
     ComposeUtils.ObserveReturn(session, onReturn, V.p_2.of(currentComposer), 0)
 
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { PaymentPendingComposables.bookSeatLambda.i(currentComposer, 0) },
-                navigationIcon = { IconButton(onClick = onBack) { PaymentPendingComposables.backLambda.i(currentComposer, 0) } },
-            )
-        },
-    ) { padding ->
+    val back = remember(onBack) { d8.a_2 { onBack() } }
+
+    Scaffold(topBar = { BookingSectionLambda(back, 1).i(V.p_2.of(currentComposer), 0) }) { padding ->
         val body = BookingScreen(
             departure, error, d8.a_2 { onCard() }, navigator, session, context, snackbar, config, sheet, onBooked,
             boarding, alighting, profile, waitingPayPal, loading, pendingBookingId,
