@@ -10,7 +10,6 @@ import app.booking.ui.DepartureActions;
 
 import com.lanbetra.app.data.Profile;
 
-import coroutines.TaskScope;
 
 import functions.Lambda0;
 import functions.Lambda2;
@@ -31,7 +30,6 @@ import layout.Rows;
 import material.AppButton;
 import material.AppText;
 import material.AppTextStyles;
-import material.MessageChannel;
 import material.TextStyleLocal;
 import material.ThemeDefaults;
 import material.ThemeLocal;
@@ -44,7 +42,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.LocalKey;
-import runtime.MutableState;
 import runtime.Updater;
 
 import settings.SettingsComposables;
@@ -66,10 +63,10 @@ public final class PaymentSettingsLayer implements Lambda2 {
      * branch.
      */
     public final int variant;
-    public final TaskScope $scope;
+    public final v8.c_2 $scope;
     public final SessionManager $viewModel;
-    public final MessageChannel $hostState;
-    public final MutableState $profileState;
+    public final S.I1_2 $hostState;
+    public final V.W_2 $profileState;
     // A MutableState for variants 0 and 1, a Lambda0 for variant 2.
     public final Object $extra;
 
@@ -77,7 +74,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
      * Accepts any variant. For variant 2 or above, the default branch casts $extra to Lambda0, so
      * only 0 and 1 fit this constructor's MutableState argument.
      */
-    public PaymentSettingsLayer(TaskScope $scope, SessionManager $viewModel, MessageChannel $hostState, MutableState $profileState, MutableState $extra, int variant) {
+    public PaymentSettingsLayer(v8.c_2 $scope, SessionManager $viewModel, S.I1_2 $hostState, V.W_2 $profileState, V.W_2 $extra, int variant) {
         this.variant = variant;
         this.$scope = $scope;
         this.$viewModel = $viewModel;
@@ -89,7 +86,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
     /**
      * Fixes the variant at 2 and takes the prompt's Lambda0 as $extra.
      */
-    public PaymentSettingsLayer(TaskScope $scope, SessionManager $viewModel, Lambda0 $extra, MessageChannel $hostState, MutableState $profileState) {
+    public PaymentSettingsLayer(v8.c_2 $scope, SessionManager $viewModel, Lambda0 $extra, S.I1_2 $hostState, V.W_2 $profileState) {
         this.variant = 2;
         this.$scope = $scope;
         this.$viewModel = $viewModel;
@@ -110,7 +107,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
                         $composer2.skipToGroupEnd();
                     } else {
                         $composer2.startReplaceGroup(-1737754942);
-                        TaskScope scope = $scope;
+                        v8.c_2 scope = $scope;
                         boolean changedScope = $composer2.changedInstance(scope);
                         SessionManager viewModel = $viewModel;
                         // This uses | so every changed call keeps its own slot. The action is
@@ -121,7 +118,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
                         if (invalid || obj == ComposerCompanion.EMPTY) {
                             // Built with final argument 1, while the default branch builds the
                             // same type with 2.
-                            $composer2.updateRememberedValue(obj = new RequestAction(scope, $profileState, (MutableState) $extra, viewModel, $hostState, 1));
+                            $composer2.updateRememberedValue(obj = new RequestAction(scope, $profileState, (V.W_2) $extra, viewModel, $hostState, 1));
                         }
                         Lambda0 onClick = (Lambda0) obj;
                         $composer2.end(false);
@@ -195,17 +192,17 @@ public final class PaymentSettingsLayer implements Lambda2 {
                         // With no profile loaded, the switch shows as on.
                         boolean checked = profile != null ? profile.getNotifyMarketing() : true;
                         $composer2.startReplaceGroup(925206435);
-                        TaskScope scope = $scope;
+                        v8.c_2 scope = $scope;
                         boolean changedScope = $composer2.changedInstance(scope);
                         SessionManager viewModel = $viewModel;
                         boolean changedViewModel = changedScope | $composer2.changedInstance(viewModel);
-                        MessageChannel hostState = $hostState;
+                        S.I1_2 hostState = $hostState;
                         boolean invalid = changedViewModel | $composer2.changed(hostState);
                         Object obj = $composer2.rememberedValue();
                         // Rebuilt only when the scope, view model or host state changes. The
                         // MutableState in $extra is captured but not compared.
                         if (invalid || obj == ComposerCompanion.EMPTY) {
-                            obj = new DepartureActions(hostState, (MutableState) $extra, viewModel, scope);
+                            obj = new DepartureActions(hostState, (V.W_2) $extra, viewModel, scope);
                             $composer2.updateRememberedValue(obj);
                         }
                         Function1 onCheckedChange = (Function1) obj;
@@ -222,7 +219,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
                         $composer2.skipToGroupEnd();
                     } else {
                         $composer2.startReplaceGroup(-849691019);
-                        TaskScope scope = $scope;
+                        v8.c_2 scope = $scope;
                         boolean changedScope = $composer2.changedInstance(scope);
                         SessionManager viewModel = $viewModel;
                         // Unlike variant 0, this branch includes the prompt's Lambda0 in the

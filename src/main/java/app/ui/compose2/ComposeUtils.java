@@ -1254,7 +1254,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
                     ((w2_2) composer.k(x2_2.a)).e, composer, 6, 0, 65534);
             app.util.EmptyStateView.f(null, d0.b_2.c(91566557, new app.booking.ui.BookingDetailsContent(nameState, phoneState, scope, session, snackbar, latestProfile, savingState), composer), composer, 48);
             app.util.EmptyStateView.f(null, d0.b_2.c(-1432655226, new app.account.ProfileSectionContent(3, latestConfig, onManageCard, latestProfile), composer), composer, 48);
-            app.util.EmptyStateView.f(null, d0.b_2.c(2110762917, new app.account.ProfileSettingsContent(scope, session, snackbar, latestProfile, savingState, 1), composer), composer, 48);
+            app.util.EmptyStateView.f(null, d0.b_2.c(2110762917, new app.payment.PaymentSettingsLayer(scope, session, snackbar, latestProfile, savingState, 1), composer), composer, 48);
             app.util.EmptyStateView.f(null, d0.b_2.c(1359213764, new app.account.ChangePasswordContent(snackbar, currentPasswordState, newPasswordState, savingState, session, scope), composer), composer, 48);
             app.util.EmptyStateView.f(null, d0.b_2.c(607664611, new app.account.ProfileSectionContent(4, latestConfig, session, current), composer), composer, 48);
             composer.V(-849722589);
@@ -1296,7 +1296,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
                 }
                 d8.a_2 onDismiss = (d8.a_2) dismissSlot;
                 composer.p(false);
-                l1_2.a(onDismiss, d0.b_2.c(-1637736951, new app.account.ProfileSettingsContent(scope, session, onLoggedOut, snackbar, dialogVisibleState), composer), null,
+                l1_2.a(onDismiss, d0.b_2.c(-1637736951, new app.payment.PaymentSettingsLayer(scope, session, onLoggedOut, snackbar, dialogVisibleState), composer), null,
                         d0.b_2.c(259242507, new app.auth.MainScreenContent(dialogVisibleState, 7), composer), null, app.account.AccountComposableSingletons.deleteTitle, app.account.AccountComposableSingletons.deleteWarning, null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 0);
             }
