@@ -204,7 +204,7 @@ public final class MainScreenContent implements d_2 {
                     a_2 onClick = (a_2) cached;
                     composer.p(false);
                     l1_2.i(onClick, null, false, null, null, null, null, null, null,
-                            AccountComposableSingletons.cancelButton, composer, 805306374, 510);
+                            app.payment.PaymentComposables.cancelAltButton, composer, 805306374, 510);
                 } else {
                     composer.P();
                 }

@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.auth.MainScreenContent
 import app.booking.ui.FlagGatedLauncher
 import app.pass.ui.PassPurchaseFlow
 import app.pass.ui.loadPasses
@@ -45,14 +46,15 @@ import app.payment.PaymentResultMapper
 import app.payment.PaymentState
 import app.util.DateFormats
 import com.lanbetra.app.ShuttleApp
+import com.lanbetra.app.data.AppConfig
 import com.lanbetra.app.data.Pass
 import kotlinx.coroutines.launch
 
 /**
- * The pass tab (route "pass"): the pass in force and the next one from the profile, the price and
- * length from the operator's config, buying through purchasePass (no payment method sends the
- * rider to the card screen through [onCard]), the payment method it is charged to, and the
- * history from loadPasses. A Stripe sheet's answer goes through PaymentResultMapper to
+ * The pass tab (route "pass"): the pass in force and the next one from the profile (none:
+ * MainScreenContent 4), the price and length from the operator's config, buying through
+ * purchasePass (no payment method sends the rider to the card screen through [onCard]), the
+ * payment method it is charged to, and the history from loadPasses. A Stripe sheet's answer goes through PaymentResultMapper to
  * PassPurchaseFlow, a PayPal return through FlagGatedLauncher to passSync, the refresh button to
  * passRefresh; the passes reload when each has finished.
  */
@@ -63,7 +65,7 @@ fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
     val scope = rememberCoroutineScope()
     val launcherScope = remember(scope) { v8.c_2(scope.coroutineContext) }
     val profile by session.profile.collectAsState()
-    val config = remember { mutableStateOf(session.config.value) }
+    @Suppress("UNCHECKED_CAST") val config = V.d_2.w(session.config, currentComposer) as V.W_2<AppConfig>
     val passes = remember { mutableStateOf<List<Pass>>(emptyList()) }
     val loading = remember { stateOf(false) }
     val pendingId = remember { stateOf<String?>(null) }
@@ -76,7 +78,6 @@ fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
         }, structuralEqualityPolicy())
         PaymentResultMapper(onPaid).let { mapper -> E6.G_2 { mapper.onResult(it as E6.F_2) } }
     }
-    LaunchedEffect(Unit) { session.config.collect { config.value = it } }
     // Loads the passes at the start and again when a purchase or a PayPal return has finished.
     LaunchedEffect(loading.value) { if (!loading.value) loadPasses(session, passes) }
     // A PayPal return after the approval page was opened finishes the pending pass (FlagGatedLauncher mode 1).
@@ -101,7 +102,7 @@ fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
                     Text("Valid " + DateFormats.formatDayFromDate(current.startsOn) + " – " + DateFormats.formatLongDate(current.endsOn))
                     profile?.nextPass?.let { Text("Next pass from " + DateFormats.formatLongDate(it.startsOn), color = MaterialTheme.colorScheme.onSurfaceVariant) }
                 } else {
-                    Text("No active pass", style = MaterialTheme.typography.titleMedium)
+                    MainScreenContent(config, 4).i(V.p_2.of(currentComposer), 0)
                 }
                 Text(
                     "Unlimited rides for " + config.value.passDays + " days – " + DateFormats.formatPrice(config.value.passPricePence),

@@ -9,7 +9,6 @@ import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -20,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
+import app.auth.MainScreenContent
 import app.network.ErrorMessages
 import app.network.SessionManager
 import app.payment.CardSetupResultMapper
@@ -76,7 +76,8 @@ suspend fun confirmSetup(viewModel: SessionManager, snackbar: I1_2, token: Strin
  * PaymentScreen body. The top bar is PaymentMethodContent 0; the Stripe setup sheet's answer goes
  * through CardSetupResultMapper to PaymentCallback 1 (CardSaveHandler); a PayPal return goes through
  * ComposeUtils.ObserveReturn to PaymentCallback 0 (PayPalLinkHandler); PaymentMethodLoader reloads
- * the profile; the test-mode dialog confirms with PaymentSettingsLayer 0 (TestPaymentSaver).
+ * the profile; the test-mode dialog confirms with PaymentSettingsLayer 0 (TestPaymentSaver) and
+ * closes with MainScreenContent 6.
  */
 @Composable
 fun CardScreen(onBack: () -> Unit, hostState: I1_2) {
@@ -121,7 +122,7 @@ fun CardScreen(onBack: () -> Unit, hostState: I1_2) {
         AlertDialog(
             onDismissRequest = { testDialog.value = false },
             confirmButton = { onSave.invoke(V.p_2.of(currentComposer), 0) },
-            dismissButton = { TextButton(onClick = { testDialog.value = false }) { PaymentComposables.cancelAltButton.g(this, currentComposer, 0) } },
+            dismissButton = { MainScreenContent(testDialog, 6).i(V.p_2.of(currentComposer), 0) },
             title = { PaymentComposables.testMethodLabel.i(currentComposer, 0) },
             text = { PaymentComposables.testModeNotice.i(currentComposer, 0) },
         )
