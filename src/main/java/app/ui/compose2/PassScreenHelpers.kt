@@ -54,9 +54,9 @@ import kotlinx.coroutines.launch
  * The pass tab (route "pass"): the pass in force and the next one from the profile (none:
  * MainScreenContent 4), the price and length from the operator's config, buying through
  * purchasePass (no payment method sends the rider to the card screen through [onCard]), the
- * payment method it is charged to, and the history from loadPasses. A Stripe sheet's answer goes through PaymentResultMapper to
- * PassPurchaseFlow, a PayPal return through FlagGatedLauncher to passSync, the refresh button to
- * passRefresh; the passes reload when each has finished.
+ * payment method it is charged to, and the history from loadPasses. A Stripe sheet's answer goes
+ * through PaymentResultMapper to PassPurchaseFlow, a PayPal return through FlagGatedLauncher to
+ * passSync, the refresh button to passRefresh; the passes reload when each has finished.
  */
 @Composable
 fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
