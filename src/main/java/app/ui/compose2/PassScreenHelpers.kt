@@ -26,58 +26,63 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.auth.MainScreenContent
+import app.booking.ui.FlagGatedLauncher
 import app.pass.ui.PassPurchaseFlow
 import app.pass.ui.loadPasses
 import app.pass.ui.passRefresh
-import app.pass.ui.passSync
 import app.pass.ui.purchasePass
-import app.payment.PaymentCanceled
+import app.payment.PaymentResultMapper
+import app.payment.PaymentState
 import app.util.DateFormats
 import com.lanbetra.app.ShuttleApp
+import com.lanbetra.app.data.AppConfig
 import com.lanbetra.app.data.Pass
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
- * The pass tab (route "pass"): the pass in force and the next one from the profile, the price and
- * length from the operator's config, buying through purchasePass (no payment method sends the
- * rider to the card screen through [onCard]), the payment method it is charged to, and the
- * history from loadPasses. A Stripe sheet's answer goes to PassPurchaseFlow, a PayPal return to
- * passSync, the refresh button to passRefresh; each then reloads through loadPasses.
+ * The pass tab (route "pass"): the pass in force and the next one from the profile (none:
+ * MainScreenContent 4), the price and length from the operator's config, buying through
+ * purchasePass (no payment method sends the rider to the card screen through [onCard]), the
+ * payment method it is charged to, and the history from loadPasses. A Stripe sheet's answer goes
+ * through PaymentResultMapper to PassPurchaseFlow, a PayPal return through FlagGatedLauncher to
+ * passSync, the refresh button to passRefresh; the passes reload when each has finished.
  */
 @Composable
 fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
     val context = LocalContext.current
     val session = (context.applicationContext as ShuttleApp).container
     val scope = rememberCoroutineScope()
+    val launcherScope = remember(scope) { v8.c_2(scope.coroutineContext) }
     val profile by session.profile.collectAsState()
-    val config = remember { mutableStateOf(session.config.value) }
+    @Suppress("UNCHECKED_CAST") val config = V.d_2.w(session.config, currentComposer) as V.W_2<AppConfig>
     val passes = remember { mutableStateOf<List<Pass>>(emptyList()) }
-    val loading = remember { mutableStateOf(false) }
-    val pendingId = remember { mutableStateOf<String?>(null) }
-    val openingBrowser = remember { mutableStateOf(false) }
-    val payPalNotes = remember { mutableStateOf<String?>(null) }
-    // The stand-in sheet answers cancelled; PaymentResultMapper maps the answer once E6's result types are in.
+    val loading = remember { stateOf(false) }
+    val pendingId = remember { stateOf<String?>(null) }
+    val openingBrowser = remember { stateOf(false) }
+    val payPalNotes = remember { stateOf<String?>(null) }
+    // The Stripe sheet's answer (PaymentResultMapper) finishes the pending pass (PassPurchaseFlow).
     val sheet = remember {
-        E6.G_2 { scope.launch { PassPurchaseFlow(PaymentCanceled, hostState, session, pendingId.value ?: "", pendingId, loading, passes).run() } }
+        val onPaid = V.d0_2<(PaymentState) -> Unit>({ state ->
+            scope.launch { PassPurchaseFlow(state, hostState, session, pendingId.value ?: "", pendingId, loading, passes).run() }
+        }, structuralEqualityPolicy())
+        PaymentResultMapper(onPaid).let { mapper -> E6.G_2 { mapper.onResult(it as E6.F_2) } }
     }
-    LaunchedEffect(Unit) { session.config.collect { config.value = it } }
-    LaunchedEffect(Unit) { loadPasses(session, passes) }
-    LaunchedEffect(Unit) {
-        session.paypalReturns.filterNotNull().collect { payPal ->
-            session.paypalReturns.value = null
-            passSync(payPal, hostState, pendingId, payPalNotes, payPalNotes, session, loading)
-            loadPasses(session, passes)
-        }
-    }
+    // Loads the passes at the start and again when a purchase or a PayPal return has finished.
+    LaunchedEffect(loading.value) { if (!loading.value) loadPasses(session, passes) }
+    // A PayPal return after the approval page was opened finishes the pending pass (FlagGatedLauncher mode 1).
+    val onReturn = FlagGatedLauncher(launcherScope, openingBrowser, hostState, pendingId, payPalNotes, session, loading, 1)
+    ComposeUtils.ObserveReturn(session, onReturn, V.p_2.of(currentComposer), 0)
 
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
@@ -97,7 +102,7 @@ fun PassScreen(onCard: () -> Unit, hostState: I1_2) {
                     Text("Valid " + DateFormats.formatDayFromDate(current.startsOn) + " – " + DateFormats.formatLongDate(current.endsOn))
                     profile?.nextPass?.let { Text("Next pass from " + DateFormats.formatLongDate(it.startsOn), color = MaterialTheme.colorScheme.onSurfaceVariant) }
                 } else {
-                    Text("No active pass", style = MaterialTheme.typography.titleMedium)
+                    MainScreenContent(config, 4).i(V.p_2.of(currentComposer), 0)
                 }
                 Text(
                     "Unlimited rides for " + config.value.passDays + " days – " + DateFormats.formatPrice(config.value.passPricePence),
