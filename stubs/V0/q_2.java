@@ -28,6 +28,8 @@ public final class q_2 {
     /** new StringBuilder(prefix).append(value).append(suffix), for a following append */
     public static StringBuilder o(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     /** R8-outlined concatenation: prefix + value */
     public static String v(String prefix, String value) {
         return prefix + value;
