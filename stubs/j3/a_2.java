@@ -20,4 +20,9 @@ public class a_2 extends com.google.android.gms.internal.maps.zza {
     public final void j(Parcel data, int code) throws RemoteException {
         zzc(code, data);
     }
+
+    /** (binder, descriptor, flags) as the Maps SDK's other proxies are built; flags unused */
+    public a_2(IBinder remote, String descriptor, int flags) {
+        super(remote, descriptor);
+    }
 }
