@@ -39,4 +39,9 @@ public final class c_2 {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return (androidx.lifecycle.n0_2) new androidx.lifecycle.ViewModelProvider(owner).get(key != null ? key : type.getName(), type);
     }
+
+    /** kotlin.ResultKt.throwOnFailure(result) (R8-merged here): throws the failure's exception. */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result instanceof Q7.m_2 ? kotlin.ResultKt.createFailure(((Q7.m_2) result).a) : result);
+    }
 }
