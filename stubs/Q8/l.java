@@ -9,4 +9,8 @@ public final class l {
 
     public static void f(int changed, Composer composer) {
     }
+
+    /** A Stripe label text composable (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
+    public static void i(String text, h0.q_2 modifier, boolean enabled, V.p_2 composer, int changed, int defaults) {
+    }
 }

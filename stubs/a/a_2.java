@@ -14,4 +14,14 @@ public final class a_2 {
     public static u0.f_2 G() {
         return new u0.f_2(DateRangeKt.getDateRange(Icons.Outlined.INSTANCE));
     }
+
+    /** Stripe's ResolvableString.resolve() in a composition (R8-merged here): the string resource of the text. */
+    public static String Z(resources.ResourceText text, V.p_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(text.getId(), composer, 0);
+    }
+
+    /** stringResource(id, formatArgs) (R8-merged here), the real one. */
+    public static String a0(int id, Object[] formatArgs, V.p_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
 }

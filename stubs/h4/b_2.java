@@ -30,4 +30,12 @@ public final class b_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /** A Stripe composable of one string (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
+    public static void t(String value, V.p_2 composer, int changed) {
+    }
+
+    /** A Stripe composable of one string (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
+    public static void w(String value, V.p_2 composer, int changed) {
+    }
 }

@@ -12,4 +12,9 @@ public final class Q {
     public static b0_2 c(Object value) {
         return new b0_2(StateFlowKt.MutableStateFlow(value));
     }
+
+    /** distinctUntilChanged(flow), the real operator. */
+    public static kotlinx.coroutines.flow.Flow i(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

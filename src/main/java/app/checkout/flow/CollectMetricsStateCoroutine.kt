@@ -9,5 +9,5 @@ import coroutines.flow.LazyValueCollector
 suspend fun CoroutineScope.collectMetricsState(
     outer: CheckoutFlow,
 ) {
-    (outer.metrics.state as LazyValueCollector).collect(StateCollector(outer, 2))
+    (outer.metrics.state as LazyValueCollector<Any?>).collect(StateCollector(outer, 2))
 }

@@ -29,22 +29,22 @@ public final class CallbackInvoker extends e8.k implements d8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((Function1) this.callback).l(CvcConfirmed.INSTANCE);
+                ((Function1) this.callback).invoke(CvcConfirmed.INSTANCE);
                 return Q7.A_2.a;
             case 1:
-                ((Function1) this.callback).l(CvcDismissed.INSTANCE);
+                ((Function1) this.callback).invoke(CvcDismissed.INSTANCE);
                 return Q7.A_2.a;
             case 2:
-                ((Function1) this.callback).l(PrimaryButtonPressed.INSTANCE);
+                ((Function1) this.callback).invoke(PrimaryButtonPressed.INSTANCE);
                 return Q7.A_2.a;
             case 3:
-                ((Function1) this.callback).l(SecondaryButtonPressed.INSTANCE);
+                ((Function1) this.callback).invoke(SecondaryButtonPressed.INSTANCE);
                 return Q7.A_2.a;
             case 4:
-                ((Function1) this.callback).l(DismissPressed.INSTANCE);
+                ((Function1) this.callback).invoke(DismissPressed.INSTANCE);
                 return Q7.A_2.a;
             case 5:
-                ((Function1) this.callback).l(BackPressed.INSTANCE);
+                ((Function1) this.callback).invoke(BackPressed.INSTANCE);
                 return Q7.A_2.a;
             case 6:
                 ((d8.a_2) this.callback).a();
