@@ -13,4 +13,9 @@ public final class q_2 {
     public static c2.B_2 z(c2.L_2[] navigators, Composer composer) {
         return c2.B_2.of(NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0));
     }
+
+    /** FocusManager.moveFocus(FocusDirection by its number), the real one. */
+    public static boolean x(m0.h focusManager, int direction) {
+        return focusManager.move(direction);
+    }
 }

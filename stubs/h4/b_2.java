@@ -38,4 +38,8 @@ public final class b_2 {
     /** A Stripe composable of one string (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
     public static void w(String value, V.p_2 composer, int changed) {
     }
+
+    /** Stripe's OTP field frame composable (R8-merged here; Stripe is not on the class path): plain stand-in that draws only its content. */
+    public static void s(h0.q_2 modifier, o0.M_2 shape, boolean enabled, long color, y.u_2 source, d0.a_2 content, V.p_2 composer, int changed, int dirty) {
+    }
 }

@@ -21,4 +21,8 @@ public final class e_2 {
             @Override public boolean isInitialized() { return real.isInitialized(); }
         };
     }
+
+    /** Stripe's OTP digit box composable (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
+    public static void g(boolean readOnly, sms.ui.DragDeltaConsumer element, h0.q_2 modifier, o0.M_2 shape, P0.J_2 style, float size, float spacing, String label, sms.ui.OtpColors colors, m0.p_2 requester, V.p_2 composer, int changed) {
+    }
 }

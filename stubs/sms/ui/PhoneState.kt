@@ -19,3 +19,9 @@ abstract class TextElement(open val identifier: TextIdentifier) {
     abstract fun getController(): FieldController
     abstract fun isEnabled(): Boolean
 }
+
+class OtpController(@JvmField val digitValues: java.util.ArrayList<Any?>)
+
+class DragDeltaConsumer(@JvmField val controller: OtpController)
+
+class OtpColors

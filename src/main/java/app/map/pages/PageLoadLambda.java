@@ -3,13 +3,13 @@ package app.map.pages;
 import paging.PageChannel;
 import paging.PageRequest;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
@@ -17,7 +17,7 @@ import sinks.PageSink;
 
 import sources.StopSource;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.PageState;
 

@@ -1,0 +1,12 @@
+// Stub: javax.inject/dagger Provider, the component provider and a map holder as Stripe's generated factories use them, under made-up names (dagger is not on the class path; plain stand-ins).
+package inject
+
+fun interface Provider {
+    fun get(): Any?
+}
+
+fun interface ComponentProvider {
+    fun get(): Any?
+}
+
+class MapHolder(@JvmField val map: Any?)
