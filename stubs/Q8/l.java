@@ -13,4 +13,9 @@ public final class l {
     /** A Stripe label text composable (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
     public static void i(String text, h0.q_2 modifier, boolean enabled, V.p_2 composer, int changed, int defaults) {
     }
+
+    /** painterResource(id) (R8-merged here), the real one. */
+    public static androidx.compose.ui.graphics.painter.Painter G(int id, V.p_2 composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
 }

@@ -24,7 +24,7 @@ public final class d_2 implements t8.g_2 {
             case 0:
                 N6.n_2 result = (N6.n_2) value;
                 if (result != null) {
-                    ((Function1) this.viewModel.m).l(result);
+                    ((Function1) this.viewModel.m).invoke(result);
                 }
                 return Q7.A_2.a;
             case 1:
@@ -37,7 +37,7 @@ public final class d_2 implements t8.g_2 {
                 }
                 return Q7.A_2.a;
             default:
-                ((Function1) this.viewModel.o).l(new H7.h(1, ((Boolean) value).booleanValue()));
+                ((Function1) this.viewModel.o).invoke(new H7.h(1, ((Boolean) value).booleanValue()));
                 return Q7.A_2.a;
         }
     }

@@ -58,11 +58,11 @@ public final class h extends W7.i_2 implements d8.d_2 {
         // sends nothing.
         H5.c_2 message = currentState.e();
         if (message != null) {
-            ((Function1) viewModel.q).l(message);
+            ((Function1) viewModel.q).invoke(message);
         }
         // The button is locked for any q_2 state or while viewModel.e is true.
         boolean locked = currentState instanceof q_2 || viewModel.e;
-        ((Function1) viewModel.o).l(new F_2(currentState.x(), enabled, viewModel, locked, new E_2(onClick, 0, currentState)));
+        ((Function1) viewModel.o).invoke(new F_2(currentState.x(), enabled, viewModel, locked, new E_2(onClick, 0, currentState)));
         ((d8.d_2) viewModel.l).i(currentState.i(), Boolean.FALSE);
         return Q7.A_2.a;
     }

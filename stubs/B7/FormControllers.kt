@@ -1,0 +1,18 @@
+// Stub: Stripe form element controllers and IdentifierSpec (g0_2, its fields the address keys) under their minified names (Stripe is not on the class path; plain stand-ins).
+package B7
+
+class z0_2
+class u1_2
+class g_2
+class b1_2
+
+class g0_2(val name: String) {
+    companion object {
+        @JvmField val y = g0_2("line1")
+        @JvmField val D = g0_2("line2")
+        @JvmField val w_3 = g0_2("city")
+        @JvmField val x = g0_2("state")
+        @JvmField val A = g0_2("postal_code")
+        @JvmField val C = g0_2("country")
+    }
+}

@@ -1,0 +1,11 @@
+// Stub: kotlin.collections.MapsKt (minified); l0 = mapCapacity(expectedSize), as the real one computes it.
+package R7;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static int l0(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stub: a Stripe form option controller (minified; Stripe is not on the class path; plain stand-in, no members called).
+package t7;
+
+public final class w1_2 {
+}

@@ -1,0 +1,9 @@
+// Stub: Stripe's payment sheet theme colours under a made-up name (Stripe is not on the class path; plain stand-in): current = the colours, surfaceColor the packed surface colour.
+package theme
+
+class AppTheme(@JvmField val surfaceColor: Long) {
+    companion object {
+        @JvmStatic
+        fun current(composer: V.p_2): AppTheme = AppTheme(0xFFFFFFFF00000000uL.toLong())
+    }
+}
