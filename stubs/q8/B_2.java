@@ -25,4 +25,9 @@ public final class B_2 {
         }
         return BuildersKt.launch(scope, context, start, block);
     }
+
+    /** coroutineScope(block), the real one. */
+    public static Object h(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

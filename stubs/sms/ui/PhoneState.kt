@@ -20,8 +20,6 @@ abstract class TextElement(open val identifier: TextIdentifier) {
     abstract fun isEnabled(): Boolean
 }
 
-class OtpController(@JvmField val digitValues: java.util.ArrayList<Any?>)
-
-class DragDeltaConsumer(@JvmField val controller: OtpController)
+class DragDeltaConsumer
 
 class OtpColors

@@ -1,0 +1,5 @@
+// Stub: a compose foundation internal state that LoadContinuation keeps across a suspension (minified; no job reaches it, plain stand-in, no members called).
+package A0;
+
+public class J_2 {
+}
