@@ -38,4 +38,9 @@ public interface W_2<T> extends MutableState<T>, V.MutableState<T>, M0_2<T> {
             };
         }
     }
+
+    /** StateFlow.collectAsState() with the composer passed (R8 dropped its $changed), the real one seen as W_2. */
+    static W_2 collect(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return new View(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
 }

@@ -13,4 +13,12 @@ object d_2 {
     @JvmStatic
     @Composable
     fun w(flow: StateFlow<Any?>): State<Any?> = flow.collectAsState()
+
+    /** StateFlow.collectAsState() as R8 left it (the composer only), seen as V.W_2. */
+    @JvmStatic
+    fun w(flow: t8.Z_2<*>, composer: V.p_2): V.W_2<*> = V.W_2.collect(flow, composer)
+
+    /** Stripe's autofill modifier (R8-merged here; Stripe is not on the class path): plain stand-in that returns the modifier. */
+    @JvmStatic
+    fun s(modifier: h0.q_2, types: List<*>, onFill: Function1<*, *>, composer: V.p_2, changed: Int): h0.q_2 = modifier
 }

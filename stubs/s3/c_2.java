@@ -11,4 +11,9 @@ public final class c_2 {
     public static u0.f_2 X() {
         return new u0.f_2(EmailKt.getEmail(Icons.Outlined.INSTANCE));
     }
+
+    /** listOf(element) (kotlin.collections, R8-merged here), the real one. */
+    public static java.util.List g0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -25,4 +25,8 @@ public final class e_2 {
     /** Stripe's OTP digit box composable (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
     public static void g(boolean readOnly, sms.ui.DragDeltaConsumer element, h0.q_2 modifier, o0.M_2 shape, P0.J_2 style, float size, float spacing, String label, sms.ui.OtpColors colors, m0.p_2 requester, V.p_2 composer, int changed) {
     }
+
+    /** Stripe's OTP digit composable (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
+    public static void j(String digit, boolean enabled, P0.J_2 style, sms.ui.DragDeltaConsumer element, int index, m0.h focusManager, h0.q_2 modifier, boolean readOnly, sms.ui.OtpColors colors, String placeholder, V.p_2 composer, int changed) {
+    }
 }

@@ -20,6 +20,6 @@ abstract class TextElement(open val identifier: TextIdentifier) {
     abstract fun isEnabled(): Boolean
 }
 
-class DragDeltaConsumer
+class DragDeltaConsumer(@JvmField val controller: OtpController)
 
 class OtpColors
