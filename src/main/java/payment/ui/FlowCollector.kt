@@ -12,6 +12,6 @@ class FlowCollector(
      */
     suspend fun run(receiver: PointerInputScope) {
         // Checks the first event of every gesture for a press.
-        receiver.awaitEachGesture { MainThreadCheck(action).run(this) }
+        receiver.awaitEachGesture { with(MainThreadCheck(action)) { run() } }
     }
 }

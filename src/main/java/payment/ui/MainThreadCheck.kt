@@ -7,10 +7,10 @@ import androidx.compose.ui.input.pointer.PointerEventType
 class MainThreadCheck(
     private val action: () -> Unit
 ) {
-    suspend fun run(receiver: AwaitPointerEventScope) {
+    suspend fun AwaitPointerEventScope.run() {
         // Awaits a single event in the Main pass; if it is not a press, run returns without
         // waiting again.
-        val event = receiver.awaitPointerEvent(PointerEventPass.Main)
+        val event = awaitPointerEvent(PointerEventPass.Main)
         // Only a press triggers the action.
         if (event.type == PointerEventType.Press)
             action()
