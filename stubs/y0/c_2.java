@@ -40,8 +40,8 @@ public final class c_2 {
         return (androidx.lifecycle.n0_2) new androidx.lifecycle.ViewModelProvider(owner).get(key != null ? key : type.getName(), type);
     }
 
-    /** Result.throwOnFailure: a coroutine body's first step on its result. */
+    /** kotlin.ResultKt.throwOnFailure(result) (R8-merged here): throws the failure's exception. */
     public static void U(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result instanceof Q7.m_2 ? kotlin.ResultKt.createFailure(((Q7.m_2) result).a) : result);
     }
 }
