@@ -139,7 +139,7 @@ public final class StopScreenContent implements d8.Function3 {
                             remembered = new DepartureStateUpdater(departure, (V.W_2) selectedState, 0);
                             composer2.f0(remembered);
                         }
-                        d8.Function0 onClick = (d8.Function0) remembered;
+                        d8.a_2 onClick = (d8.a_2) remembered;
                         composer2.p(false);
                         ShuttleComposables.DepartureItem(departure, selected, onClick, composer2, 0);
                         // A spacer follows every departure, the last one included; an empty list

@@ -95,14 +95,11 @@ import app.ui.trip.BusFullEvent
 import app.ui.trip.CancelEvent
 import app.ui.trip.CustomEvent
 import app.ui.trip.DelayEvent
-import app.ui.trip.DepartureButtonLambdas
-import app.ui.trip.DepartureCard
 import app.ui.trip.DepartureEvent
-import app.ui.trip.DepartureItemContent
+import app.ui.trip.DepartureListBuilder
 import app.ui.trip.DepartureLoadLauncher
 import app.ui.trip.DriverLocationSync
 import app.ui.trip.LateEvent
-import app.ui.trip.PassengerListItem
 import app.ui.trip.PollingSync
 import app.ui.trip.ProgressAnimation
 import app.ui.trip.RunAndReportAction
@@ -889,23 +886,9 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
             contentPadding = PaddingValues(12.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
           ) {
-            items(departureList) { item ->
-              DepartureItem(item, item.id == selectedId.value) { selectedId.value = item.id }
-            }
-            // The selected departure as the Java driver list (DepartureListBuilder) lays it out: quick
-            // messages, its stops, the passengers with check-in and the walk-on button.
-            if (selectedDeparture != null) {
-              val passengers = selectedDeparture.passengers
-              item { DepartureItemContent(selectedDeparture, dialogState, 0).g(this, V.p_2.of(currentComposer), 0) }
-              item { DepartureCard(selectedDeparture, 2).invoke(D.b_2.of(this), V.p_2.of(currentComposer), 0) }
-              item { DepartureItemContent(selectedDeparture, dialogState, 1).g(this, V.p_2.of(currentComposer), 0) }
-              if (passengers.isEmpty()) {
-                item { DepartureButtonLambdas.INSTANCE_6.g(D.b_2.of(this), V.p_2.of(currentComposer), 0) }
-              }
-              val row = PassengerListItem(passengers, q8.z_2.of(scope), container, host, dayOffset, departuresState, loadErrorState, selectedIdState)
-              items(passengers.size) { row.o(D.b_2.of(this), it, V.p_2.of(currentComposer), 0) }
-              item { DepartureButtonLambdas.INSTANCE_7.g(D.b_2.of(this), V.p_2.of(currentComposer), 0) }
-            }
+            // The Java driver list: the day's departures, then the selected one's quick messages, its
+            // stops, the passengers with check-in and the walk-on button.
+            DepartureListBuilder(selectedDeparture, departureList, selectedIdState, dialogState, q8.z_2.of(scope), container, host, dayOffset, departuresState, loadErrorState).invoke(D.g_2.of(this))
           }
         }
       }
