@@ -303,7 +303,7 @@ public final class StopScreenContent implements d8.Function3 {
                         remembered4 = new StopPhotoHandler(context, 10, stop);
                         composer4.f0(remembered4);
                     }
-                    d8.Function0 onButtonClick = (d8.Function0) remembered4;
+                    d8.a_2 onButtonClick = (d8.a_2) remembered4;
                     composer4.p(false);
                     l1_2.g(onButtonClick, null, false, null, null, null, null, null, null, ComposableLambdaGroupTwo.walkingDirectionsLambda, composer4, 805306368, 510);
                 }
