@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public interface v0_2 extends RowScope {
+public interface v0_2 extends layouts.RowScope {
 
     static v0_2 of(RowScope real) {
         return real instanceof v0_2 ? (v0_2) real : new View(real);

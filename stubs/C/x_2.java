@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-public interface x_2 extends BoxScope {
+public interface x_2 extends layouts.BoxScope {
 
     static x_2 of(BoxScope real) {
         return real instanceof x_2 ? (x_2) real : new View(real);

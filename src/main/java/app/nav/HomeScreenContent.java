@@ -16,7 +16,6 @@ import material.IconComposables;
 import material.TextComposables;
 import material.TextFieldComposables;
 
-import runtime.EmptyMarker;
 import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.MutableState;
@@ -38,7 +37,7 @@ import app.auth.FieldLabelLambdas;
 import app.auth.TextStateSetter;
 import app.ui.compose2.ShuttleComposables;
 import app.ui.support.SupportIcons;
-import app.ui.trip.LabelContent;
+import app.ui.trip.ButtonLabelContent;
 import app.util.DateFormats;
 
 import com.lanbetra.app.data.AppConfig;
@@ -72,7 +71,7 @@ import nodes.UiNode;
 import nodes.UiNodeSetters;
 
 import modifiers.Alignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 
@@ -228,7 +227,7 @@ public final class HomeScreenContent implements Function3 {
                 // remembered setter to this slot.
                 composer.startReplaceGroup(-680913071);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.empty;
+                Object empty = ComposerConstants.empty;
                 // The setter is made once and then remembered. Nothing keys it on state, so later
                 // recompositions keep the first instance.
                 if (remembered == empty) {
@@ -280,7 +279,7 @@ public final class HomeScreenContent implements Function3 {
                 composer.end(false);
                 TextFieldComposables.outlinedTextField(text, onValueChange, fieldModifier, false, false, null, FieldLabelLambdas.fullNameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 // Cases 4 and 5 leave a 10-unit gap below their field; case 3 does not.
-                SpacerLayout.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
+                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 10));
                 composer.end(true);
                 break;
             }
@@ -312,7 +311,7 @@ public final class HomeScreenContent implements Function3 {
                 Modifier fieldModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                 composer.startReplaceGroup(-680985811);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerConstants.empty;
+                Object empty = ComposerConstants.empty;
                 if (remembered == empty) {
                     remembered = new TextStateSetter(state, 4);
                     composer.updateRememberedValue(remembered);
@@ -320,7 +319,7 @@ public final class HomeScreenContent implements Function3 {
                 Function1 onValueChange = (Function1) remembered;
                 composer.end(false);
                 TextFieldComposables.outlinedTextField(text, onValueChange, fieldModifier, false, false, null, FieldLabelLambdas.mobileLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-                SpacerLayout.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 10));
+                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 10));
                 composer.end(true);
                 break;
             }
@@ -370,12 +369,12 @@ public final class HomeScreenContent implements Function3 {
                         // The click handler is remade when this option's value changes or when
                         // nothing has been remembered yet. Otherwise the earlier one is reused.
                         if (valueChanged || remembered == ComposerConstants.empty) {
-                            remembered = new StopPhotoHandler(value, state, 7);
+                            remembered = new StopPhotoHandler(value, 7, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        ChipComposables.filterChip(selected.booleanValue(), onClick, ComposableLambdas.rememberLambda(621053138, new LabelContent(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                        ChipComposables.filterChip(selected.booleanValue(), onClick, ComposableLambdas.rememberLambda(621053138, new ButtonLabelContent(label, 4), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     }
                     break;
                 } else {

@@ -24,7 +24,7 @@ import E6.G_2;
 import app.support.DispatchFunction;
 import app.ui.compose2.BookingHelpers;
 import app.nav.TransitSectionContent;
-import app.ui.content.LabelContent;
+import app.nav.HomeScreenContent;
 import app.ui.mapping.ActionHandler;
 import app.util.EmptyStateView;
 
@@ -246,7 +246,7 @@ public final class BookingScreen implements d8.e_2 {
                         l1_2.b(onContinue,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 50), false, null, null, null, null, null, null,
-                                d0.b_2.c(701092139, new LabelContent(appConfigState, 7), composer1), composer1, 805306416, 508);
+                                d0.b_2.c(701092139, new HomeScreenContent(new runtime.MutableState.View(appConfigState), 7), composer1), composer1, 805306416, 508);
                     }
                 }
                 composer1.p(false);
