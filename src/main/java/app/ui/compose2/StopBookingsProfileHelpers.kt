@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -31,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.actions.StopPhotoHandler
 import app.map.coroutines.ComposableLambdaGroupTwo
 import app.nav.BookingContent
+import app.nav.HomeScreenContent
 import app.network.SessionManager
 import app.payment.OpenLinkAction
 import app.util.ErrorState
@@ -109,7 +111,13 @@ fun ProfilePaymentSection(config: State<AppConfig>, onManageCard: () -> Unit, pr
     val label = profile.value?.displayPaymentLabel
     Text("Payment method", style = MaterialTheme.typography.titleMedium)
     Text(label ?: "No payment method saved", style = MaterialTheme.typography.bodyMedium)
-    TextButton(onClick = onManageCard) { Text(if (label == null) "Add payment method" else "Change payment method") }
+    // The button's label is HomeScreenContent's: kind 7 (add) without a saved method, else its manage label.
+    val buttonLabel = HomeScreenContent(runtime.MutableState.View(config), if (label == null) 7 else 10)
+    if (label == null) {
+        Button(onClick = onManageCard) { buttonLabel.invoke(C.v0_2.of(this), V.p_2.of(currentComposer), 0) }
+    } else {
+        OutlinedButton(onClick = onManageCard) { buttonLabel.invoke(C.v0_2.of(this), V.p_2.of(currentComposer), 0) }
+    }
 }
 
 /** The profile's about card: the operator, its support phone and the terms and privacy links (OpenLinkAction 1 and 2). */

@@ -63,8 +63,9 @@ class PaymentMethodTest {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         waitForText("Profile")
         compose.onNodeWithText("Profile").performClick()
-        waitForText(if (saved) "Change payment method" else "Add payment method")
-        compose.onNodeWithText(if (saved) "Change payment method" else "Add payment method").performScrollTo().performClick()
+        val button = if (saved) "Manage payment method" else if (provider == "paypal") "Link PayPal" else "Add a payment method"
+        waitForText(button)
+        compose.onNodeWithText(button).performScrollTo().performClick()
         waitForText(if (provider == "paypal") "PayPal" else "Payment method")
         return scenario
     }
@@ -89,8 +90,8 @@ class PaymentMethodTest {
         // Saved elsewhere: opened again, the screen shows it.
         runBlocking { api.confirmPaymentSetup(SetupConfirmRequest("seti_mock")) }
         compose.onNodeWithContentDescription("Back").performClick()
-        waitForText("Change payment method")
-        compose.onNodeWithText("Change payment method").performScrollTo().performClick()
+        waitForText("Manage payment method")
+        compose.onNodeWithText("Manage payment method").performScrollTo().performClick()
         waitForText("Test Visa \u2022\u2022\u2022\u2022 4242")
         compose.onNodeWithText("Replace card").assertIsDisplayed()
         compose.onNodeWithText("Remove card").assertIsDisplayed()
@@ -107,7 +108,7 @@ class PaymentMethodTest {
         waitForText("Test Visa \u2022\u2022\u2022\u2022 4242")
         assertTrue(runBlocking { api.getProfile() }.hasCard)
         compose.onNodeWithContentDescription("Back").performClick()
-        waitForText("Change payment method")
+        waitForText("Manage payment method")
         compose.onNodeWithText("Test Visa \u2022\u2022\u2022\u2022 4242").assertIsDisplayed()
     }
 

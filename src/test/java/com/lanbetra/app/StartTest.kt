@@ -106,8 +106,8 @@ class StartTest {
         repeat(2) { scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }; compose.waitForIdle() }
 
         compose.onNodeWithText("Profile").performClick()
-        waitForText("Add payment method")
-        compose.onNodeWithText("Add payment method").performScrollTo().performClick()
+        waitForText("Add a payment method")
+        compose.onNodeWithText("Add a payment method").performScrollTo().performClick()
         waitForText("No payment method saved")
     }
 
