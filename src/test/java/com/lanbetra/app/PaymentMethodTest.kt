@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -66,6 +67,7 @@ class PaymentMethodTest {
         val button = if (saved) "Manage payment method" else if (provider == "paypal") "Link PayPal" else "Add a payment method"
         waitForText(button)
         compose.onNodeWithText(button).performScrollTo().performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasContentDescription("Back")).fetchSemanticsNodes().isNotEmpty() }
         waitForText(if (provider == "paypal") "PayPal" else "Payment method")
         return scenario
     }
