@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -63,8 +64,10 @@ class PaymentMethodTest {
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         waitForText("Profile")
         compose.onNodeWithText("Profile").performClick()
-        waitForText(if (saved) "Change payment method" else "Add payment method")
-        compose.onNodeWithText(if (saved) "Change payment method" else "Add payment method").performScrollTo().performClick()
+        val button = if (saved) "Manage payment method" else if (provider == "paypal") "Link PayPal" else "Add a payment method"
+        waitForText(button)
+        compose.onNodeWithText(button).performScrollTo().performClick()
+        compose.waitUntil(15000) { compose.onAllNodes(hasContentDescription("Back")).fetchSemanticsNodes().isNotEmpty() }
         waitForText(if (provider == "paypal") "PayPal" else "Payment method")
         return scenario
     }
@@ -89,8 +92,8 @@ class PaymentMethodTest {
         // Saved elsewhere: opened again, the screen shows it.
         runBlocking { api.confirmPaymentSetup(SetupConfirmRequest("seti_mock")) }
         compose.onNodeWithContentDescription("Back").performClick()
-        waitForText("Change payment method")
-        compose.onNodeWithText("Change payment method").performScrollTo().performClick()
+        waitForText("Manage payment method")
+        compose.onNodeWithText("Manage payment method").performScrollTo().performClick()
         waitForText("Test Visa \u2022\u2022\u2022\u2022 4242")
         compose.onNodeWithText("Replace card").assertIsDisplayed()
         compose.onNodeWithText("Remove card").assertIsDisplayed()
@@ -107,7 +110,7 @@ class PaymentMethodTest {
         waitForText("Test Visa \u2022\u2022\u2022\u2022 4242")
         assertTrue(runBlocking { api.getProfile() }.hasCard)
         compose.onNodeWithContentDescription("Back").performClick()
-        waitForText("Change payment method")
+        waitForText("Manage payment method")
         compose.onNodeWithText("Test Visa \u2022\u2022\u2022\u2022 4242").assertIsDisplayed()
     }
 
