@@ -1,4 +1,4 @@
-// Stub: com.google.android.gms.internal.maps.zza (the binder proxy IGoogleMapDelegate's proxy extends) under its minified name; extends the real class: d = obtain a parcel with the interface token, j = transact and read the reply's exception.
+// Stub: com.google.android.gms.internal.maps.zza (the binder proxy IGoogleMapDelegate's proxy extends) under its minified name; extends the real class: d = obtain a parcel with the interface token, j = transact and read the reply's exception; obtainRequest / transact / transactForReply are the same under the made-up names of the remote.* proxies.
 package j3;
 
 import android.os.IBinder;
@@ -24,5 +24,17 @@ public class a_2 extends com.google.android.gms.internal.maps.zza {
     /** (binder, descriptor, flags) as the Maps SDK's other proxies are built; flags unused */
     public a_2(IBinder remote, String descriptor, int flags) {
         super(remote, descriptor);
+    }
+
+    public final Parcel obtainRequest() {
+        return d();
+    }
+
+    public final void transact(Parcel data, int code) throws RemoteException {
+        j(data, code);
+    }
+
+    public final Parcel transactForReply(Parcel data, int code) throws RemoteException {
+        return zzJ(code, data);
     }
 }
