@@ -34,4 +34,12 @@ public final class J0_2 {
     public static String h(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** R8-outlined group ends of an inlined Row/Column: end(a), end(b), end(c), end(d). */
+    public static void s(V.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+        composer.p(d);
+    }
 }

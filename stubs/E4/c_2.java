@@ -10,4 +10,9 @@ public final class c_2 {
         this.kind = kind;
         this.target = target;
     }
+
+    /** (context, kind) as the Stripe SDK component builds it: kind 8 holds the context (plain stand-in). */
+    public c_2(android.content.Context context, int kind) {
+        this(kind, context);
+    }
 }

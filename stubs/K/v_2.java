@@ -12,4 +12,10 @@ public final class v_2 {
         this.mapView = mapView;
         this.markerNodeFinder = markerNodeFinder;
     }
+
+    /** (R8-merged here) a Stripe SDK input handler over the context and work context (plain stand-in: holds nothing). */
+    public v_2(android.content.Context context, U7.i_2 workContext) {
+        this.mapView = null;
+        this.markerNodeFinder = null;
+    }
 }

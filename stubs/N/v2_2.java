@@ -23,4 +23,14 @@ public final class v2_2 {
         S.p2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The same with the style as the minified TextStyle (P0.J_2) or the real one. */
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
+                         FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout,
+                         Object style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style instanceof P0.J_2 ? ((P0.J_2) style).real : (TextStyle) style,
+                composer, changed, changed1, defaults);
+    }
 }

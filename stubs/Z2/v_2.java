@@ -14,4 +14,9 @@ public final class v_2 {
     public static Object h(Object reference, String message) {
         return Preconditions.checkNotNull(reference, message);
     }
+
+    /** checkNotNull(reference), the real one. */
+    public static Object g(Object reference) {
+        return Preconditions.checkNotNull(reference);
+    }
 }

@@ -20,6 +20,7 @@ public final class B_2 extends navigation.NavController {
     private B_2(NavHostController real) {
         this.real = real;
         this.D = new MappedEntries(real.getCurrentBackStackEntryFlow());
+        this.v = new M_2(real.getNavigatorProvider());
     }
 
     /** The one wrapper for a real controller (so that changedInstance sees one object). */
@@ -72,4 +73,14 @@ public final class B_2 extends navigation.NavController {
             return upstream.collect((value, cont) -> collector.emit(value == null ? null : new k((androidx.navigation.NavBackStackEntry) value), cont), continuation);
         }
     }
+
+    /** NavHostController(context): a new real controller, seen through its wrapper; v = its navigator provider. */
+    public B_2(android.content.Context context) {
+        this(new NavHostController(context));
+        synchronized (CACHE) {
+            CACHE.put(real, this);
+        }
+    }
+
+    public final M_2 v;
 }

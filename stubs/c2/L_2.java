@@ -2,4 +2,9 @@
 package c2;
 
 public abstract class L_2 {
+
+    /** The real navigator this one stands for (null for a plain one). */
+    public androidx.navigation.Navigator real() {
+        return null;
+    }
 }

@@ -3,4 +3,17 @@ package f3;
 
 public final class a_2 {
     public static u0.f_2 e;
+
+    /** R8-outlined null check of a parameter. */
+    public static void P(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    /** Stripe's checkbox row (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
+    public static void H(h0.q_2 modifier, String testTag, Boolean checked, String label, boolean enabled, kotlin.jvm.functions.Function1 onValueChange, V.p_2 composer, int changed, int defaults) {
+    }
+
+    /** Stripe's payment method icon (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
+    public static void I(int iconResource, String iconUrl, H7.u_2 imageLoader, boolean tinted, h0.q_2 modifier, h0.i_2 alignment, V.p_2 composer, int changed) {
+    }
 }

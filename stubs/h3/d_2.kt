@@ -21,4 +21,8 @@ object d_2 {
     /** Stripe's autofill modifier (R8-merged here; Stripe is not on the class path): plain stand-in that returns the modifier. */
     @JvmStatic
     fun s(modifier: h0.q_2, types: List<*>, onFill: Function1<*, *>, composer: V.p_2, changed: Int): h0.q_2 = modifier
+
+    /** (R8-merged here) Stripe's US bank account form arguments for the sheet (plain stand-in: empty arguments) */
+    @JvmStatic
+    fun z(viewModel: b7.f_2?, metadata: m6.k, code: String): Q6.j_2 = Q6.j_2()
 }

@@ -42,4 +42,13 @@ public final class b_2 {
     /** Stripe's OTP field frame composable (R8-merged here; Stripe is not on the class path): plain stand-in that draws only its content. */
     public static void s(h0.q_2 modifier, o0.M_2 shape, boolean enabled, long color, y.u_2 source, d0.a_2 content, V.p_2 composer, int changed, int dirty) {
     }
+
+    /** Stripe's form section (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
+    public static void r(Object error, String title, h0.q_2 modifier, boolean a, boolean b, Object c, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
+    }
+
+    /** Stripe's mapAsStateFlow(transform) (R8-merged here; plain stand-in): the source flow's state with the transform as its value getter. */
+    public static K7.c_2 Y(kotlin.jvm.functions.Function1 transform, t8.Z_2 source) {
+        return null;
+    }
 }

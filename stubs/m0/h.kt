@@ -20,6 +20,7 @@ interface h : FocusManager {
 
 class j_2(val real: FocusManager) : h, FocusManager by real {
     fun b(force: Boolean) = real.clearFocus(force)
+    fun f(direction: Int) = move(direction)
 }
 
 class p_2(val real: FocusRequester = FocusRequester())

@@ -3,4 +3,7 @@ package m6
 
 abstract class j_2 {
     abstract fun a(): t7.F1_2
+
+    /** its UI definition factory (none here) */
+    open fun e(): v_2? = null
 }

@@ -3,7 +3,13 @@ package p6
 
 import com.stripe.android.model.StripeIntent
 
-sealed class Z2_2
+sealed class Z2_2 {
+    /** payment method types, unactivated types, client secret, live mode (plain stand-in: none) */
+    open fun n(): List<String> = emptyList()
+    open fun j(): List<String> = emptyList()
+    open fun c(): String? = null
+    open fun B(): Boolean = false
+}
 
 open class M0_2(
     @JvmField val z: StripeIntent.Usage?,

@@ -3,4 +3,6 @@ package p6;
 
 public class p1_2 {
     public String i;
+    /** type */
+    public h1_2 m;
 }

@@ -30,4 +30,22 @@ public final class B_2 {
     public static Object h(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** (also on this merged class) COMPLETING_WAITING_CHILDREN, the marker of a job still waiting for its children (plain: nothing here returns it) */
+    public static final Object e = new Object();
+
+    /** unboxState: a job's final state as its value (plain: the state itself) */
+    public static Object D(Object state) {
+        return state;
+    }
+
+    /** Job(), the real one behind q8.t0_2 */
+    public static t0_2 b() {
+        return new t0_2(kotlinx.coroutines.JobKt.Job(null));
+    }
+
+    /** CoroutineScope(context), as the real one makes it (a Job added when the context has none) */
+    public static v8.c_2 a(CoroutineContext context) {
+        return new v8.c_2(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
 }

@@ -16,4 +16,10 @@ public final class c_2 {
     public static java.util.List g0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Stripe's optString (R8-merged here): the key's string, or null when it is absent, JSON null, empty or "null". */
+    public static String o0(org.json.JSONObject json, String key) {
+        String value = json.isNull(key) ? null : json.optString(key);
+        return value == null || value.isEmpty() || value.equals("null") ? null : value;
+    }
 }

@@ -2,4 +2,7 @@
 package t7;
 
 public final class w1_2 {
+    /** the controller and the label's format argument */
+    public v1_2 c;
+    public Object b;
 }

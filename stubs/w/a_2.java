@@ -19,4 +19,9 @@ public final class a_2 {
     public static int c(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** the Layout content's start: run the modifier materializer, then open the content group (as outline.ComposeOutlines.startContent) */
+    public static void j(int changed, d0.a_2 materializer, V.v0_2 updater, V.p_2 composer, int key) {
+        outline.ComposeOutlines.startContent(changed, materializer, updater, composer, key);
+    }
 }

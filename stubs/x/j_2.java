@@ -10,4 +10,9 @@ public final class j_2 {
     public static int b(int value, int hash, int factor) {
         return (Integer.hashCode(value) + hash) * factor;
     }
+
+    /** R8's ordinal of an unboxed enum value (values count from 1). */
+    public static int c(int value) {
+        return value - 1;
+    }
 }

@@ -1,4 +1,4 @@
-// An R8-merged class of restart lambdas (minified); kind 19 recomposes ComposeUtils.ProvideLocals with the same arguments and changed | 1.
+// An R8-merged class of restart lambdas (minified); kind 19 recomposes ComposeUtils.ProvideLocals, kind 17 PaymentFormUtilsKt.showLabelWithIcon, with the same arguments and changed | 1.
 package E;
 
 public final class a0_2 implements d8.d_2 {
@@ -16,6 +16,10 @@ public final class a0_2 implements d8.d_2 {
 
     @Override
     public Object i(Object composer, Object changedArg) {
+        if (kind == 17) {
+            app.ui.compose2.PaymentFormUtilsKt.showLabelWithIcon((String) a, (h0.q_2) b, (app.ui.compose2.v_2) c, (V.p_2) composer, V.d_2.b0(changed | 1));
+            return Q7.A_2.a;
+        }
         if (kind != 19) {
             throw new IllegalStateException("restart lambda kind " + kind + " is not built");
         }

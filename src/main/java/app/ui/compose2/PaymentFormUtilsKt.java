@@ -459,7 +459,7 @@ public abstract class PaymentFormUtilsKt implements F5.b_2 {
         v1_2 metadata = element.c;
         M0_2 checkedState = h3.d_2.w(metadata.k, composer);
         M0_2 labelState = h3.d_2.w(metadata.i, composer);
-        Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
+        Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
         // Flags are remapped into the callee's slots: enabled moves from bits 1-3 to 13-15 (<<
         // 12), modifier from bits 7-9 to 1-3 (>> 6), and 0x30 fills the tag's slot. Example:
         // changed 0x104 gives 0x4 | 0x30 | 0x4000 = 0x4034. The label resource is formatted with
@@ -492,7 +492,7 @@ public abstract class PaymentFormUtilsKt implements F5.b_2 {
     public static final void showFormHeader(boolean nameEnabled, k6.a_2 formHeaderInformation, V.p_2 composer, int changed) {
         e8.j_2.f(formHeaderInformation, "formHeaderInformation");
         composer.X(-1058685397);
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.W(-1087910524);
         Object remembered = composer.K();
         if (remembered == V.l.a) {
@@ -954,7 +954,7 @@ public abstract class PaymentFormUtilsKt implements F5.b_2 {
      * mode counts as light.
      */
     public static final boolean isDarkTheme(V.p_2 composer) {
-        return (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+        return (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) == 32;
     }
 
     /**
@@ -1026,7 +1026,7 @@ public abstract class PaymentFormUtilsKt implements F5.b_2 {
     }
 
     public static final c2.B_2 createMapViewWithInitializers(c2.L_2[] initializers, V.p_2 composer) {
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         Object[] inputs = Arrays.copyOf(initializers, initializers.length);
         d2.p_2 saveKey = d2.p_2.j;
         J7.a_2 restorer = new J7.a_2(29, context);

@@ -1,0 +1,8 @@
+// Stub: kotlin.jvm.internal.FunctionReferenceImpl as R8 typed a Stripe function reference (minified); extends the real class (the reference is held, not called, here).
+package G8;
+
+public class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
