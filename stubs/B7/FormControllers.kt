@@ -1,10 +1,14 @@
-// Stub: Stripe form element controllers and IdentifierSpec (g0_2, its fields the address keys) under their minified names (Stripe is not on the class path; plain stand-ins).
+// Stub: Stripe form element controllers and IdentifierSpec (g0_2, its fields the address keys; b1_2's b its identifier, f its raw-value setter, which keeps nothing) under their minified names (Stripe is not on the class path; plain stand-ins).
 package B7
 
 class z0_2
 class u1_2
 class g_2
-class b1_2
+class b1_2 {
+    @JvmField var b: g0_2? = null
+
+    fun f(rawValues: Map<*, *>?) {}
+}
 
 class g0_2(val name: String) {
     companion object {

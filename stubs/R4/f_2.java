@@ -1,4 +1,4 @@
-// Stub: the holder of the cached icon Icons.Outlined.CardMembership (material-icons-extended, inlined by R8; its builder code is in MainScreenKt): m = the cache field.
+// Stub: the holder of the cached icon Icons.Outlined.CardMembership (material-icons-extended, inlined by R8; its builder code is in MainScreenKt): m = the cache field. Also (R8-merged here) Stripe's customer sheet screens d, j, a, m (Stripe is not on the class path; plain stand-ins that draw nothing).
 package R4;
 
 public final class f_2 {
@@ -7,4 +7,16 @@ public final class f_2 {
 
     /** _cardMembership */
     public static u0.f_2 m;
+
+    public static void d(screen.ScreenState state, boolean enabled, h0.q_2 modifier, kotlin.jvm.functions.Function1 onAction, common.ContentConfig config, V.p_2 composer, int changed) {
+    }
+
+    public static void j(screen.ConfiguredState state, kotlin.jvm.functions.Function1 onAction, common.ContentConfig config, h0.q_2 modifier, V.p_2 composer, int changed) {
+    }
+
+    public static void a(screen.EditableState state, kotlin.jvm.functions.Function1 onAction, boolean enabled, V.p_2 composer, int changed) {
+    }
+
+    public static void m(screen.ReadOnlyState state, h0.q_2 modifier, V.p_2 composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.OutlinedTextFieldKt (minified); a = OutlinedTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors) with the composer, the three $changed and $default, forwarded to the real one.
+// Stub: androidx.compose.material3.OutlinedTextFieldKt (minified); a (field) = the outlined container's 4.dp inner padding, read by an R8-merged container body; a = OutlinedTextField(value: String, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors) with the composer, the three $changed and $default, forwarded to the real one.
 package S;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -28,4 +28,6 @@ public final class a1_2 {
                 prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    public static final float a = 4.0f;
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path().
+// Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path(); a = RectangleShape (the real one).
 package o0;
 
 public final class I_2 {
@@ -16,4 +16,6 @@ public final class I_2 {
     public static i_2 h() {
         return new i_2(new android.graphics.Path());
     }
+
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.graphics.Color.Companion (minified); b = Color.Black as its packed value; b(alpha, color) = Color.copy(alpha).
+// Stub: androidx.compose.ui.graphics.Color.Companion (minified); b = Color.Black as its packed value; b(alpha, color) = Color.copy(alpha); d = Color.box-impl (the real boxed Color); a = a boxed Color's packed value as R8 reads it (a plain stand-in field: the object holds Black).
 package o0
 
 import androidx.compose.ui.graphics.Color
@@ -11,4 +11,10 @@ object t_2 {
     /** Color.copy(alpha) of a packed colour (R8-merged here), as a packed colour */
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    @JvmStatic
+    fun d(value: Long): Any = Color(value.toULong())
+
+    @JvmField
+    val a: Long = b
 }

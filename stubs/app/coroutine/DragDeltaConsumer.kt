@@ -1,4 +1,4 @@
-// Stub: compose foundation's draggable and scrollable internals under the names app/coroutine uses (DragScope, DraggableState, the drag session, the scrollable state holder and its animator, the fling controller, the decay helpers J_2); library internals that no job reaches: plain stand-ins that complete at once.
+// Stub: compose foundation's draggable and scrollable internals under the names app/coroutine uses (DragScope, DraggableState, the drag session, the scrollable state holder and its animator, the fling controller, the decay helpers J_2; the animator's orientDelta/toOffset/toFloat treat the scroll as vertical, an Offset's packed y); library internals that no job reaches: plain stand-ins that complete at once.
 package app.coroutine
 
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +26,12 @@ class ScrollAnimator(@JvmField val scrollScope: Any?) {
         @JvmStatic
         fun dispatchScroll(animator: ScrollAnimator, scope: Any?, offset: Long, source: Int): Long = 0L
     }
+
+    fun orientDelta(delta: Float): Float = delta
+
+    fun toOffset(delta: Float): Long = delta.toRawBits().toLong() and 0xFFFFFFFFL
+
+    fun toFloat(offset: Long): Float = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
 }
 
 class ScrollableStateHolder(@JvmField val animator: ScrollAnimator)

@@ -1,0 +1,11 @@
+// Stub: androidx.compose.ui.layout.LayoutIdKt (minified); c = Modifier.layoutId(id), the real modifier seen as h0.q_2.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static h0.q_2 c(androidx.compose.ui.Modifier modifier, Object layoutId) {
+        return h0.q_2.of(LayoutIdKt.layoutId(h0.q_2.real(modifier), layoutId));
+    }
+}
