@@ -8,6 +8,17 @@ open class j_2 {
     @JvmField var n: K5.N_2? = null
     @JvmField var o: Any? = null
     @JvmField var q: Any? = null
+    // The arguments ActionTask's last branch copies into a Q6.C_2.
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+    @JvmField var c: Any? = null
+    @JvmField var d: Any? = null
+    @JvmField var f: Any? = null
+    @JvmField var g: Any? = null
+    @JvmField var h: Any? = null
+    @JvmField var i: Any? = null
+    @JvmField var j: Any? = null
+    @JvmField var k: Any? = null
 }
 
 open class D_2 {

@@ -27,4 +27,11 @@ public final class d_2 {
     public static boolean U(android.content.Context context, int attributeResId, boolean defaultValue) {
         return com.google.android.material.resources.MaterialAttributes.resolveBoolean(context, attributeResId, defaultValue);
     }
+
+    /** Stripe's error-reporting helper (R8-merged here; plain stand-in): t = the extra fields for a throwable, here its class name. */
+    public static java.util.Map t(Throwable error) {
+        java.util.Map fields = new java.util.HashMap();
+        fields.put("error", error.getClass().getName());
+        return fields;
+    }
 }

@@ -7,4 +7,8 @@ public final class f_2 {
     public Object j() {
         return current;
     }
+
+    /** n = remove the given observer (ActionTask branch 17; plain stand-in, nothing is registered here). */
+    public void n(Object observer) {
+    }
 }

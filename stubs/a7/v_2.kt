@@ -8,4 +8,9 @@ import androidx.compose.ui.graphics.Shape
 object v_2 {
     @JvmStatic
     fun p(modifier: Modifier, shape: Shape): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).clip(shape))
+
+    /** androidx.compose.ui.unit.IntSize.toSize (R8-merged here): the packed Size of a packed IntSize. */
+    @JvmStatic
+    fun O(size: Long): Long = (java.lang.Float.floatToRawIntBits((size shr 32).toInt().toFloat()).toLong() shl 32) or
+        (java.lang.Float.floatToRawIntBits(size.toInt().toFloat()).toLong() and 0xffffffffL)
 }

@@ -16,6 +16,12 @@ interface h : FocusManager {
             else -> FocusDirection.Down
         }
     )
+
+    companion object {
+        /** clearFocus$default: the real clearFocus(force = false). */
+        @JvmStatic
+        fun a(manager: h) = manager.clearFocus(false)
+    }
 }
 
 class j_2(val real: FocusManager) : h, FocusManager by real {

@@ -30,4 +30,17 @@ public final class B_2 {
     public static Object h(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** SupervisorJob() (the real one), seen as t0_2. */
+    public static t0_2 b() {
+        return new t0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+    }
+
+    /** CoroutineScope(context), as the real one makes it: a Job is added when the context holds none. */
+    public static v8.c_2 a(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
+        }
+        return new v8.c_2(context);
+    }
 }

@@ -32,4 +32,14 @@ public final class e_2 {
     /** Stripe's OTP digit composable (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
     public static void j(String digit, boolean enabled, P0.J_2 style, sms.ui.DragDeltaConsumer element, int index, m0.h focusManager, h0.q_2 modifier, boolean readOnly, sms.ui.OtpColors colors, String placeholder, V.p_2 composer, int changed) {
     }
+
+    /** CoroutineContext.plus (R8-outlined here): the real one. */
+    public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Stripe's APIConnectionException.create(e, url) (R8-merged here; Stripe is not on the class path): plain stand-in, an IOException naming the URL with e as its cause. */
+    public static Throwable o(java.io.IOException e, String url) {
+        return new java.io.IOException("Request to " + url + " failed", e);
+    }
 }

@@ -24,7 +24,7 @@ public abstract class DataStoreKt {
 
     static {
         // Reflective handle for the delegated dataStore property, kept in $$delegatedProperties.
-        PropertyReference1Impl property = new PropertyReference1Impl(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        PropertyReference1Impl property = new PropertyReference1Impl(DataStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
 
         $$delegatedProperties = new KProperty[]{property};
         N1.a_2 produceMigrations = N1.a_2.j;

@@ -1,10 +1,11 @@
 package app.network
 
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.datastore.preferences.preferencesDataStore
 import com.lanbetra.app.ShuttleApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -59,5 +60,7 @@ class SettingsStore(private val app: ShuttleApp) {
     }
 }
 
-/** The app's preferences, in filesDir/datastore/shuttle_prefs.preferences_pb. */
-val ShuttleApp.dataStore by preferencesDataStore("shuttle_prefs")
+/** The app's preferences, in filesDir/datastore/shuttle_prefs.preferences_pb (DataStoreKt builds the one store). */
+@Suppress("UNCHECKED_CAST")
+val ShuttleApp.dataStore: DataStore<Preferences>
+    get() = DataStoreKt.getDataStore2(this) as DataStore<Preferences>

@@ -1,0 +1,12 @@
+// Stub: a Stripe payment sheet flow view model (minified; Stripe is not on the class path; plain stand-in): l = the selection flow, t = continue, which does nothing here.
+package F6;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class j1_2 {
+    public final MutableStateFlow l = StateFlowKt.MutableStateFlow(null);
+
+    public void t() {
+    }
+}

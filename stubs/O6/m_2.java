@@ -1,0 +1,6 @@
+// Stub: a Stripe customer sheet screen (minified; Stripe is not on the class path; plain stand-in): i = its one instance.
+package O6;
+
+public final class m_2 {
+    public static final m_2 i = new m_2();
+}

@@ -1,0 +1,5 @@
+// Stub: a Stripe customer sheet screen (minified; Stripe is not on the class path; plain stand-in; ActionTask branch 27 pushes it).
+package O6;
+
+public class v_2 {
+}

@@ -1,0 +1,13 @@
+// Stub: androidx.compose.ui.unit.IntOffset (minified value class): d = plus of two packed offsets.
+package b1;
+
+public final class h {
+    private h() {
+    }
+
+    public static long d(long offset, long other) {
+        int x = (int) (offset >> 32) + (int) (other >> 32);
+        int y = (int) offset + (int) other;
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+}
