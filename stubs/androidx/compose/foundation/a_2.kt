@@ -1,10 +1,17 @@
-// Stub: androidx.compose.foundation.ClickableKt (minified); d = clickable$default(mask, onClick, modifier, onClickLabel, enabled): the real Modifier.clickable seen as h0.q_2 (mask bit 1 leaves enabled at true).
+// Stub: androidx.compose.foundation.ClickableKt (minified); d = clickable$default(mask, onClick, modifier, onClickLabel, enabled): the real Modifier.clickable seen as h0.q_2 (mask bit 1 leaves enabled at true); a = background(color, shape) (BackgroundKt, merged into the same class), the real one.
 package androidx.compose.foundation
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     @JvmStatic
     fun d(mask: Int, onClick: () -> Unit, modifier: Modifier, onClickLabel: String?, enabled: Boolean): h0.q_2 =
         h0.q_2.of(h0.q_2.real(modifier).clickable(enabled = enabled || mask and 1 != 0, onClickLabel = onClickLabel, onClick = onClick))
+
+    @JvmStatic
+    fun a(modifier: Modifier, color: Long, shape: Shape): h0.q_2 =
+        h0.q_2.of(h0.q_2.real(modifier).background(Color(color.toULong()), shape))
 }

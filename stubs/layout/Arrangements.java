@@ -1,0 +1,11 @@
+// Stub: androidx.compose.foundation.layout.Arrangement (made-up name): start = Arrangement.Start (layout.Arrangement.START), top =
+// Arrangement.Top seen as layout.VerticalArrangement (the real ones).
+package layout;
+
+public final class Arrangements {
+    public static final HorizontalArrangement start = Arrangement.START;
+    public static final VerticalArrangement top = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stub: androidx.compose.material3.LocalContentColor (made-up name): localContentColor = a composition local whose value is the real
+// current content colour, seen as graphics.ColorValue.
+package material
+
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import graphics.ColorValue
+
+object ContentColorLocals {
+    @JvmField
+    val localContentColor: CompositionLocal<ColorValue> =
+        compositionLocalWithComputedDefaultOf { ColorValue(LocalContentColor.currentValue.value.toLong()) }
+}

@@ -1,0 +1,12 @@
+// Stub: androidx.compose.ui.semantics.SemanticsModifierKt (made-up name); semantics(modifier, mergeDescendants, properties) = the real Modifier.semantics.
+package semantics
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+
+object SemanticsModifiers {
+    @Suppress("UNCHECKED_CAST")
+    fun semantics(modifier: Modifier?, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): Modifier =
+        ui.UiModifier.real(modifier ?: Modifier).semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
+}
