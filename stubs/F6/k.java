@@ -1,4 +1,4 @@
-// Stub: com.stripe.android.model.PaymentMethod (minified; Stripe is not on the class path; plain stand-in, no members called).
+// Stub: com.stripe.android.model.PaymentMethod (minified; Stripe is not on the class path; plain stand-in; b() = whether its brand can change).
 package F6;
 
 public class k {
@@ -9,5 +9,10 @@ public class k {
 
     public Object a() {
         return a;
+    }
+
+    /** whether the card brand can be changed (plain stand-in: no) */
+    public boolean b() {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.text.TextStyle (minified; the real class is final, so this wraps one real TextStyle): d = TextStyle.Default, a = copy with R8's reduced argument list and the copy's default mask (a set bit keeps the style's own value).
+// Stub: androidx.compose.ui.text.TextStyle (minified; the real class is final, so this wraps one real TextStyle): d = TextStyle.Default, a = copy with R8's reduced argument list and the copy's default mask (a set bit keeps the style's own value); the field a = its span style as R8 reads it (P0.C_2, plain).
 package P0
 
 import androidx.compose.ui.graphics.Color
@@ -31,4 +31,8 @@ class J_2(@JvmField val real: TextStyle) {
             ))
         }
     }
+
+    /** the span style as R8 reads its fields (P0.C_2, a plain holder) */
+    @JvmField
+    val a: C_2 = C_2()
 }

@@ -1,4 +1,4 @@
-// Stub: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) under its minified name; t1 = toMutableList(Collection), g1 = first(List), a1 / h1 = firstOrNull / lastOrNull(List).
+// Stub: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) under its minified name; t1 = toMutableList(Collection), g1 = first(List), a1 / h1 = firstOrNull / lastOrNull(List), p1 / V0 = take / drop(n), the real ones.
 package R7;
 
 import java.util.ArrayList;
@@ -27,5 +27,15 @@ public final class m_2 {
     /** List.lastOrNull() */
     public static Object h1(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** take(iterable, n), the real one */
+    public static java.util.List p1(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    /** drop(iterable, n), the real one */
+    public static java.util.List V0(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
 }

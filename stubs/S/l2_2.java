@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.TabRowKt (minified); a = TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) with the composer and $changed, forwarded to the real compiled TabRow-pAZo6Ak (null / 0 stand for the defaults R8 folded away).
+// Stub: androidx.compose.material3.TabRowKt (minified); a = TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs) with the composer and $changed, forwarded to the real compiled TabRow-pAZo6Ak (null / 0 stand for the defaults R8 folded away); a (field) = the tab indicator's tween spec (x.y0_2 stand-in).
 package S;
 
 import androidx.compose.runtime.Composer;
@@ -39,4 +39,7 @@ public final class l2_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** the tab indicator's tween(250, FastOutSlowInEasing) */
+    public static final x.y0_2 a = new x.y0_2(250, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.unit.Dp (minified; a value class, seen boxed): value; a = equals of two dp values, b = toString of one.
+// Stub: androidx.compose.ui.unit.Dp (minified; a value class, seen boxed): value (also seen as i); a = equals of two dp values, b = toString of one.
 package b1;
 
 public final class e_2 {
@@ -6,6 +6,7 @@ public final class e_2 {
 
     public e_2(float value) {
         this.value = value;
+        this.i = value;
     }
 
     public static boolean a(float first, float second) {
@@ -15,4 +16,6 @@ public final class e_2 {
     public static String b(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
+
+    public final float i;
 }

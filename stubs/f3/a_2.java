@@ -1,6 +1,9 @@
-// Stub: androidx.compose.material.icons.filled.RefreshKt (minified); e = _refresh, the cached Icons.Filled.Refresh.
+// Stub: androidx.compose.material.icons.filled.RefreshKt (minified); e = _refresh, the cached Icons.Filled.Refresh; J = Stripe's card brand icon image (R8-merged here; Stripe is not on the class path, a plain stand-in that draws nothing).
 package f3;
 
 public final class a_2 {
     public static u0.f_2 e;
+
+    public static void J(int iconRes, String contentDescription, h0.i_2 alignment, h0.q_2 modifier, V.p_2 composer, int changed) {
+    }
 }

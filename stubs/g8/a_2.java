@@ -1,4 +1,4 @@
-// Stub: minified Stripe payment-sheet composable (the start button) that ShuttleComposables.ActionsSection calls (Stripe is not on the class path; plain stand-in that draws nothing).
+// Stub: minified Stripe payment-sheet composable (the start button) that ShuttleComposables.ActionsSection calls (Stripe is not on the class path; plain stand-in that draws nothing); M = the card brand icon resource of a payment method (none here).
 package g8;
 
 public final class a_2 {
@@ -45,4 +45,8 @@ public final class a_2 {
 
     /** (also on this merged class) _accountBalanceWallet: the cached Icons.Filled.AccountBalanceWallet (its builder code is in PaymentMethodContent) */
     public static u0.f_2 i;
+
+    public static int M(p6.p1_2 paymentMethod, boolean showCardBrand) {
+        return 0;
+    }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.ComposedModifierKt (minified); d = materializeModifier(composer, modifier), forwarded to the real one.
+// Stub: androidx.compose.ui.ComposedModifierKt (minified); d = materializeModifier(composer, modifier), forwarded to the real one; b = Modifier.then(element) for a real element.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,10 @@ public final class a_2 {
 
     public static q_2 d(Composer composer, Modifier modifier) {
         return q_2.of(ComposedModifierKt.materializeModifier(composer, q_2.real(modifier)));
+    }
+
+    /** Modifier.then(element) when the element is a real Modifier; a stand-in element (no real node) leaves the modifier as it is */
+    public static q_2 b(Modifier modifier, Object element) {
+        return element instanceof Modifier ? q_2.of(q_2.real(modifier).then(q_2.real((Modifier) element))) : q_2.of(modifier);
     }
 }

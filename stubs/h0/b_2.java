@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, r = Top, s = CenterVertically, u = Start, v = CenterHorizontally, w = End, m = Center (the real alignments; m seen as h0.i_2).
+// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, r = Top, s = CenterVertically, u = Start, v = CenterHorizontally, w = End, m = Center, o = BottomStart (the real alignments; m seen as h0.i_2).
 package h0;
 
 import androidx.compose.ui.Alignment;
@@ -16,4 +16,6 @@ public final class b_2 {
 
     /** Alignment.Center, seen as h0.i_2 */
     public static final i_2 m = i_2.of(Alignment.Companion.getCenter());
+
+    public static final Alignment o = Alignment.Companion.getBottomStart();
 }

@@ -1,4 +1,4 @@
-// Stub: the Json { ... } builder function (kotlinx.serialization.json.JsonKt.Json) under a minified name; also T = Icons.Filled.Check.
+// Stub: the Json { ... } builder function (kotlinx.serialization.json.JsonKt.Json) under a minified name; also T = Icons.Filled.Check; L, U, V = Stripe helpers (wallet header state, resolvable strings; plain stand-ins).
 package h4;
 
 import kotlin.Unit;
@@ -41,5 +41,21 @@ public final class b_2 {
 
     /** Stripe's OTP field frame composable (R8-merged here; Stripe is not on the class path): plain stand-in that draws only its content. */
     public static void s(h0.q_2 modifier, o0.M_2 shape, boolean enabled, long color, y.u_2 source, d0.a_2 content, V.p_2 composer, int changed, int dirty) {
+    }
+
+    /** (Stripe, R8-merged here; plain stand-in) the wallet header's state: the arguments as they are */
+    public static Object L(Boolean hasCustomerWithWallet, String lastPressed, boolean isLive, N6.b_2 button, boolean hasSaved, Object types, Object link,
+            d8.a_2 onGooglePay, d8.a_2 onLink, boolean isSetup) {
+        return new Object[] {hasCustomerWithWallet, lastPressed, isLive, button, hasSaved, types, link, onGooglePay, onLink, isSetup};
+    }
+
+    /** (Stripe, plain stand-in) a resolvable string of a string resource */
+    public static H5.b_2 U(int id) {
+        return new H5.b_2(id);
+    }
+
+    /** (Stripe, plain stand-in) a resolvable string of a display-name resource */
+    public static H5.d_2 V(int id) {
+        return new H5.d_2(id);
     }
 }

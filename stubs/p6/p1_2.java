@@ -1,6 +1,8 @@
-// Stub: com.stripe.android.model.PaymentMethod (minified; Stripe is not on the class path; plain stand-in): i = id.
+// Stub: com.stripe.android.model.PaymentMethod (minified; Stripe is not on the class path; plain stand-in): i = id, p = the card (its brand code t).
 package p6;
 
 public class p1_2 {
     public String i;
+
+    public a1_2 p;
 }

@@ -1,4 +1,4 @@
-// Stub: the holder of the cached icon Icons.Outlined.Person (material-icons, inlined by R8; its builder code is in MainScreenKt): c = the cache field; v = Icons.AutoMirrored.Filled.ArrowBack.
+// Stub: the holder of the cached icon Icons.Outlined.Person (material-icons, inlined by R8; its builder code is in MainScreenKt): c = the cache field; v = Icons.AutoMirrored.Filled.ArrowBack; L = TextStyle.resolveDefaults (plain: the style as it is).
 package t3;
 
 public final class e_2 {
@@ -31,5 +31,10 @@ public final class e_2 {
 
     /** Stripe's OTP digit composable (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
     public static void j(String digit, boolean enabled, P0.J_2 style, sms.ui.DragDeltaConsumer element, int index, m0.h focusManager, h0.q_2 modifier, boolean readOnly, sms.ui.OtpColors colors, String placeholder, V.p_2 composer, int changed) {
+    }
+
+    /** (R8-merged here) TextStyle.resolveDefaults(style, layoutDirection); plain stand-in: the style as it is (b1.k is a stand-in) */
+    public static P0.J_2 L(P0.J_2 style, b1.k layoutDirection) {
+        return style;
     }
 }

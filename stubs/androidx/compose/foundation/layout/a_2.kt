@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.PaddingKt (minified): j = padding(PaddingValues), k = padding(all), l = padding(horizontal, vertical), n = padding(start, top, end, bottom), o = padding$default (mask bits 1/2/4/8 leave start/top/end/bottom at 0), m = padding$default(horizontal, vertical) (mask bits 1/2), each the real modifier seen as h0.q_2.
+// Stub: androidx.compose.foundation.layout.PaddingKt (minified): j = padding(PaddingValues), k = padding(all), l = padding(horizontal, vertical), n = padding(start, top, end, bottom), o = padding$default (mask bits 1/2/4/8 leave start/top/end/bottom at 0), m = padding$default(horizontal, vertical) (mask bits 1/2), each the real modifier seen as h0.q_2; h = offset { } with a Java block that gives a boxed IntOffset (also R8-merged here).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -33,4 +33,8 @@ object a_2 {
     @JvmStatic
     fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): h0.q_2 =
         l(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    @JvmStatic
+    fun h(modifier: Modifier, offset: Function1<Any?, Any?>): h0.q_2 =
+        h0.q_2.of(h0.q_2.real(modifier).offset { offset.invoke(this) as androidx.compose.ui.unit.IntOffset })
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.SizeKt (minified): c = Modifier.fillMaxSize(), d = fillMaxWidth(fraction), e = height(dp), m = size(dp), q = width(dp), each the real modifier seen as h0.q_2.
+// Stub: androidx.compose.foundation.layout.SizeKt (minified): c = Modifier.fillMaxSize(), d = fillMaxWidth(fraction), e = height(dp), m = size(dp), q = width(dp), t = wrapContentSize(align), each the real modifier seen as h0.q_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -19,4 +19,7 @@ object c_2 {
 
     @JvmStatic
     fun q(modifier: Modifier, width: Float): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).width(width.dp))
+
+    @JvmStatic
+    fun t(modifier: Modifier, align: androidx.compose.ui.Alignment): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).wrapContentSize(align))
 }

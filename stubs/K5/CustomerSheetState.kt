@@ -1,0 +1,33 @@
+// Stub: Stripe's customer sheet states under minified names (J_2 the customer state, K_2 the selection confirmation, a0_2 the screen's holder with g its configuration and l its loading flag, f0_2 the built view state; Stripe is not on the class path; plain stand-ins holding what they are built from).
+package K5
+
+class J_2 {
+    @JvmField var a: Any? = null
+    @JvmField var b: N6.s_2? = null
+    @JvmField var c: m6.k? = null
+    @JvmField var f: Any? = null
+    @JvmField var g: Any? = null
+    @JvmField var h: Boolean = false
+}
+
+class K_2 {
+    @JvmField var a: Any? = null
+    @JvmField var b: Any? = null
+}
+
+class a0_2 {
+    @JvmField var b: Any? = null
+    @JvmField var g: Config = Config()
+    @JvmField var l: d8.a_2<*> = d8.a_2<Any?> { false }
+
+    class Config {
+        @JvmField var k: String? = null
+        @JvmField var n: Any? = null
+    }
+}
+
+class f0_2(
+    @JvmField val customerName: String?, @JvmField val methods: Any?, @JvmField val selection: N6.s_2?, @JvmField val isLoading: Boolean,
+    @JvmField val processing: Any?, @JvmField val canSave: Boolean, @JvmField val isLive: Boolean, @JvmField val checkboxVisible: Boolean,
+    @JvmField val canRemove: Boolean, @JvmField val error: Any?, @JvmField val confirming: Any?, @JvmField val label: H5.c_2?, @JvmField val linkMode: Boolean,
+)

@@ -1,0 +1,13 @@
+// Stub: compose foundation's pointer-offset pieces under minified names (K_2 the state, Q the R8-merged density update lambda, D_2.a the default key; internal in foundation, plain stand-ins no job reaches).
+package M
+
+class K_2
+
+class Q(@JvmField val density: b1.b_2?, @JvmField val offset: V.W_2<*>?, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = Q7.A_2.a
+}
+
+object D_2 {
+    @JvmField
+    val a = x.p_2()
+}

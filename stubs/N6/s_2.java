@@ -1,0 +1,8 @@
+// Stub: com.stripe.android.paymentsheet.model.PaymentSelection (minified; Stripe is not on the class path; plain stand-in): i = its mandate text (none here).
+package N6;
+
+public abstract class s_2 {
+    public H5.c_2 i(Object merchantName, boolean isSetup) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stub: Stripe's saved payment methods edit-mode resolver (minified; Stripe is not on the class path; plain stand-in, no members called).
+package a7;
+
+public class p_2 {
+}

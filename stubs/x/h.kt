@@ -1,0 +1,18 @@
+// Stub: androidx.compose.animation.core.AnimateAsStateKt (minified); a = animateDpAsState(target, animationSpec (an x.y0_2 tween), label), the real one, its Dp seen boxed as b1.e_2.
+package x
+
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.dp
+
+object h {
+    @JvmStatic
+    @Composable
+    fun a(target: Float, spec: y0_2?, label: String? = null): V.M0_2<b1.e_2> {
+        val state = animateDpAsState(target.dp, if (spec != null) tween(spec.durationMillis, spec.delay) else tween(), label ?: "DpAnimation")
+        return object : V.M0_2<b1.e_2> {
+            override val value: b1.e_2 get() = b1.e_2(state.value.value)
+        }
+    }
+}
