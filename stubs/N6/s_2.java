@@ -1,7 +1,7 @@
-// Stub: com.stripe.android.paymentsheet.model.PaymentSelection (minified; Stripe is not on the class path; plain stand-in): i = its mandate text (none here).
+// Stub: Stripe's PaymentSelection (minified; Stripe is not on the class path; plain stand-in): i = its mandate text (none here).
 package N6;
 
-public abstract class s_2 {
+public class s_2 {
     public H5.c_2 i(Object merchantName, boolean isSetup) {
         return null;
     }

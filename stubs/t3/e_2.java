@@ -37,4 +37,14 @@ public final class e_2 {
     public static P0.J_2 L(P0.J_2 style, b1.k layoutDirection) {
         return style;
     }
+
+    /** CoroutineContext.plus (R8-outlined here): the real one. */
+    public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Stripe's APIConnectionException.create(e, url) (R8-merged here; Stripe is not on the class path): plain stand-in, an IOException naming the URL with e as its cause. */
+    public static Throwable o(java.io.IOException e, String url) {
+        return new java.io.IOException("Request to " + url + " failed", e);
+    }
 }
