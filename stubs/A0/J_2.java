@@ -2,4 +2,9 @@
 package A0;
 
 public class J_2 {
+
+    /** awaitPointerEvent(pass): plain stand-in, an event with no changes. */
+    public Object a(l pass) {
+        return new k(java.util.Collections.emptyList());
+    }
 }

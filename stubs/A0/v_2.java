@@ -2,4 +2,7 @@
 package A0;
 
 public class v_2 {
+
+    /** PointerInputChange.pressed */
+    public boolean d;
 }

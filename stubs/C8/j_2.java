@@ -15,4 +15,9 @@ public final class j_2 implements Function1 {
     public Object invoke(Object state) {
         return real.invoke(state);
     }
+
+    /** R8's numbered lambdas of this merged class (4 = AndroidView's onReset, 5 = its onRelease in maps-compose's GoogleMap): plain, they do nothing. */
+    public j_2(int kind) {
+        this(view -> kotlin.Unit.INSTANCE);
+    }
 }

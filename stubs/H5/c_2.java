@@ -2,4 +2,9 @@
 package H5;
 
 public class c_2 {
+
+    /** resolve(context): plain stand-in, no text. */
+    public String z(android.content.Context context) {
+        return "";
+    }
 }

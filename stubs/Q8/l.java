@@ -23,4 +23,9 @@ public final class l {
     public static androidx.compose.ui.graphics.painter.Painter G(int id, V.p_2 composer, int changed) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** androidx.core.util.Preconditions.checkNotNull(reference, message) (R8-merged here), the real one. */
+    public static <T> T r(T reference, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
 }

@@ -7,4 +7,9 @@ public final class f_2 {
 
     /** _cardMembership */
     public static u0.f_2 m;
+
+    /** Stripe's selectable row card (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
+    public static void h(boolean isSelected, boolean isGridMode, boolean shouldShowIcon, B7.P onClick, C.o0_2 contentPadding,
+                         C.f_2 verticalArrangement, h0.q_2 modifier, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
+    }
 }

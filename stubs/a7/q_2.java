@@ -18,4 +18,9 @@ public final class q_2 {
     public static boolean x(m0.h focusManager, int direction) {
         return focusManager.move(direction);
     }
+
+    /** isSystemInDarkTheme(), the real one (R8-merged here). */
+    public static boolean v(Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
 }

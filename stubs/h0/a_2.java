@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.ComposedModifierKt (minified); d = materializeModifier(composer, modifier), forwarded to the real one.
+// Stub: androidx.compose.ui.ComposedModifierKt (minified); d = materializeModifier(composer, modifier), forwarded to the real one; b = Modifier.composed(factory), the real one.
 package h0;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,11 @@ public final class a_2 {
 
     public static q_2 d(Composer composer, Modifier modifier) {
         return q_2.of(ComposedModifierKt.materializeModifier(composer, q_2.real(modifier)));
+    }
+
+    /** Modifier.composed(factory), the real one. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static q_2 b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return q_2.of(ComposedModifierKt.composed(q_2.real(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
 }

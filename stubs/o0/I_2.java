@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path().
+// Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path(); c = Color(argb).
 package o0;
 
 public final class I_2 {
@@ -15,5 +15,10 @@ public final class I_2 {
 
     public static i_2 h() {
         return new i_2(new android.graphics.Path());
+    }
+
+    /** Color(argb), the real one, as a packed colour. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.graphics.Color.Companion (minified); b = Color.Black as its packed value; b(alpha, color) = Color.copy(alpha).
+// Stub: androidx.compose.ui.graphics.Color.Companion (minified); b = Color.Black as its packed value; b(alpha, color) = Color.copy(alpha); i = Color.Unspecified, e = Color.LightGray.
 package o0
 
 import androidx.compose.ui.graphics.Color
@@ -11,4 +11,12 @@ object t_2 {
     /** Color.copy(alpha) of a packed colour (R8-merged here), as a packed colour */
     @JvmStatic
     fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Color.Unspecified */
+    @JvmField
+    val i: Long = Color.Unspecified.value.toLong()
+
+    /** Color.LightGray */
+    @JvmField
+    val e: Long = Color.LightGray.value.toLong()
 }

@@ -16,4 +16,9 @@ public final class c_2 {
     public static java.util.List g0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** TextRange(start, end) as its packed value (R8-merged here). */
+    public static long m(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

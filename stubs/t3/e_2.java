@@ -32,4 +32,9 @@ public final class e_2 {
     /** Stripe's OTP digit composable (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */
     public static void j(String digit, boolean enabled, P0.J_2 style, sms.ui.DragDeltaConsumer element, int index, m0.h focusManager, h0.q_2 modifier, boolean readOnly, sms.ui.OtpColors colors, String placeholder, V.p_2 composer, int changed) {
     }
+
+    /** Stripe's APIConnectionException.create(cause, url) (R8-merged here; Stripe is not on the class path; plain stand-in). */
+    public static B5.g_2 o(java.io.IOException cause, String url) {
+        return new B5.a_2("IOException during API request to Stripe (" + url + "): " + cause.getMessage(), cause);
+    }
 }

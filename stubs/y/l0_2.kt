@@ -8,4 +8,10 @@ class l0_2 {
     val real = MutatorMutex()
 }
 
-class i0_2(val real: MutatePriority)
+class i0_2(val real: MutatePriority) {
+    companion object {
+        /** MutatePriority.Default */
+        @JvmField
+        val Default = i0_2(MutatePriority.Default)
+    }
+}

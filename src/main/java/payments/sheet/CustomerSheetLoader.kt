@@ -48,7 +48,7 @@ internal class CustomerSheetLoader(
         result.exceptionOrNull()?.let { error ->
             errorReporter.report(
                 ErrorEvent.CUSTOMER_SHEET_ADAPTER_NOT_FOUND,
-                UiUtils.wrapException(error),
+                with(UiUtils) { error.wrapException() },
             )
         }
         return result

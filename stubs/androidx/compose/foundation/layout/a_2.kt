@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.PaddingKt (minified): j = padding(PaddingValues), k = padding(all), l = padding(horizontal, vertical), n = padding(start, top, end, bottom), o = padding$default (mask bits 1/2/4/8 leave start/top/end/bottom at 0), m = padding$default(horizontal, vertical) (mask bits 1/2), each the real modifier seen as h0.q_2.
+// Stub: androidx.compose.foundation.layout.PaddingKt (minified): j = padding(PaddingValues), k = padding(all), l = padding(horizontal, vertical), n = padding(start, top, end, bottom), o = padding$default (mask bits 1/2/4/8 leave start/top/end/bottom at 0), m = padding$default(horizontal, vertical) (mask bits 1/2), c = PaddingValues$default, each the real modifier seen as h0.q_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -33,4 +33,13 @@ object a_2 {
     @JvmStatic
     fun m(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): h0.q_2 =
         l(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** PaddingValues(start, top, end, bottom)$default (mask bits 1/2/4/8 leave a side at 0), the real one seen as C.o0_2. */
+    @JvmStatic
+    fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): C.o0_2 = C.o0_2.of(
+        PaddingValues(
+            (if (mask and 1 != 0) 0f else start).dp, (if (mask and 2 != 0) 0f else top).dp,
+            (if (mask and 4 != 0) 0f else end).dp, (if (mask and 8 != 0) 0f else bottom).dp,
+        )
+    )
 }

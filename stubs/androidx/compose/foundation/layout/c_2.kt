@@ -1,7 +1,8 @@
-// Stub: androidx.compose.foundation.layout.SizeKt (minified): c = Modifier.fillMaxSize(), d = fillMaxWidth(fraction), e = height(dp), m = size(dp), q = width(dp), each the real modifier seen as h0.q_2.
+// Stub: androidx.compose.foundation.layout.SizeKt (minified): c = Modifier.fillMaxSize(), d = fillMaxWidth(fraction), e = height(dp), m = size(dp), q = width(dp), r = defaultMinSize$default, each the real modifier seen as h0.q_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object c_2 {
@@ -19,4 +20,17 @@ object c_2 {
 
     @JvmStatic
     fun q(modifier: Modifier, width: Float): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).width(width.dp))
+
+    /** height(dp) given as a whole number of dp */
+    @JvmStatic
+    fun e(modifier: Modifier, height: Int): h0.q_2 = e(modifier, height.toFloat())
+
+    /** defaultMinSize(minWidth, minHeight)$default (mask bits 1/2 leave a side unspecified), the real one. */
+    @JvmStatic
+    fun r(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): h0.q_2 = h0.q_2.of(
+        h0.q_2.real(modifier).defaultMinSize(
+            if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
+            if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
+        )
+    )
 }

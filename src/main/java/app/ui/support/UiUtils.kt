@@ -12,7 +12,7 @@ import android.text.Layout
 import android.util.Log
 import android.util.TypedValue
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import java.io.IOException
 import java.io.Serializable
 import java.util.Collections
@@ -45,7 +45,7 @@ abstract class UiUtils {
             composer.W(-214126613)
             composer.W(-1604949716)
             val theme = y7.g_2.e
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             val colors = composer.k(Y6.o1_2.a) as Y6.b1_2
             val isDark = a7.q_2.v(composer)
             composer.W(197435245)
@@ -488,7 +488,7 @@ abstract class UiUtils {
 
         @JvmStatic
         fun resolveString(c: H5.c_2, composer: V.p_2): String {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.k(LocalContext) as Context
             return c.z(context)
         }
 
@@ -535,19 +535,19 @@ abstract class UiUtils {
             focusable: Boolean,
             tree: G4.i_2,
             constraintKey: String?,
-            embedHaptics: d8.a_2?,
+            embedHaptics: d8.a_2<*>?,
             emitter: G4.X_2,
             sound: G4.c0_2,
             isPropagated: G4.m_2?,
             onStateChange: Function1<*, *>?,
             onClick: Function1<*, *>?,
-            onDoubleClick: d8.a_2?,
-            onLongClick: d8.a_2?,
+            onDoubleClick: d8.a_2<*>?,
+            onLongClick: d8.a_2<*>?,
             onLongClickLabel: Function1<*, *>?,
             onDispose: Function1<*, *>?,
             padding: C.o0_2?,
             embedInfo: G4.l?,
-            dispatch: d8.d_2,
+            dispatch: d8.d_2<*, *, *>,
             composer: V.p_2,
             timestamp: Int,
             delaySeconds: Int,
@@ -567,12 +567,12 @@ abstract class UiUtils {
 
             var enabled = focusable
             val currentConstraintKey: String?
-            val currentEmbedHaptics: d8.a_2?
+            val currentEmbedHaptics: d8.a_2<*>?
             val currentIsPropagated: G4.m_2?
             val currentOnStateChange: Function1<*, *>?
             val currentOnClick: Function1<*, *>?
-            val currentOnDoubleClick: d8.a_2?
-            val currentOnLongClick: d8.a_2?
+            val currentOnDoubleClick: d8.a_2<*>?
+            val currentOnLongClick: d8.a_2<*>?
             val currentOnLongClickLabel: Function1<*, *>?
             val currentOnDispose: Function1<*, *>?
             val currentPadding: C.o0_2?
@@ -619,7 +619,7 @@ abstract class UiUtils {
                         rememberedHaptics = F8.k(6)
                         composer.f0(rememberedHaptics)
                     }
-                    currentEmbedHaptics = rememberedHaptics as d8.a_2
+                    currentEmbedHaptics = rememberedHaptics as d8.a_2<*>
                     composer.p(false)
                     currentIsPropagated = G4.m_2.a
                     currentPadding = G4.g0_2.a
@@ -699,7 +699,7 @@ abstract class UiUtils {
                     rememberedViewState = V.d_2.O(null, V.P.n)
                     composer.f0(rememberedViewState)
                 }
-                val viewState = rememberedViewState as V.W_2
+                val viewState = rememberedViewState as V.W_2<*>
                 composer.p(false)
                 val rememberedScope = composer.K()
                 val coroutineScope = ((if (rememberedScope === empty) V0.q_2.g(V.d_2.A(composer), composer) else rememberedScope) as V.w_2).i
@@ -885,7 +885,7 @@ abstract class UiUtils {
             state: C7.q_2,
             layoutInfo: C7.e_2,
             shape: h0.q_2,
-            onDismissed: d8.a_2,
+            onDismissed: d8.a_2<*>,
             shareShape: d0.a_2,
             composer: V.p_2,
             shared: Int
@@ -959,12 +959,12 @@ abstract class UiUtils {
 
         @JvmStatic
         suspend fun runSuspendSafely(
-            timeMs: d8.a_2,
-            block: d8.d_2,
+            timeMs: d8.a_2<*>,
+            block: d8.d_2<*, *, *>,
         ) {
             try {
                 // Only N.j_2 is swallowed; any other exception reaches the caller.
-                q8.B_2.h(N.q_2(timeMs, block, null))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { q8.B_2.h(N.q_2(timeMs, block, null), it) }
             } catch (_: N.j_2) {
                 // this exception ends the run without an error
             }
@@ -992,7 +992,7 @@ abstract class UiUtils {
                 onRefresh,
                 isVerticalSpacer,
                 null,
-                (state.k as V.d0_2).getValue() != null,
+                (state.k as V.d0_2<*>).value != null,
                 N.l(state, null),
                 maxSummaryKeyExpression,
                 32
@@ -1062,7 +1062,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        suspend fun A0.L_2.runInScope(block: d8.d_2) {
+        suspend fun A0.L_2.runInScope(block: d8.d_2<*, *, *>) {
             val context = kotlin.coroutines.coroutineContext
             I0(A.d0_2(context, block, null))
         }
@@ -1072,7 +1072,7 @@ abstract class UiUtils {
             id: Int,
             composer: V.p_2,
         ): Long {
-            val target = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+            val target = composer.k(LocalContext) as Context
             val color = L0.a_2.a.a(target, id)
             return color
         }
