@@ -33,8 +33,13 @@ public final class e_2 {
     public static void j(String digit, boolean enabled, P0.J_2 style, sms.ui.DragDeltaConsumer element, int index, m0.h focusManager, h0.q_2 modifier, boolean readOnly, sms.ui.OtpColors colors, String placeholder, V.p_2 composer, int changed) {
     }
 
-    /** Stripe's APIConnectionException.create(cause, url) (R8-merged here; Stripe is not on the class path; plain stand-in). */
-    public static B5.g_2 o(java.io.IOException cause, String url) {
-        return new B5.a_2("IOException during API request to Stripe (" + url + "): " + cause.getMessage(), cause);
+    /** CoroutineContext.plus (R8-outlined here): the real one. */
+    public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** Stripe's APIConnectionException.create(e, url) (R8-merged here; Stripe is not on the class path): plain stand-in, the APIConnectionException stand-in (B5.a_2) naming the URL with e as its cause. */
+    public static B5.g_2 o(java.io.IOException e, String url) {
+        return new B5.a_2("Request to " + url + " failed", e);
     }
 }
