@@ -4,4 +4,6 @@ package A0;
 public class v_2 {
 
     public long c;
+    /** PointerInputChange.pressed */
+    public boolean d;
 }

@@ -11,4 +11,9 @@ public final class c_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
+
+    /** y of a packed offset (the low word's float bits, as the real Offset.y reads it) */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

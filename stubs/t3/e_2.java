@@ -43,8 +43,8 @@ public final class e_2 {
         return context.plus(other);
     }
 
-    /** Stripe's APIConnectionException.create(e, url) (R8-merged here; Stripe is not on the class path): plain stand-in, an IOException naming the URL with e as its cause. */
-    public static Throwable o(java.io.IOException e, String url) {
-        return new java.io.IOException("Request to " + url + " failed", e);
+    /** Stripe's APIConnectionException.create(e, url) (R8-merged here; Stripe is not on the class path): plain stand-in, the APIConnectionException stand-in (B5.a_2) naming the URL with e as its cause. */
+    public static B5.g_2 o(java.io.IOException e, String url) {
+        return new B5.a_2("Request to " + url + " failed", e);
     }
 }
