@@ -2,7 +2,18 @@
 package B7
 
 class z0_2
-class u1_2
+class u1_2 {
+    /** A Stripe text field controller over its config (MultiplexedHandler's form elements; plain stand-in holding them). */
+    var config: Any? = null
+    var initialValue: String? = null
+
+    constructor()
+
+    constructor(config: Any?, showOptionalLabel: Boolean, initialValue: String?, mask: Int) {
+        this.config = config
+        this.initialValue = initialValue
+    }
+}
 class g_2
 class b1_2
 

@@ -8,4 +8,9 @@ public final class A_2 {
     public static int l0(int expectedSize) {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
+
+    /** toMutableMap(Map), the real one. */
+    public static java.util.Map v0(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
 }

@@ -28,4 +28,14 @@ public final class m_2 {
     public static Object h1(java.util.List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
+
+    /** plus(Collection, Iterable), the real one. */
+    public static java.util.List k1(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** sortedWith(Iterable, Comparator), the real one. */
+    public static java.util.List o1(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
 }

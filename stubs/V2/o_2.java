@@ -4,7 +4,7 @@ package V2;
 import android.graphics.Paint;
 
 public final class o_2 {
-    public final Object b = new Paint();
+    public Object b = new Paint();
 
     public void d(float alpha) {
         ((Paint) b).setAlpha(Math.round(alpha * 255));
@@ -16,4 +16,9 @@ public final class o_2 {
     public void m(Object colorFilter) {
         ((Paint) b).setColorFilter(null);
     }
+
+    /** MultiplexedHandler's dropdown branch fills these (a label, b items, c raw values, d display texts): plain stand-in fields. */
+    public Object a;
+    public Object c;
+    public Object d;
 }

@@ -14,4 +14,9 @@ public final class v_2 {
     public static Object h(Object reference, String message) {
         return Preconditions.checkNotNull(reference, message);
     }
+
+    /** checkArgument(expression, messageTemplate, args), the real one. */
+    public static void b(boolean expression, String messageTemplate, Object... args) {
+        Preconditions.checkArgument(expression, messageTemplate, args);
+    }
 }

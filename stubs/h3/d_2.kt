@@ -21,4 +21,8 @@ object d_2 {
     /** Stripe's autofill modifier (R8-merged here; Stripe is not on the class path): plain stand-in that returns the modifier. */
     @JvmStatic
     fun s(modifier: h0.q_2, types: List<*>, onFill: Function1<*, *>, composer: V.p_2, changed: Int): h0.q_2 = modifier
+
+    /** Stripe's placeholder spec for a guest sub-element kind (R8-merged here; Stripe is not on the class path): plain stand-in that adds none. */
+    @JvmStatic
+    fun M(kind: t7.t1_2, placeholderOverrides: List<*>, flag: Boolean, configuration: m6.s_2.Configuration): t7.L0_2? = null
 }

@@ -9,4 +9,15 @@ public final class h {
         this.j = intent;
         this.k = startAnimationBundle;
     }
+
+    /** MultiplexedHandler's text field config (kind 9) and listener holder (listener, kind, completion) use the same minified class: plain holders. */
+    public h(int kind) {
+        this.j = kind;
+        this.k = null;
+    }
+
+    public h(Object listener, int kind, Object completion) {
+        this.j = listener;
+        this.k = completion;
+    }
 }

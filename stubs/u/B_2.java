@@ -3,7 +3,7 @@ package u;
 
 import java.util.HashSet;
 
-public final class B_2 {
+public final class B_2<E> {
     private final HashSet<Object> set = new HashSet<>();
 
     public boolean a(Object element) {
@@ -12,5 +12,10 @@ public final class B_2 {
 
     public boolean j(Object element) {
         return set.remove(element);
+    }
+
+    /** isEmpty */
+    public boolean g() {
+        return set.isEmpty();
     }
 }

@@ -3,7 +3,7 @@ package u;
 
 import java.util.HashMap;
 
-public final class y_2 {
+public final class y_2<K, V> {
     public final long[] a = E_2.a;
     public final Object[] b = new Object[0];
     public final int d = 0;
@@ -19,5 +19,20 @@ public final class y_2 {
 
     public Object e(Object key) {
         return entries.get(key);
+    }
+
+    /** MultiplexedHandler's scope-map branches (plain stand-in, no job reaches them): c = the values beside b, d = findInsertIndex (every key reads absent), g = remove, h = removeValueAt. */
+    public final Object[] c = new Object[0];
+
+    public int d(Object key) {
+        return -1;
+    }
+
+    public Object g(Object key) {
+        return entries.remove(key);
+    }
+
+    public Object h(int index) {
+        return null;
     }
 }

@@ -120,8 +120,8 @@ class MultiplexedHandler(
         this(8, A0.e_2(store, factory, defaultCreationExtras))
 
     override fun a(task: Task<Any?>) {
-        if (!task.f()) {
-            val exception = Objects.requireNonNull(task.c())
+        if (!task.isSuccessful) {
+            val exception = Objects.requireNonNull(task.exception)
             (delegate as y3.h<*>).b(exception)
         }
     }
@@ -203,7 +203,7 @@ class MultiplexedHandler(
         return if (instance.b() == 1) {
             X0.i_2(true)
         } else {
-            val result = V.d_2.O(false, P.n)
+            val result = V.d_2.O(false, P.n) as M0_2<Boolean>
             instance.g(S1.d_2(result, this))
             result
         }
