@@ -1,4 +1,4 @@
-// Stub: kotlin.collections.MapsKt (minified); l0 = mapCapacity(expectedSize), as the real one computes it.
+// Stub: kotlin.collections.MapsKt (minified); l0 = mapCapacity(expectedSize), as the real one computes it; m0 = mapOf(pair), a map of the one entry (Q7.k is a stand-in pair).
 package R7;
 
 public final class A_2 {
@@ -12,5 +12,9 @@ public final class A_2 {
     /** toMutableMap(Map), the real one. */
     public static java.util.Map v0(java.util.Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+
+    public static java.util.Map m0(Q7.k pair) {
+        return java.util.Collections.singletonMap(pair.i, pair.j);
     }
 }
