@@ -9,6 +9,11 @@ public final class A_2 {
         return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
 
+    /** toMutableMap(Map), the real one. */
+    public static java.util.Map v0(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
+
     public static java.util.Map m0(Q7.k pair) {
         return java.util.Collections.singletonMap(pair.i, pair.j);
     }

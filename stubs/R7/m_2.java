@@ -38,4 +38,14 @@ public final class m_2 {
     public static java.util.List V0(int n, Iterable iterable) {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
+
+    /** plus(Collection, Iterable), the real one. */
+    public static java.util.List k1(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** sortedWith(Iterable, Comparator), the real one. */
+    public static java.util.List o1(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
 }
