@@ -1,10 +1,12 @@
-// Stub: a Stripe SDK holder of the work context (minified; Stripe is not on the class path; plain stand-in).
+// Stub: Stripe's connection-making network client (minified; Stripe is not on the class path; plain stand-in for ActionTask's branch 9): f = its logger; also built as a holder of the work context (PaymentFormUtilsKt).
 package B7;
 
-public final class v_2 {
-    public final Object workContext;
+public class v_2 {
+    public Object f;
+
+    public v_2() {
+    }
 
     public v_2(Object workContext, Object unused, int mask) {
-        this.workContext = workContext;
     }
 }

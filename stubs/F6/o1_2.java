@@ -1,6 +1,8 @@
-// Stub: a Stripe billing details collection mode (minified; Stripe is not on the class path; plain stand-in).
+// Stub: Stripe's BillingDetailsCollectionConfiguration.CollectionMode (minified; Stripe is not on the class path; plain stand-in).
 package F6;
 
 public enum o1_2 {
-    Automatic, Never, Always
+    Automatic,
+    Never,
+    Always
 }

@@ -1,4 +1,4 @@
-// Stub: the Json { ... } builder function (kotlinx.serialization.json.JsonKt.Json) under a minified name; also T = Icons.Filled.Check.
+// Stub: the Json { ... } builder function (kotlinx.serialization.json.JsonKt.Json) under a minified name; also T = Icons.Filled.Check; L, U, V = Stripe helpers (wallet header state, resolvable strings; plain stand-ins).
 package h4;
 
 import kotlin.Unit;
@@ -50,5 +50,21 @@ public final class b_2 {
     /** Stripe's mapAsStateFlow(transform) (R8-merged here; plain stand-in): the source flow's state with the transform as its value getter. */
     public static K7.c_2 Y(kotlin.jvm.functions.Function1 transform, t8.Z_2 source) {
         return null;
+    }
+
+    /** (Stripe, R8-merged here; plain stand-in) the wallet header's state: the arguments as they are */
+    public static Object L(Boolean hasCustomerWithWallet, String lastPressed, boolean isLive, N6.b_2 button, boolean hasSaved, Object types, Object link,
+            d8.a_2 onGooglePay, d8.a_2 onLink, boolean isSetup) {
+        return new Object[] {hasCustomerWithWallet, lastPressed, isLive, button, hasSaved, types, link, onGooglePay, onLink, isSetup};
+    }
+
+    /** (Stripe, plain stand-in) a resolvable string of a string resource */
+    public static H5.b_2 U(int id) {
+        return new H5.b_2(id);
+    }
+
+    /** (Stripe, plain stand-in) a resolvable string of a display-name resource */
+    public static H5.d_2 V(int id) {
+        return new H5.d_2(id);
     }
 }

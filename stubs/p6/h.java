@@ -4,7 +4,7 @@ package p6;
 public final class h {
     public static j_2 b(String code) {
         for (j_2 brand : j_2.values()) {
-            if (brand.code.equals(code)) {
+            if (brand.i.equals(code)) {
                 return brand;
             }
         }

@@ -1,7 +1,6 @@
-// Stub: kotlinx.coroutines.JobImpl (minified; internal): a CompletableJob that hands every call to one real Job().
+// Stub: kotlinx.coroutines.CompletableJob as SupervisorJob() made it (minified); wraps one real job and hands every call to it.
 package q8
 
 import kotlinx.coroutines.CompletableJob
-import kotlinx.coroutines.Job
 
-class t0_2(val real: CompletableJob = Job()) : CompletableJob by real
+class t0_2(real: CompletableJob) : CompletableJob by real
