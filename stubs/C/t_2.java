@@ -16,4 +16,9 @@ public final class t_2 {
     public static void a(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxKt.Box(h0.q_2.real(modifier), composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) with the composer, the real policy */
+    public static w_2 f(Alignment alignment, boolean propagateMinConstraints, V.p_2 composer, int changed) {
+        return new w_2(BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, changed));
+    }
 }

@@ -10,4 +10,11 @@ public final class n2_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, s0_2 colors,
             V.p_2 composer, int changed, int changed1, int mask) {
     }
+
+    /** the same with the value-change function where Stripe's style stands (the CVC field's call; plain stand-in that draws nothing) */
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, h0.q_2 modifier, boolean enabled, boolean readOnly, Object textStyle, d0.a_2 label,
+            Object placeholder, Object leadingIcon, d0.a_2 trailingIcon, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, s0_2 colors,
+            V.p_2 composer, int changed, int changed1, int mask) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.draw.ClipKt (minified holder); p = Modifier.clip(shape), the real modifier seen as h0.q_2.
+// Stub: androidx.compose.ui.draw.ClipKt (minified holder); p = Modifier.clip(shape), the real modifier seen as h0.q_2; b = (ImageKt merged here) Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), the real one.
 package a7
 
 import androidx.compose.ui.Modifier
@@ -13,4 +13,13 @@ object v_2 {
     @JvmStatic
     fun O(size: Long): Long = (java.lang.Float.floatToRawIntBits((size shr 32).toInt().toFloat()).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(size.toInt().toFloat()).toLong() and 0xffffffffL)
+
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: h0.q_2? = null,
+          alignment: androidx.compose.ui.Alignment? = null, contentScale: androidx.compose.ui.layout.ContentScale? = null, alpha: Float = 1f,
+          colorFilter: androidx.compose.ui.graphics.ColorFilter? = null) {
+        androidx.compose.foundation.Image(painter, contentDescription, if (modifier == null) Modifier else h0.q_2.real(modifier),
+            alignment ?: androidx.compose.ui.Alignment.Center, contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha, colorFilter)
+    }
 }

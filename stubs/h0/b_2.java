@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, r = Top, s = CenterVertically, u = Start, v = CenterHorizontally, w = End, m = Center, o = BottomStart (the real alignments; m seen as h0.i_2).
+// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, r = Top, s = CenterVertically, u = Start, v = CenterHorizontally, w = End, m = Center, o = BottomStart, l = CenterStart, n = CenterEnd (the real alignments; m, l, n seen as h0.i_2).
 package h0;
 
 import androidx.compose.ui.Alignment;
@@ -18,4 +18,10 @@ public final class b_2 {
     public static final i_2 m = i_2.of(Alignment.Companion.getCenter());
 
     public static final Alignment o = Alignment.Companion.getBottomStart();
+
+    /** Alignment.CenterStart, seen as h0.i_2 */
+    public static final i_2 l = i_2.of(Alignment.Companion.getCenterStart());
+
+    /** Alignment.CenterEnd, seen as h0.i_2 */
+    public static final i_2 n = i_2.of(Alignment.Companion.getCenterEnd());
 }

@@ -60,4 +60,9 @@ public interface q_2 extends Modifier, h0.Modifier, ui.Modifier {
             return real.hashCode();
         }
     }
+
+    /** then(other), seen as q_2 */
+    default q_2 e(Modifier other) {
+        return q_2.of(then(q_2.real(other)));
+    }
 }

@@ -29,4 +29,15 @@ object d_2 {
     /** Stripe's placeholder spec for a guest sub-element kind (R8-merged here; Stripe is not on the class path): plain stand-in that adds none. */
     @JvmStatic
     fun M(kind: t7.t1_2, placeholderOverrides: List<*>, flag: Boolean, configuration: m6.s_2.Configuration): t7.L0_2? = null
+
+    /** (R8-merged here) Divider(modifier, color, thickness, startIndent): the real material3 HorizontalDivider (thickness and indent as the mask leaves them: the default thickness; no indent) */
+    @JvmStatic
+    @Composable
+    fun a(modifier: h0.q_2, color: Long, thickness: Float = 0f, startIndent: Float = 0f) {
+        androidx.compose.material3.HorizontalDivider(
+            modifier = h0.q_2.real(modifier),
+            thickness = if (thickness > 0f) androidx.compose.ui.unit.Dp(thickness) else androidx.compose.material3.DividerDefaults.Thickness,
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+        )
+    }
 }

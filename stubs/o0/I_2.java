@@ -17,7 +17,7 @@ public final class I_2 {
         return new i_2(new android.graphics.Path());
     }
 
-    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    public static final t4.d_2 a = new t4.d_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     /** Color(argb), the real one, as a packed colour. */
     public static long c(int argb) {

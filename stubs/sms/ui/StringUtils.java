@@ -45,4 +45,14 @@ public final class StringUtils {
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** R8-outlined group ends of an inlined Row/Column/Box: end(a), end(b), end(c), end(d). */
+    public static void closeGroups(V.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        B7.J0_2.s(composer, a, b, c, d);
+    }
+
+    /** the same ends under the other name its callers use */
+    public static void endGroups(V.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        B7.J0_2.s(composer, a, b, c, d);
+    }
 }

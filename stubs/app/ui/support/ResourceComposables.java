@@ -1,12 +1,12 @@
-// Stub: painterResource under a made-up name; hands on to the real one.
+// Stub: painterResource under a made-up name; hands on to the real one, seen as the minified Painter t0.b_2.
 package app.ui.support;
 
 public final class ResourceComposables {
     private ResourceComposables() {
     }
 
-    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, V.p_2 composer, int changed) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    public static t0.b_2 painterResource(int id, V.p_2 composer, int changed) {
+        return t0.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0));
     }
 
     /** Stripe's saved payment methods row (the list, selected index, editing, on select, its state, modifier, lazy row state); plain stand-in that draws nothing (Stripe is not on the class path). */

@@ -45,4 +45,9 @@ object a_2 {
             (if (mask and 4 != 0) 0f else end).dp, (if (mask and 8 != 0) 0f else bottom).dp,
         )
     )
+
+    /** height(IntrinsicSize) with R8's unboxed enum value: 1 = Min, 2 = Max */
+    @JvmStatic
+    fun g(modifier: Modifier, intrinsicSize: Int): h0.q_2 =
+        h0.q_2.of(h0.q_2.real(modifier).height(if (intrinsicSize == 2) IntrinsicSize.Max else IntrinsicSize.Min))
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.SizeKt (minified): c = Modifier.fillMaxSize(), d = fillMaxWidth(fraction), e = height(dp), m = size(dp), q = width(dp), r = defaultMinSize$default, t = wrapContentSize(align), each the real modifier seen as h0.q_2.
+// Stub: androidx.compose.foundation.layout.SizeKt (minified): c = Modifier.fillMaxSize(), d = fillMaxWidth(fraction), e = height(dp), m = size(dp), q = width(dp), r = defaultMinSize$default, t = wrapContentSize(align), i = requiredSize(dp), c(modifier, fraction) = fillMaxHeight(fraction), each the real modifier seen as h0.q_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -35,4 +35,12 @@ object c_2 {
             if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
         )
     )
+
+    /** requiredSize(dp) */
+    @JvmStatic
+    fun i(modifier: Modifier, size: Float): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).requiredSize(size.dp))
+
+    /** fillMaxHeight(fraction) */
+    @JvmStatic
+    fun c(modifier: Modifier, fraction: Float): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).fillMaxHeight(fraction))
 }

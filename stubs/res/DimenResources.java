@@ -1,0 +1,11 @@
+// Stub: dimensionResource under a made-up name; hands on to the real one (dp).
+package res;
+
+public final class DimenResources {
+    private DimenResources() {
+    }
+
+    public static float dimensionResource(int id, V.p_2 composer) {
+        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+    }
+}
