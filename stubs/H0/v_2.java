@@ -36,4 +36,9 @@ public class v_2 {
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
         }
     }
+
+    /** AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(owner, content), which R8 renamed a and which takes the real (internal) AndroidComposeView: plain stand-in that runs the content with the locals the host already provides. */
+    public static void a(v_2 owner, d0.a_2 content, V.p_2 composer, int changed) {
+        content.i(composer, changed & 14);
+    }
 }

@@ -33,4 +33,14 @@ public final class f_2 {
 
     public static void m(screen.ReadOnlyState state, h0.q_2 modifier, V.p_2 composer, int changed) {
     }
+
+    /** Stripe composables (R8-merged here; Stripe is not on the class path): plain stand-ins that draw nothing. */
+    public static void c(sms.ui.ScreenModel model, d8.a_2 onDismiss, V.p_2 composer, int changed) {
+    }
+
+    public static void m(K5.d0_2 state, h0.q_2 modifier, V.p_2 composer, int changed) {
+    }
+
+    public static void b(Y6.t_2 state, h0.q_2 modifier, V.p_2 composer, int changed) {
+    }
 }

@@ -46,4 +46,8 @@ public final class d2_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** TabBaselineLayout(text, icon) (R8-merged here; private in material3): plain stand-in that draws nothing. */
+    public static void d(d0.a_2 text, d8.d_2 icon, V.p_2 composer, int changed) {
+    }
 }

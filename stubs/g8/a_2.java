@@ -49,4 +49,8 @@ public final class a_2 {
     public static int M(p6.p1_2 paymentMethod, boolean showCardBrand) {
         return 0;
     }
+
+    /** Stripe's US bank account screen (R8-merged here; plain stand-in that draws nothing). */
+    public static void p(Q6.D_2 handler, Q6.j_2 viewModel, V.p_2 composer, int changed) {
+    }
 }

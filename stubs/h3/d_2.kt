@@ -40,4 +40,11 @@ object d_2 {
             color = androidx.compose.ui.graphics.Color(color.toULong()),
         )
     }
+
+    /** Stripe composables (R8-merged here; Stripe is not on the class path): plain stand-ins that draw nothing. */
+    @JvmStatic
+    fun l(card: Y6.c0_2, onValueChange: Function1<*, *>, composer: V.p_2, changed: Int) {}
+
+    @JvmStatic
+    fun b(state: Y6.y_2, modifier: h0.q_2, composer: V.p_2, changed: Int) {}
 }

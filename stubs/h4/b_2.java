@@ -67,4 +67,11 @@ public final class b_2 {
     public static H5.d_2 V(int id) {
         return new H5.d_2(id);
     }
+
+    /** Stripe composables (R8-merged here; Stripe is not on the class path): plain stand-ins that draw nothing. */
+    public static void d(b7.f_2 viewModel, d0.a_2 content, V.p_2 composer, int changed) {
+    }
+
+    public static void q(y.B0_2 scrollState, O6.v_2 screen, V.p_2 composer, int changed) {
+    }
 }

@@ -57,4 +57,11 @@ public final class c_2 {
         }
         return value == org.json.JSONObject.NULL ? null : value;
     }
+
+    /** Stripe composables (R8-merged here; Stripe is not on the class path): plain stand-ins that draw nothing. */
+    public static void c(d8.a_2 onClick, h0.q_2 modifier, V.p_2 composer, int changed) {
+    }
+
+    public static void j(U6.z_2 state, h0.q_2 modifier, V.p_2 composer, int changed) {
+    }
 }

@@ -44,4 +44,8 @@ public final class c_2 {
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(result instanceof Q7.m_2 ? kotlin.ResultKt.createFailure(((Q7.m_2) result).a) : result);
     }
+
+    /** (R8-merged here) a Stripe layout of modifier and content (plain stand-in that draws nothing). */
+    public static void d(h0.q_2 modifier, d8.e_2 content, V.p_2 composer, int changed) {
+    }
 }

@@ -49,7 +49,7 @@ public final class DispatchLambda extends e8.k implements d8.d_2 {
                 G6.j_2.a((O7.h) this.$key1, (String) this.$key2, composer, V.d_2.b0(this.$$changed | 1));
                 return Q7.A_2.a;
             case 3:
-                AndroidCompositionLocals_androidKt.a((H0.v_2) this.$key1, (d0.a_2) this.$key2, composer, V.d_2.b0(this.$$changed | 1));
+                H0.v_2.a((H0.v_2) this.$key1, (d0.a_2) this.$key2, composer, V.d_2.b0(this.$$changed | 1));
                 return Q7.A_2.a;
             case 4:
                 I.g_2.a((P0.f_2) this.$key1, (List) this.$key2, composer, V.d_2.b0(this.$$changed | 1));
