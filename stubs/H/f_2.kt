@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.shape.RoundedCornerShapeKt (minified); a = RoundedCornerShape(size in dp), the real shape.
+// Stub: androidx.compose.foundation.shape.RoundedCornerShapeKt (minified); a = RoundedCornerShape(size in dp), the real shape, seen as H.e_2 (RoundedCornerShape, minified).
 package H
 
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -6,5 +6,5 @@ import androidx.compose.ui.unit.dp
 
 object f_2 {
     @JvmStatic
-    fun a(size: Float): RoundedCornerShape = RoundedCornerShape(size.dp)
+    fun a(size: Float): e_2 = e_2(RoundedCornerShape(size.dp))
 }

@@ -5,4 +5,9 @@ public class Z_2 {
     public long d() {
         return 16L;
     }
+
+    /** isLight (plain stand-in: light) */
+    public boolean g() {
+        return true;
+    }
 }

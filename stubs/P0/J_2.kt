@@ -8,6 +8,10 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 
 class J_2(@JvmField val real: TextStyle) {
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with R8's reduced argument list and the default mask (bits at the real positions; a set bit leaves the default) */
+    constructor(color: Long, fontSize: Long, fontWeight: U0.y_2?, fontFamily: U0.n_2?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) :
+        this(a(d, color, fontSize, fontWeight, fontFamily?.real?.let { U0.A_2(it) }, letterSpacing, textAlign, lineHeight, null, null, mask or (3 shl 19)).real)
+
     companion object {
         @JvmField val d = J_2(TextStyle.Default)
 

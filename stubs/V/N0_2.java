@@ -3,10 +3,11 @@ package V;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class N0_2<T> {
+public final class N0_2<T> extends x_2<T> {
     public final ProvidableCompositionLocal<T> real;
 
     public N0_2(ProvidableCompositionLocal<T> real) {
+        super(real);
         this.real = real;
     }
 

@@ -149,4 +149,9 @@ public final class d_2 {
         composer.updateRememberedValue(view);
         return view;
     }
+
+    /** mutableFloatStateOf(value), the real one, seen as V.Z_2 */
+    public static Z_2 M(float value) {
+        return new Z_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
 }

@@ -29,4 +29,9 @@ public final class a_2 {
     public static String Z(int id, V.p_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** material3's Button(onClick, modifier, enabled, shape, border, colors, content) (R8-merged here), the real one through a.ButtonSupport. */
+    public static void t(d8.a_2 onClick, h0.q_2 modifier, boolean enabled, H.e_2 shape, y.u_2 border, N.k0_2 colors, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
+        ButtonSupport.button(onClick, modifier, enabled, shape, border, colors, content, composer, 0);
+    }
 }

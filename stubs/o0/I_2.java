@@ -23,4 +23,9 @@ public final class I_2 {
     public static long c(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** luminance of a packed sRGB colour, the real android.graphics.Color.luminance */
+    public static float w(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32));
+    }
 }

@@ -24,4 +24,11 @@ public final class a_2 {
     public static void j(int changed, d0.a_2 materializer, V.v0_2 updater, V.p_2 composer, int key) {
         outline.ComposeOutlines.startContent(changed, materializer, updater, composer, key);
     }
+
+    /** remember { MutableInteractionSource() }'s factory as R8 outlined it: a new real source, seen as B.l */
+    public static B.l d(V.p_2 composer) {
+        B.l source = new B.l(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+        composer.f0(source);
+        return source;
+    }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.animation.core.AnimateAsStateKt (minified); a = animateDpAsState(target, animationSpec (an x.y0_2 tween), label), the real one, its Dp seen boxed as b1.e_2.
+// Stub: androidx.compose.animation.core.AnimateAsStateKt (minified); a = animateDpAsState(target, animationSpec (an x.y0_2 tween), label), the real one, its Dp seen boxed as b1.e_2; b = animateFloatAsState(target, spec, label, finishedListener), the real one.
 package x
 
 import androidx.compose.animation.core.animateDpAsState
@@ -13,6 +13,16 @@ object h {
         val state = animateDpAsState(target.dp, if (spec != null) tween(spec.durationMillis, spec.delay) else tween(), label ?: "DpAnimation")
         return object : V.M0_2<b1.e_2> {
             override val value: b1.e_2 get() = b1.e_2(state.value.value)
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun b(target: Float, spec: y0_2? = null, label: String = "FloatAnimation", finishedListener: ((Float) -> Unit)? = null): V.M0_2<Float> {
+        val state = androidx.compose.animation.core.animateFloatAsState(target, if (spec != null) tween(spec.durationMillis, spec.delay) else tween(),
+            label = label, finishedListener = finishedListener)
+        return object : V.M0_2<Float> {
+            override val value: Float get() = state.value
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.ClickableKt (minified); d = clickable$default(mask, onClick, modifier, onClickLabel, enabled): the real Modifier.clickable seen as h0.q_2 (mask bit 1 leaves enabled at true); a = background(color, shape) (BackgroundKt, merged into the same class), the real one.
+// Stub: androidx.compose.foundation.ClickableKt (minified); b = clickable(interactionSource, indication, enabled, onClickLabel, role, onClick); d = clickable$default(mask, onClick, modifier, onClickLabel, enabled): the real Modifier.clickable seen as h0.q_2 (mask bit 1 leaves enabled at true); a = background(color, shape) (BackgroundKt, merged into the same class), the real one.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.background
@@ -14,4 +14,20 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, color: Long, shape: Shape): h0.q_2 =
         h0.q_2.of(h0.q_2.real(modifier).background(Color(color.toULong()), shape))
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), the real one */
+    @JvmStatic
+    fun b(modifier: Modifier, interactionSource: B.l?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: N0.g_2?, onClick: d8.a_2<*>): h0.q_2 =
+        h0.q_2.of(h0.q_2.real(modifier).clickable(interactionSource?.real, indication, enabled, onClickLabel,
+            role?.let { r ->
+                when (r.a) {
+                    0 -> androidx.compose.ui.semantics.Role.Button
+                    1 -> androidx.compose.ui.semantics.Role.Checkbox
+                    2 -> androidx.compose.ui.semantics.Role.Switch
+                    3 -> androidx.compose.ui.semantics.Role.RadioButton
+                    4 -> androidx.compose.ui.semantics.Role.Tab
+                    5 -> androidx.compose.ui.semantics.Role.Image
+                    else -> androidx.compose.ui.semantics.Role.DropdownList
+                }
+            }) { onClick.invoke() })
 }

@@ -50,4 +50,9 @@ public final class ColorUtils {
     public static long sp(int value) {
         return a7.y_2.w(value);
     }
+
+    /** Color.isUnspecified of a packed colour */
+    public static boolean isUnset(long color) {
+        return color == 16L;
+    }
 }

@@ -128,7 +128,7 @@ public abstract class ChipComponents {
                 composer.p(false);
                 contentAlpha = 0.38F;
             }
-            LabeledChipContent contentLambda = new LabeledChipContent(onClick, selected, primaryButtonSpec, actionButtonColors, backgroundColor, label, uiState, enabled, callback);
+            PaymentRowContent contentLambda = new PaymentRowContent(onClick, selected, primaryButtonSpec, actionButtonColors, backgroundColor, label, uiState, enabled, callback);
             // The alpha is provided on N.i0_2.a, the same local that labelWithIcon reads for its
             // content color.
             V.d_2.a(providableLocal.a(contentAlpha), d0.b_2.b(composer, 846730925, contentLambda), composer, 56);

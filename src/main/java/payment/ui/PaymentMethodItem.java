@@ -57,9 +57,9 @@ public final class PaymentMethodItem extends e8.k implements d8.f_2 {
             // The index must lie within methods, or get throws.
             PaymentMethod paymentMethod = (PaymentMethod) this.methods.get(index);
             composer.W(1249436630);
-            // localizedName is used only when useLocalizedName is true and the name is non-null;
+            // localizedName is used only in a dark theme (isDarkTheme) and when it is non-null;
             // otherwise name is used.
-            if (!PaymentFormUtilsKt.useLocalizedName(composer) || (label = paymentMethod.localizedName) == null) {
+            if (!PaymentFormUtilsKt.isDarkTheme(composer) || (label = paymentMethod.localizedName) == null) {
                 label = paymentMethod.name;
             }
             // An id of 7, for example, gives the tag "PaymentMethodsUITestTag7".

@@ -3,7 +3,7 @@ package payment.ui;
 /**
  * A corner radius and border width pair, compared and printed with the b1.e_2 helpers.
  */
-public final class PrimaryButtonShape {
+public class PrimaryButtonShape {
     public final float cornerRadius;
     public final float borderStrokeWidth;
 

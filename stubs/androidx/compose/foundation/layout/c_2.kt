@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.SizeKt (minified): c = Modifier.fillMaxSize(), d = fillMaxWidth(fraction), e = height(dp), m = size(dp), q = width(dp), r = defaultMinSize$default, t = wrapContentSize(align), i = requiredSize(dp), c(modifier, fraction) = fillMaxHeight(fraction), each the real modifier seen as h0.q_2.
+// Stub: androidx.compose.foundation.layout.SizeKt (minified): c = Modifier.fillMaxSize(), d = fillMaxWidth(fraction), e = height(dp), m = size(dp), q = width(dp), r = defaultMinSize$default, t = wrapContentSize(align), i = requiredSize(dp), c(modifier, fraction) = fillMaxHeight(fraction), b = heightIn(min, max)$default (mask bits 1/2 leave a bound unspecified), each the real modifier seen as h0.q_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -43,4 +43,9 @@ object c_2 {
     /** fillMaxHeight(fraction) */
     @JvmStatic
     fun c(modifier: Modifier, fraction: Float): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).fillMaxHeight(fraction))
+
+    @JvmStatic
+    fun b(modifier: Modifier, min: Float, max: Float, mask: Int): h0.q_2 = h0.q_2.of(
+        h0.q_2.real(modifier).heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, if (mask and 2 != 0) Dp.Unspecified else max.dp)
+    )
 }

@@ -1069,7 +1069,7 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       LoadingIndicator(modifier.fillMaxWidth().height(height))
     }
 
-    @Composable
+    @JvmStatic @JvmName("iconCard") @Composable
     fun LoadingIndicator(modifier: Modifier, color: Color = N.b0_2.a.current.d()) {
       val size = dimensionResource(2131100520)
       val strokeWidth = dimensionResource(2131100521)
