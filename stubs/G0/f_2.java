@@ -11,4 +11,9 @@ public final class f_2 {
         }
         return (h0.p_2) stack.a[--stack.c];
     }
+
+    /** (R8-merged here) a node of the given kind found from the modifier node (plain stand-in: none) */
+    public static Object i(y.M_2 node, Object kind) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ import kotlin.jvm.functions.Function2;
 public final class j0_2 {
     /** The restart lambda (composer, changed); read when the real runtime recomposes the scope. */
     public Function2 d;
+
+    /** invalidate the scope (plain stand-in: the real scope recomposes on its own reads) */
+    public void c() {
+    }
 }

@@ -2,4 +2,8 @@
 package a7;
 
 public class p_2 {
+
+    /** (plain stand-in) a = handle the edit action; does nothing */
+    public void a(Object action) {
+    }
 }

@@ -11,4 +11,12 @@ public abstract class f_2 extends androidx.lifecycle.n0_2 {
 
     /** the selection flow */
     public abstract t8.Z_2 i();
+
+    /** its navigation handler (c = navigate to a screen) */
+    public Navigation k;
+
+    public static class Navigation {
+        public void c(Object screen) {
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class o_2 extends c2.L_2 {
     public androidx.navigation.Navigator real() {
         return navigator;
     }
+
+    /** popBackStack(entry, savedState) of the real DialogNavigator (its dismiss) */
+    public void e(c2.k entry, boolean savedState) {
+        navigator.popBackStack(entry.real, savedState);
+    }
 }

@@ -29,4 +29,9 @@ public final class a_2 {
     public static Object v0(int label, java.util.List fields) {
         return fields;
     }
+
+    /** Stripe's customer sheet screen for the view model's metadata (R8-merged here; plain stand-in: none) */
+    public static Object Q(b7.f_2 owner, m6.k metadata) {
+        return null;
+    }
 }

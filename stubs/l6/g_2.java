@@ -2,4 +2,7 @@
 package l6;
 
 public class g_2 {
+
+    /** its code */
+    public Object a;
 }

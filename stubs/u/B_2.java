@@ -18,4 +18,8 @@ public final class B_2<E> {
     public boolean g() {
         return set.isEmpty();
     }
+
+    /** the metadata and elements arrays an inline probe reads (plain stand-in: an empty table, so a probe visits nothing; the elements live in the HashSet) */
+    public final long[] a = {0x8080808080808080L};
+    public final Object[] b = new Object[0];
 }

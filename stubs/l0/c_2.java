@@ -1,0 +1,5 @@
+// Stub: a library event (minified; plain stand-in).
+package l0;
+
+public class c_2 {
+}

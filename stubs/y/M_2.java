@@ -1,0 +1,5 @@
+// Stub: a Compose modifier node (minified; plain stand-in).
+package y;
+
+public class M_2 {
+}
