@@ -10,7 +10,7 @@ import runtime.GroupComposer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CheckboxElementRestartLambda implements Function2<Composer, Integer, Unit> {
-    private final ui.UiModifier modifier;
+    private final h0.q_2 modifier;
     private final boolean checked;
     private final boolean enabled;
     private final ActionFunctionReference onValueChange;
@@ -18,7 +18,7 @@ public final class CheckboxElementRestartLambda implements Function2<Composer, I
     private final foundation.ResourceTextLambda error;
     private final int changed;
 
-    public CheckboxElementRestartLambda(ui.UiModifier modifier, boolean checked, boolean enabled, ActionFunctionReference onValueChange,
+    public CheckboxElementRestartLambda(h0.q_2 modifier, boolean checked, boolean enabled, ActionFunctionReference onValueChange,
                                         foundation.ResourceTextLambda label, foundation.ResourceTextLambda error, int changed) {
         this.modifier = modifier;
         this.checked = checked;

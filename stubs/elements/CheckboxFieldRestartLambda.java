@@ -10,13 +10,13 @@ import runtime.GroupComposer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CheckboxFieldRestartLambda implements Function2<Composer, Integer, Unit> {
-    private final ui.UiModifier modifier;
+    private final h0.q_2 modifier;
     private final CheckboxFieldController controller;
     private final boolean enabled;
     private final int changed;
     private final int defaults;
 
-    public CheckboxFieldRestartLambda(ui.UiModifier modifier, CheckboxFieldController controller, boolean enabled, int changed, int defaults) {
+    public CheckboxFieldRestartLambda(h0.q_2 modifier, CheckboxFieldController controller, boolean enabled, int changed, int defaults) {
         this.modifier = modifier;
         this.controller = controller;
         this.enabled = enabled;

@@ -10,8 +10,8 @@ import runtime.GroupComposer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LazyListRestartLambda implements Function2<Composer, Integer, Unit> {
-    private final ui.UiModifier modifier;
-    private final lazy.ListState state;
+    private final h0.q_2 modifier;
+    private final D.x_2 state;
     private final layout.ContentPadding contentPadding;
     private final boolean reverseLayout;
     private final Object arrangement;
@@ -22,7 +22,7 @@ public final class LazyListRestartLambda implements Function2<Composer, Integer,
     private final int changed;
     private final int defaults;
 
-    public LazyListRestartLambda(ui.UiModifier modifier, lazy.ListState state, layout.ContentPadding contentPadding, boolean reverseLayout,
+    public LazyListRestartLambda(h0.q_2 modifier, D.x_2 state, layout.ContentPadding contentPadding, boolean reverseLayout,
                                  Object arrangement, Object alignment, foundation.FlingBehavior flingBehavior, boolean userScrollEnabled,
                                  kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
@@ -44,8 +44,8 @@ public final class LazyListRestartLambda implements Function2<Composer, Integer,
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (alignment instanceof ui.VerticalAlignment) FormUiHelpers.LazyRowContainer(modifier, state, contentPadding, reverseLayout,
                 (layout.HorizontalArrangement) arrangement, (ui.VerticalAlignment) alignment, flingBehavior, userScrollEnabled, content, c, flags, defaults);
-        else FormUiHelpers.LazyColumnContainer(modifier, state, contentPadding, reverseLayout, (layout.VerticalArrangement) arrangement,
-                (ui.HorizontalAlignment) alignment, flingBehavior, userScrollEnabled, content, c, flags, defaults);
+        else FormUiHelpers.LazyColumnContainer(modifier, state, contentPadding, reverseLayout, (C.ArrangementVertical) arrangement,
+                (h0.AlignmentHorizontal) alignment, flingBehavior, userScrollEnabled, content, c, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import runtime.GroupComposer;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TextRestartLambda implements Function2<Composer, Integer, Unit> {
     private final String text;
-    private final ui.UiModifier modifier;
+    private final h0.q_2 modifier;
     private final boolean html;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public TextRestartLambda(String text, ui.UiModifier modifier, boolean html, int changed, int defaults, int kind) {
+    public TextRestartLambda(String text, h0.q_2 modifier, boolean html, int changed, int defaults, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.html = html;

@@ -10,12 +10,12 @@ import runtime.GroupComposer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ModifierRestartLambda implements Function2<Composer, Integer, Unit> {
-    private final ui.UiModifier modifier;
+    private final h0.q_2 modifier;
     private final int changed;
     private final int defaults;
     private final int kind;
 
-    public ModifierRestartLambda(ui.UiModifier modifier, int changed, int defaults, int kind) {
+    public ModifierRestartLambda(h0.q_2 modifier, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

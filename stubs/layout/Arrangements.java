@@ -1,10 +1,10 @@
 // Stub: androidx.compose.foundation.layout.Arrangement (made-up name): start = Arrangement.Start (layout.Arrangement.START), top =
-// Arrangement.Top seen as layout.VerticalArrangement (the real ones).
+// Arrangement.Top seen as C.ArrangementVertical (the real ones).
 package layout;
 
 public final class Arrangements {
     public static final HorizontalArrangement start = Arrangement.START;
-    public static final VerticalArrangement top = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final C.ArrangementVertical top = new C.ArrangementVertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
     private Arrangements() {
     }

@@ -1,5 +1,5 @@
 // Stub: androidx.compose.foundation.layout.RowScopeInstance (made-up name); weight(modifier, weight, fill) = the real
-// RowScopeInstance.weight, seen as a ui.UiModifier.
+// RowScopeInstance.weight, seen as a h0.q_2.
 package layout;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +10,7 @@ public final class RowWeights {
     private RowWeights() {
     }
 
-    public ui.UiModifier weight(Modifier modifier, float weight, boolean fill) {
-        return ui.UiModifier.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(ui.UiModifier.real(modifier), weight, fill));
+    public h0.q_2 weight(Modifier modifier, float weight, boolean fill) {
+        return h0.q_2.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(h0.q_2.real(modifier), weight, fill));
     }
 }

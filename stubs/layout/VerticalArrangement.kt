@@ -1,6 +1,4 @@
-// Stub: androidx.compose.foundation.layout.Arrangement.Vertical (made-up name); wraps one real vertical arrangement and hands every call to it.
+// Stub: androidx.compose.foundation.layout.Arrangement.Vertical under another made-up name: the same as C.ArrangementVertical (a view of one real vertical arrangement).
 package layout
 
-import androidx.compose.foundation.layout.Arrangement
-
-class VerticalArrangement(@JvmField val real: Arrangement.Vertical) : Arrangement.Vertical by real
+typealias VerticalArrangement = C.ArrangementVertical

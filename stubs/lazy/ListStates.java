@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.lazy.LazyListStateKt (made-up name); rememberListState = rememberLazyListState(), the real one, seen as lazy.ListState.
+// Stub: androidx.compose.foundation.lazy.LazyListStateKt (made-up name); rememberListState = rememberLazyListState(), the real one, seen as D.x_2.
 package lazy;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
@@ -8,7 +8,7 @@ public final class ListStates {
     private ListStates() {
     }
 
-    public static ListState rememberListState(Composer composer) {
-        return new ListState(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
+    public static D.x_2 rememberListState(Composer composer) {
+        return new D.x_2(LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3));
     }
 }

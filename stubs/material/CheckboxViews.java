@@ -14,7 +14,7 @@ public final class CheckboxViews {
 
     public static void checkbox(boolean checked, Modifier modifier, boolean enabled, Function1 onCheckedChange, CheckboxColorSet colors,
                                 Composer composer, int changed) {
-        CheckboxKt.Checkbox(checked, onCheckedChange, ui.UiModifier.real(modifier), enabled, colors == null ? null : colors.real(), null,
+        CheckboxKt.Checkbox(checked, onCheckedChange, h0.q_2.real(modifier), enabled, colors == null ? null : colors.real(), null,
                 composer, changed & 0x1fff, (colors == null ? 16 : 0) | 32);
     }
 }

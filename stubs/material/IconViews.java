@@ -27,7 +27,7 @@ public final class IconViews {
 
     public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         try {
-            ICON.invokeExact(painter, contentDescription, modifier == null ? null : ui.UiModifier.real(modifier), tint, composer, changed, defaults);
+            ICON.invokeExact(painter, contentDescription, modifier == null ? null : h0.q_2.real(modifier), tint, composer, changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {
@@ -36,6 +36,6 @@ public final class IconViews {
     }
 
     public static void vectorIcon(ImageVector icon, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        S.w0_2.a(new u0.f_2(icon), null, ui.UiModifier.real(modifier), tint, composer, changed, defaults);
+        S.w0_2.a(new u0.f_2(icon), null, h0.q_2.real(modifier), tint, composer, changed, defaults);
     }
 }

@@ -21,7 +21,7 @@ public final class TextViews {
                             FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, StyleSpec style,
                             Composer composer, int changed, int changed1, int defaults) {
-        S.p2_2.b(text, modifier == null ? null : ui.UiModifier.real(modifier), color, fontSize, fontStyle,
+        S.p2_2.b(text, modifier == null ? null : h0.q_2.real(modifier), color, fontSize, fontStyle,
                 fontWeight == null ? null : fontWeight.real, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style == null ? null : style.real, composer, changed, changed1, defaults);
     }

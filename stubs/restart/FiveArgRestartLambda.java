@@ -12,11 +12,11 @@ import runtime.GroupComposer;
 public final class FiveArgRestartLambda implements Function2<Composer, Integer, Unit> {
     private final Object first;
     private final Object second;
-    private final ui.UiModifier modifier;
+    private final h0.q_2 modifier;
     private final int changed;
     private final int kind;
 
-    public FiveArgRestartLambda(Object first, Object second, ui.UiModifier modifier, int changed, int kind) {
+    public FiveArgRestartLambda(Object first, Object second, h0.q_2 modifier, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.modifier = modifier;

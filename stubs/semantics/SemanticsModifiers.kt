@@ -8,5 +8,5 @@ import androidx.compose.ui.semantics.semantics
 object SemanticsModifiers {
     @Suppress("UNCHECKED_CAST")
     fun semantics(modifier: Modifier?, mergeDescendants: Boolean, properties: Function1<Any?, Any?>): Modifier =
-        ui.UiModifier.real(modifier ?: Modifier).semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
+        h0.q_2.real(modifier ?: Modifier).semantics(mergeDescendants, properties as SemanticsPropertyReceiver.() -> Unit)
 }

@@ -34,13 +34,13 @@ public final class Helpers {
         return WarningKt.getWarning(Icons.Filled.INSTANCE);
     }
 
-    public static void lazyList(Modifier modifier, lazy.ListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+    public static void lazyList(Modifier modifier, D.x_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,
                                 boolean reverseLayout, boolean isVertical, foundation.FlingBehavior flingBehavior, boolean userScrollEnabled,
                                 int beyondBoundsItemCount, Alignment.Horizontal horizontalAlignment,
                                 androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment,
                                 androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Function1 content,
                                 Composer composer, int changed, int changed1, int defaults) {
-        LazyListKt.LazyList(ui.UiModifier.real(modifier), state == null ? null : state.real, contentPadding, reverseLayout, isVertical, flingBehavior,
+        LazyListKt.LazyList(h0.q_2.real(modifier), state == null ? null : state.getState(), contentPadding, reverseLayout, isVertical, flingBehavior,
                 userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement,
                 content, composer, changed, changed1, defaults);
     }

@@ -14,11 +14,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object Borders {
-    fun border(modifier: Modifier, width: Dp, brush: Brush, shape: Shape): Modifier = ui.UiModifier.real(modifier).border(width, brush, shape)
+    fun border(modifier: Modifier, width: Dp, brush: Brush, shape: Shape): Modifier = h0.q_2.real(modifier).border(width, brush, shape)
 }
 
 object Clips {
-    fun clip(modifier: Modifier?, shape: Shape): Modifier = ui.UiModifier.real(modifier ?: Modifier).clip(shape)
+    fun clip(modifier: Modifier?, shape: Shape): Modifier = h0.q_2.real(modifier ?: Modifier).clip(shape)
 }
 
 object Strokes {

@@ -13,10 +13,10 @@ public final class ComposedModifiers {
     }
 
     public static Modifier composed(Modifier modifier, Function3 factory) {
-        return ComposedModifierKt.composed(UiModifier.real(modifier), InspectableValueKt.getNoInspectorInfo(), factory);
+        return ComposedModifierKt.composed(h0.q_2.real(modifier), InspectableValueKt.getNoInspectorInfo(), factory);
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : UiModifier.real(modifier));
+        return ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion : h0.q_2.real(modifier));
     }
 }

@@ -1,6 +1,4 @@
-// Stub: androidx.compose.ui.Alignment.Horizontal (made-up name); wraps one real horizontal alignment and hands every call to it.
+// Stub: androidx.compose.ui.Alignment.Horizontal under another made-up name: the same as h0.AlignmentHorizontal (a view of one real horizontal alignment).
 package ui
 
-import androidx.compose.ui.Alignment
-
-class HorizontalAlignment(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real
+typealias HorizontalAlignment = h0.AlignmentHorizontal
