@@ -16,6 +16,8 @@ public final class a_2 {
     /** Modifier.then(element) when the element is a real Modifier; a stand-in element (no real node) leaves the modifier as it is */
     public static q_2 b(Modifier modifier, Object element) {
         return element instanceof Modifier ? q_2.of(q_2.real(modifier).then(q_2.real((Modifier) element))) : q_2.of(modifier);
+    }
+
     /** Modifier.composed(factory), the real one. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static q_2 b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
