@@ -15,6 +15,11 @@ public final class v_2 {
         return Preconditions.checkNotNull(reference, message);
     }
 
+    /** checkNotNull(reference), the real one. */
+    public static Object g(Object reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
     /** checkArgument(expression, messageTemplate, args), the real one. */
     public static void b(boolean expression, String messageTemplate, Object... args) {
         Preconditions.checkArgument(expression, messageTemplate, args);

@@ -1,4 +1,4 @@
-// Stub: an R8-merged placement lambda (minified; kind 16 places the placeable by its alignment): plain stand-in over E0.S_2, which places nothing.
+// Stub: an R8-merged lambda class (minified; kind 16 places the placeable by its alignment, kind 15 is Stripe's save-for-future checkbox change): plain stand-in over E0.S_2, which places nothing; kind 15 changes nothing.
 package e1;
 
 public final class b_2 extends e8.k implements kotlin.jvm.functions.Function1 {

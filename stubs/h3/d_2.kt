@@ -22,6 +22,10 @@ object d_2 {
     @JvmStatic
     fun s(modifier: h0.q_2, types: List<*>, onFill: Function1<*, *>, composer: V.p_2, changed: Int): h0.q_2 = modifier
 
+    /** (R8-merged here) Stripe's US bank account form arguments for the sheet (plain stand-in: empty arguments) */
+    @JvmStatic
+    fun z(viewModel: b7.f_2?, metadata: m6.k, code: String): Q6.j_2 = Q6.j_2()
+
     /** Stripe's placeholder spec for a guest sub-element kind (R8-merged here; Stripe is not on the class path): plain stand-in that adds none. */
     @JvmStatic
     fun M(kind: t7.t1_2, placeholderOverrides: List<*>, flag: Boolean, configuration: m6.s_2.Configuration): t7.L0_2? = null

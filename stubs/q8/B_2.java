@@ -43,4 +43,12 @@ public final class B_2 {
         }
         return new v8.c_2(context);
     }
+
+    /** (also on this merged class) COMPLETING_WAITING_CHILDREN, the marker of a job still waiting for its children (plain: nothing here returns it) */
+    public static final Object e = new Object();
+
+    /** unboxState: a job's final state as its value (plain: the state itself) */
+    public static Object D(Object state) {
+        return state;
+    }
 }

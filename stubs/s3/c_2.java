@@ -17,6 +17,12 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Stripe's optString (R8-merged here): the key's string, or null when it is absent, JSON null, empty or "null". */
+    public static String o0(org.json.JSONObject json, String key) {
+        String value = json.isNull(key) ? null : json.optString(key);
+        return value == null || value.isEmpty() || value.equals("null") ? null : value;
+    }
+
     /** TextRange(start, end) as its packed value (R8-merged here). */
     public static long m(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);

@@ -1,4 +1,4 @@
-// Stub: Stripe's theme helpers (StripeThemeKt, minified; Stripe is not on the class path; plain stand-in): c / h / e = the theme's surface, primary and on-surface colors as ARGB.
+// Stub: Stripe's theme helpers (StripeThemeKt, minified; Stripe is not on the class path; plain stand-in): c / h / e = the theme's surface, primary and on-surface colors as ARGB; i(composer) = the composition's colours: d = the text colour (black), b = the border colour (light grey).
 package y7;
 
 public final class j_2 {
@@ -15,5 +15,13 @@ public final class j_2 {
 
     public static int e(g_2 theme, android.content.Context context) {
         return theme.onSurface;
+    }
+
+    private static final j_2 COLORS = new j_2();
+    public final long d = o0.t_2.b;
+    public final long b = o0.t_2.b(0.12F, o0.t_2.b);
+
+    public static j_2 i(V.p_2 composer) {
+        return COLORS;
     }
 }
