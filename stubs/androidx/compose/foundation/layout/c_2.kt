@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.SizeKt (minified): c = Modifier.fillMaxSize(), d = fillMaxWidth(fraction), e = height(dp), m = size(dp), q = width(dp), r = defaultMinSize$default, each the real modifier seen as h0.q_2.
+// Stub: androidx.compose.foundation.layout.SizeKt (minified): c = Modifier.fillMaxSize(), d = fillMaxWidth(fraction), e = height(dp), m = size(dp), q = width(dp), r = defaultMinSize$default, t = wrapContentSize(align), each the real modifier seen as h0.q_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -21,6 +21,8 @@ object c_2 {
     @JvmStatic
     fun q(modifier: Modifier, width: Float): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).width(width.dp))
 
+    @JvmStatic
+    fun t(modifier: Modifier, align: androidx.compose.ui.Alignment): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).wrapContentSize(align))
     /** height(dp) given as a whole number of dp */
     @JvmStatic
     fun e(modifier: Modifier, height: Int): h0.q_2 = e(modifier, height.toFloat())
