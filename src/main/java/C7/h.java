@@ -1,4 +1,4 @@
-// The restart lambda of Crossfade / its content (minified; library branch): kind 6 recomposes ComposeUtils.CrossfadeContent, 7 ComposeUtils.AnimatedTabContent, with the same arguments.
+// The restart lambda of Crossfade / its content (minified; library branch): kind 0 recomposes UiUtils.DismissibleSnackbar, 6 ComposeUtils.CrossfadeContent, 7 ComposeUtils.AnimatedTabContent, with the same arguments.
 package C7;
 
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,9 @@ public final class h implements d8.d_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         int flags = V.d_2.b0(this.changed | 1);
-        if (kind == 6) {
+        if (kind == 0) {
+            app.ui.support.UiUtils.DismissibleSnackbar((q_2) state, (e_2) modifier, (h0.q_2) animationSpec, (d8.a_2) labelOrKey, content, (V.p_2) composer, flags);
+        } else if (kind == 6) {
             app.ui.compose2.ComposeUtils.CrossfadeContent((B7.E1_2) state, (h0.q_2) modifier, (x.C_2) animationSpec, (String) labelOrKey, content, (V.p_2) composer, flags);
         } else {
             app.ui.compose2.ComposeUtils.AnimatedTabContent((x.t0_2) state, (h0.q_2) modifier, (x.C_2) animationSpec, (Function1) labelOrKey, content, (V.p_2) composer, flags);
