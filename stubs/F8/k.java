@@ -1,4 +1,4 @@
-// Stub: the minifier's merged lambda class in kotlinx.serialization.json; ids 0 to 4 are the deferred-descriptor lambdas of JsonElementSerializer.
+// Stub: the minifier's merged lambda class in kotlinx.serialization.json; ids 0 to 4 are the deferred-descriptor lambdas of JsonElementSerializer; 7 is Coil's default call factory.
 package F8;
 
 import kotlin.jvm.functions.Function0;
@@ -25,6 +25,9 @@ public final class k implements Function0<Object> {
             case 3:
             case 4:
                 return JsonElementSerializer.INSTANCE.getDescriptor().getElementDescriptor(id);
+            // 7: coil.ImageLoader.Builder's default call factory (R8 merged it here), a real OkHttpClient.
+            case 7:
+                return new okhttp3.OkHttpClient();
             default:
                 throw new IllegalStateException("F8.k(" + id + ") has no body here");
         }

@@ -1,4 +1,4 @@
-// Stub: coil's DiskLruCache under a made-up name (Coil is not on the class path; plain stand-in: its journal-error flag).
+// Stub: coil's DiskLruCache under a made-up name (plain stand-in: its journal-error flag). The served coil.disk.DiskLruCache is internal and final and keeps that flag private, so this name can't hand on to it.
 package diskcache;
 
 public final class DiskCache {

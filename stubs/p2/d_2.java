@@ -1,5 +1,10 @@
-// Stub: coil.ImageLoader.Builder's lazy-initializer lambda (minified; Coil is not on the class path; plain stand-in): kind 0 = memory cache, 1 = disk cache, both absent here.
+// Stub: coil.ImageLoader.Builder's lazy-initializer lambdas (minified): kind 0 = the memory cache (the real MemoryCache.Builder(context).build()), 1 = the disk cache (the real SingletonDiskCache.get(context)), as the real Builder makes them by default.
 package p2;
+
+import android.content.Context;
+
+import coil.memory.MemoryCache;
+import coil.util.SingletonDiskCache;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,6 +19,10 @@ public final class d_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return null;
+        Context context = (Context) ((h1.c_2) builder).i;
+        if (kind == 0) {
+            return new MemoryCache.Builder(context).build();
+        }
+        return SingletonDiskCache.INSTANCE.get(context);
     }
 }

@@ -1,7 +1,10 @@
-// Stub: coil.RealImageLoader (minified; internal in Coil): holds what it is built from and hands the work to a real Coil ImageLoader for the same context (real).
+// Stub: coil.RealImageLoader (minified; internal in Coil): holds what it is built from and the real RealImageLoader built from the same parts (no event listener, no logger, as the real Builder's defaults).
 package p2;
 
 import android.content.Context;
+
+import coil.EventListener;
+import coil.RealImageLoader;
 
 public final class i_2 {
     public final Context context;
@@ -16,6 +19,6 @@ public final class i_2 {
         this.callFactory = callFactory;
         this.components = components;
         this.options = options;
-        this.real = new coil.ImageLoader.Builder(context).build();
+        this.real = new RealImageLoader(context, defaults.real, memoryCache, diskCache, callFactory, EventListener.Factory.NONE, components.real, options.real, null);
     }
 }
