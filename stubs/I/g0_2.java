@@ -14,4 +14,18 @@ public final class g0_2 {
     public static final class Delegate {
         public P0.f_2 a;
     }
+
+    /** the text's layout coordinates (LayoutCoordinates); null until laid out */
+    public Coordinates coordinates;
+
+    public Coordinates c() {
+        return coordinates;
+    }
+
+    /** androidx.compose.ui.layout.LayoutCoordinates: w = localToScreen (packed Offset); plain stand-in. */
+    public static final class Coordinates {
+        public long w(long offset) {
+            return offset;
+        }
+    }
 }

@@ -17,6 +17,11 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** TextRange(start, end) as its packed value (R8-merged here). */
+    public static long m(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
     /** com.nimbusds JSONObjectUtils.parse(text, sizeLimit) (R8-merged here): the JSON object as a Map of maps, lists and values, through org.json. */
     public static java.util.Map<String, Object> q0(String text, int sizeLimit) throws java.text.ParseException {
         try {

@@ -1,4 +1,4 @@
-// Stub: the holder of the cached icon Icons.Outlined.Person (material-icons, inlined by R8; its builder code is in MainScreenKt): c = the cache field; v = Icons.AutoMirrored.Filled.ArrowBack.
+// Stub: the holder of the cached icon Icons.Outlined.Person (material-icons, inlined by R8; its builder code is in MainScreenKt): c = the cache field; v = Icons.AutoMirrored.Filled.ArrowBack; L = TextStyle.resolveDefaults (plain: the style as it is).
 package t3;
 
 public final class e_2 {
@@ -33,13 +33,18 @@ public final class e_2 {
     public static void j(String digit, boolean enabled, P0.J_2 style, sms.ui.DragDeltaConsumer element, int index, m0.h focusManager, h0.q_2 modifier, boolean readOnly, sms.ui.OtpColors colors, String placeholder, V.p_2 composer, int changed) {
     }
 
+    /** (R8-merged here) TextStyle.resolveDefaults(style, layoutDirection); plain stand-in: the style as it is (b1.k is a stand-in) */
+    public static P0.J_2 L(P0.J_2 style, b1.k layoutDirection) {
+        return style;
+    }
+
     /** CoroutineContext.plus (R8-outlined here): the real one. */
     public static kotlin.coroutines.CoroutineContext I(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
 
-    /** Stripe's APIConnectionException.create(e, url) (R8-merged here; Stripe is not on the class path): plain stand-in, an IOException naming the URL with e as its cause. */
-    public static Throwable o(java.io.IOException e, String url) {
-        return new java.io.IOException("Request to " + url + " failed", e);
+    /** Stripe's APIConnectionException.create(e, url) (R8-merged here; Stripe is not on the class path): plain stand-in, the APIConnectionException stand-in (B5.a_2) naming the URL with e as its cause. */
+    public static B5.g_2 o(java.io.IOException e, String url) {
+        return new B5.a_2("Request to " + url + " failed", e);
     }
 }

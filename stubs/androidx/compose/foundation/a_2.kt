@@ -1,7 +1,10 @@
-// Stub: androidx.compose.foundation.ClickableKt (minified); d = clickable$default(mask, onClick, modifier, onClickLabel, enabled): the real Modifier.clickable seen as h0.q_2 (mask bit 1 leaves enabled at true); a = background(modifier, color, shape), the real one.
+// Stub: androidx.compose.foundation.ClickableKt (minified); d = clickable$default(mask, onClick, modifier, onClickLabel, enabled): the real Modifier.clickable seen as h0.q_2 (mask bit 1 leaves enabled at true); a = background(color, shape) (BackgroundKt, merged into the same class), the real one.
 package androidx.compose.foundation
 
+import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 
 object a_2 {
     @JvmStatic
@@ -9,6 +12,6 @@ object a_2 {
         h0.q_2.of(h0.q_2.real(modifier).clickable(enabled = enabled || mask and 1 != 0, onClickLabel = onClickLabel, onClick = onClick))
 
     @JvmStatic
-    fun a(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): h0.q_2 =
-        h0.q_2.of(h0.q_2.real(modifier).background(androidx.compose.ui.graphics.Color(color.toULong()), shape))
+    fun a(modifier: Modifier, color: Long, shape: Shape): h0.q_2 =
+        h0.q_2.of(h0.q_2.real(modifier).background(Color(color.toULong()), shape))
 }
