@@ -1,7 +1,9 @@
-// Stub: Stripe form element controllers and IdentifierSpec (g0_2, its fields the address keys; b1_2's b its identifier, f its raw-value setter, which keeps nothing) under their minified names (Stripe is not on the class path; plain stand-ins).
+// Stub: Stripe form element controllers and IdentifierSpec (g0_2, its fields the address keys; z0_2's k the optional flag, b1_2's b its identifier, f its raw-value setter, which keeps nothing) under their minified names (Stripe is not on the class path; plain stand-ins).
 package B7
 
-class z0_2
+class z0_2 {
+    @JvmField var k: Boolean = false
+}
 class u1_2
 class g_2
 class b1_2 {

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.BoxKt (minified); e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), the real policy.
+// Stub: androidx.compose.foundation.layout.BoxKt (minified); e = maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), the real policy; a = Box(modifier) with the composer, the real one.
 package C;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -10,5 +10,9 @@ public final class t_2 {
 
     public static E0.H_2 e(Alignment alignment, boolean propagateMinConstraints) {
         return new E0.H_2(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, V.p_2 composer, int changed) {
+        BoxKt.Box(h0.q_2.real(modifier), composer, changed);
     }
 }

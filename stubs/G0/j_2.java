@@ -12,4 +12,7 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** the virtual node constructor R8 read here; plain: the same real Constructor as b */
+    public static final i_2 c = b;
 }

@@ -36,4 +36,9 @@ public class v_2 {
         protected void onLayout(boolean changed, int l, int t, int r, int b) {
         }
     }
+
+    /** the owner's snapshot observer (a plain stand-in) */
+    public G0.m0_2 getSnapshotObserver() {
+        return new G0.m0_2();
+    }
 }

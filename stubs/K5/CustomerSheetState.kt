@@ -1,4 +1,4 @@
-// Stub: Stripe's customer sheet states under minified names (J_2 the customer state, K_2 the selection confirmation, a0_2 the screen's holder with g its configuration and l its loading flag, f0_2 the built view state; Stripe is not on the class path; plain stand-ins holding what they are built from).
+// Stub: Stripe's customer sheet states under minified names (J_2 the customer state, K_2 the selection confirmation, a0_2 the screen's holder with g its configuration, l its loading flag and l(event) its event sink (which keeps nothing), A_2 a tab event, f0_2 the built view state; Stripe is not on the class path; plain stand-ins holding what they are built from).
 package K5
 
 class J_2 {
@@ -20,6 +20,8 @@ class a0_2 {
     @JvmField var g: Config = Config()
     @JvmField var l: d8.a_2<*> = d8.a_2<Any?> { false }
 
+    fun l(event: Any?) {}
+
     class Config {
         @JvmField var k: String? = null
         @JvmField var n: Any? = null
@@ -31,3 +33,5 @@ class f0_2(
     @JvmField val processing: Any?, @JvmField val canSave: Boolean, @JvmField val isLive: Boolean, @JvmField val checkboxVisible: Boolean,
     @JvmField val canRemove: Boolean, @JvmField val error: Any?, @JvmField val confirming: Any?, @JvmField val label: H5.c_2?, @JvmField val linkMode: Boolean,
 )
+
+class A_2(@JvmField val tab: H5.c_2?, @JvmField val selected: Boolean)

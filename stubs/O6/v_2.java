@@ -2,4 +2,8 @@
 package O6;
 
 public class v_2 {
+
+    /** draws the screen (plain stand-in: nothing) */
+    public void k(h0.q_2 modifier, V.p_2 composer, int changed) {
+    }
 }

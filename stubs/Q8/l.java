@@ -23,4 +23,9 @@ public final class l {
     public static androidx.compose.ui.graphics.painter.Painter G(int id, V.p_2 composer, int changed) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
+
+    /** (R8-merged here) Stripe's rememberStripeBottomSheetState (Stripe is not on the class path; plain stand-in) */
+    public static C7.q_2 J(Object confirmValueChange, V.p_2 composer, int changed) {
+        return new C7.q_2();
+    }
 }

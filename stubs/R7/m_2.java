@@ -1,4 +1,4 @@
-// Stub: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) under its minified name; t1 = toMutableList(Collection), g1 = first(List), a1 / h1 = firstOrNull / lastOrNull(List), p1 / V0 = take / drop(n), the real ones.
+// Stub: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) under its minified name; t1 = toMutableList(Collection), g1 = first(List), a1 / h1 = firstOrNull / lastOrNull(List), p1 / V0 = take / drop(n), k1 = plus, the real ones.
 package R7;
 
 import java.util.ArrayList;
@@ -37,5 +37,10 @@ public final class m_2 {
     /** drop(iterable, n), the real one */
     public static java.util.List V0(int n, Iterable iterable) {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    /** plus(collection, elements), the real one */
+    public static java.util.List k1(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 }

@@ -24,4 +24,9 @@ public final class a_2 {
     public static String a0(int id, Object[] formatArgs, V.p_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
     }
+
+    /** stringResource(id) (R8-merged here), the real one. */
+    public static String Z(int id, V.p_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
 }

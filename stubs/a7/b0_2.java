@@ -1,4 +1,4 @@
-// Stub: kotlin.ranges.RangesKt (minified): x = coerceIn(Int), w = coerceIn(Float), the real ones.
+// Stub: kotlin.ranges.RangesKt (minified): x = coerceIn(Int), w = coerceIn(Float), the real ones; b = IntOffset(x, y) packed (R8-merged here).
 package a7;
 
 import kotlin.ranges.RangesKt;
@@ -13,5 +13,10 @@ public final class b0_2 {
 
     public static float w(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** (R8-merged here) IntOffset(x, y) packed, as the real one packs it */
+    public static long b(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

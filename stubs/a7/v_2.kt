@@ -13,4 +13,10 @@ object v_2 {
     @JvmStatic
     fun O(size: Long): Long = (java.lang.Float.floatToRawIntBits((size shr 32).toInt().toFloat()).toLong() shl 32) or
         (java.lang.Float.floatToRawIntBits(size.toInt().toFloat()).toLong() and 0xffffffffL)
+
+    /** (R8-merged here) Stripe Link's NavHost(navController, startDestination, ...) over its own graph; Stripe is not on the class path, a plain stand-in that draws nothing */
+    @JvmStatic
+    fun k(navController: c2.B_2?, startDestination: String?, modifier: Any?, alignment: Any?, route: Any?, enter: Any?, exit: Any?, popEnter: Any?,
+          popExit: Any?, builder: Any?, composer: V.p_2, changed: Int) {
+    }
 }

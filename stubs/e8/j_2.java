@@ -1,4 +1,4 @@
-// Stub: kotlin.jvm.internal.Intrinsics under its minified name; forwards to the real one.
+// Stub: kotlin.jvm.internal.Intrinsics under its minified name; forwards to the real one (j = throwUninitializedPropertyAccessException).
 package e8;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,5 +26,10 @@ public final class j_2 {
     /** checkNotNull(value) */
     public static void c(Object value) {
         Intrinsics.checkNotNull(value);
+    }
+
+    /** throwUninitializedPropertyAccessException(name), the real one */
+    public static void j(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -17,4 +17,9 @@ public final class a_2 {
     public static q_2 b(Modifier modifier, Object element) {
         return element instanceof Modifier ? q_2.of(q_2.real(modifier).then(q_2.real((Modifier) element))) : q_2.of(modifier);
     }
+
+    /** materializeModifier(composer, modifier) as R8 named it in the materialising fold; the same as d */
+    public static q_2 c(Composer composer, Modifier modifier) {
+        return d(composer, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.Alignment.Vertical (minified); extends the real interface. of() sees a real one as h.
+// Stub: androidx.compose.ui.Alignment.Vertical (minified); extends the real interface. of() sees a real one as h; a = align(size, space).
 package h0;
 
 import androidx.compose.ui.Alignment;
@@ -7,5 +7,10 @@ public interface h extends Alignment.Vertical {
 
     static h of(Alignment.Vertical real) {
         return real instanceof h ? (h) real : (size, space) -> real.align(size, space);
+    }
+
+    /** align(size, space), the real one */
+    default int a(int size, int space) {
+        return align(size, space);
     }
 }

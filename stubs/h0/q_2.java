@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.Modifier (minified); extends the real interface. of() sees a real Modifier as q_2 (a delegating view), so the real one reaches the real layout code.
+// Stub: androidx.compose.ui.Modifier (minified); extends the real interface. of() sees a real Modifier as q_2 (a delegating view), so the real one reaches the real layout code; e = then(other).
 package h0;
 
 import androidx.compose.ui.Modifier;
@@ -59,5 +59,10 @@ public interface q_2 extends Modifier, h0.Modifier, ui.Modifier {
         public int hashCode() {
             return real.hashCode();
         }
+    }
+
+    /** then(other), the real one, seen as q_2 */
+    default q_2 e(Modifier other) {
+        return of(then(other));
     }
 }

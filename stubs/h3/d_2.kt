@@ -21,4 +21,9 @@ object d_2 {
     /** Stripe's autofill modifier (R8-merged here; Stripe is not on the class path): plain stand-in that returns the modifier. */
     @JvmStatic
     fun s(modifier: h0.q_2, types: List<*>, onFill: Function1<*, *>, composer: V.p_2, changed: Int): h0.q_2 = modifier
+
+    /** (R8-merged here) a Stripe label composable (Stripe is not on the class path; plain stand-in that draws nothing) */
+    @JvmStatic
+    fun m(text: String?, modifier: h0.q_2?, composer: V.p_2, changed: Int) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.geometry.Offset (minified value class, boxed): a = the packed value; d = x of a packed offset.
+// Stub: androidx.compose.ui.geometry.Offset (minified value class, boxed): a = the packed value; d = x, e = y of a packed offset.
 package n0;
 
 public final class c_2 {
@@ -10,5 +10,9 @@ public final class c_2 {
 
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 }

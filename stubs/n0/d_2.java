@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.geometry.Rect (minified; plain holder of the four edges).
+// Stub: androidx.compose.ui.geometry.Rect (minified; plain holder of the four edges): a() = center (packed Offset), f = overlaps, as the real ones compute them.
 package n0;
 
 public final class d_2 {
@@ -12,5 +12,15 @@ public final class d_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    public long a() {
+        float x = a + (c - a) / 2.0f;
+        float y = b + (d - b) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public boolean f(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
     }
 }

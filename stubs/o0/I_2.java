@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path(); a = RectangleShape (the real one).
+// Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path(); a = RectangleShape (the real one); F = toComposeRect(RectF).
 package o0;
 
 public final class I_2 {
@@ -18,4 +18,8 @@ public final class I_2 {
     }
 
     public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    public static n0.d_2 F(android.graphics.RectF rect) {
+        return new n0.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -1,4 +1,4 @@
-// Stub: com.stripe.android.model.CardBrand (minified enum; Stripe is not on the class path; plain stand-in with only Unknown): i = code, j = display name resource, k = icon resource, u = the companion.
+// Stub: com.stripe.android.model.CardBrand (minified enum; Stripe is not on the class path; plain stand-in with only Unknown): i = code, j = display name resource, k = icon resource, u = the companion, a() = the card number length.
 package p6;
 
 public enum j_2 {
@@ -14,5 +14,10 @@ public enum j_2 {
         this.i = code;
         this.j = displayName;
         this.k = icon;
+    }
+
+    /** the brand's card number length (16 here) */
+    public int a() {
+        return 16;
     }
 }

@@ -1,4 +1,4 @@
-// Stub: kotlinx.coroutines.CancellableContinuationImpl (minified; awaitTask's library branch, plain stand-in): t = initCancellability, s = getResult; the task listener resumes the continuation it wraps.
+// Stub: kotlinx.coroutines.CancellableContinuationImpl (minified; awaitTask's library branch, plain stand-in): t = initCancellability, s = getResult, f = resumeWith; the task listener resumes the continuation it wraps.
 package q8;
 
 import kotlin.coroutines.Continuation;
@@ -18,5 +18,10 @@ public final class l {
 
     public Object s() {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    /** resumeWith(result): hands the result to the wrapped continuation */
+    public void f(Object result) {
+        delegate.resumeWith(result);
     }
 }

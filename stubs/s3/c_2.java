@@ -16,4 +16,8 @@ public final class c_2 {
     public static java.util.List g0(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** (R8-merged here) Stripe's test-mode badge (Stripe is not on the class path; plain stand-in that draws nothing) */
+    public static void l(int changed, V.p_2 composer) {
+    }
 }

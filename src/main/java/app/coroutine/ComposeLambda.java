@@ -517,7 +517,7 @@ public final class ComposeLambda extends e8.k implements d8.d_2 {
                      // successful merge.
                      if (f0.t_2.a(notificationScope)) {
                         Y6.W0_2 drain = new Y6.W0_2(8, notificationScope);
-                        ((Function1) notificationScope.a).l(drain);
+                        ((Function1) notificationScope.a).invoke(drain);
                      }
                      return Q7.A_2.a;
                   }

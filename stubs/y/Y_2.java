@@ -1,0 +1,10 @@
+// Stub: androidx.compose.foundation.Indication (minified); wraps one real Indication.
+package y;
+
+public final class Y_2 {
+    public final androidx.compose.foundation.Indication real;
+
+    public Y_2(androidx.compose.foundation.Indication real) {
+        this.real = real;
+    }
+}
