@@ -34,5 +34,10 @@ public final class J0_2 {
         public float b(int line) {
             return 0f;
         }
+
+        /** getRangeForRect(rect, granularity, inclusionStrategy): plain stand-in, no range */
+        public long f(n0.d_2 rect, int granularity, Object inclusionStrategy) {
+            return P0.I_2.b;
+        }
     }
 }

@@ -28,4 +28,9 @@ public final class l {
     public static C7.q_2 J(Object confirmValueChange, V.p_2 composer, int changed) {
         return new C7.q_2();
     }
+
+    /** androidx.core.util.Preconditions.checkNotNull(reference, message) (R8-merged here), the real one. */
+    public static <T> T r(T reference, Object message) {
+        return androidx.core.util.Preconditions.checkNotNull(reference, message);
+    }
 }

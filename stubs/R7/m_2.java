@@ -39,8 +39,13 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.drop(iterable, n);
     }
 
-    /** plus(collection, elements), the real one */
-    public static java.util.List k1(Collection collection, Iterable elements) {
-        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    /** plus(Collection, Iterable), the real one. */
+    public static java.util.List k1(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** sortedWith(Iterable, Comparator), the real one. */
+    public static java.util.List o1(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
     }
 }

@@ -26,4 +26,7 @@ object d_2 {
     @JvmStatic
     fun m(text: String?, modifier: h0.q_2?, composer: V.p_2, changed: Int) {
     }
+    /** Stripe's placeholder spec for a guest sub-element kind (R8-merged here; Stripe is not on the class path): plain stand-in that adds none. */
+    @JvmStatic
+    fun M(kind: t7.t1_2, placeholderOverrides: List<*>, flag: Boolean, configuration: m6.s_2.Configuration): t7.L0_2? = null
 }

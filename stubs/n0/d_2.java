@@ -23,4 +23,11 @@ public final class d_2 {
     public boolean f(d_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
     }
+
+    /** translate(offset): the same rect moved by the packed offset */
+    public d_2 h(long offset) {
+        float dx = c_2.d(offset);
+        float dy = c_2.e(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

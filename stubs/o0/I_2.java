@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path(); a = RectangleShape (the real one); F = toComposeRect(RectF).
+// Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path(); a = RectangleShape (the real one); c = Color(argb); F = toComposeRect(RectF).
 package o0;
 
 public final class I_2 {
@@ -21,5 +21,10 @@ public final class I_2 {
 
     public static n0.d_2 F(android.graphics.RectF rect) {
         return new n0.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Color(argb), the real one, as a packed colour. */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 }

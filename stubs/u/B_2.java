@@ -3,7 +3,7 @@ package u;
 
 import java.util.HashSet;
 
-public final class B_2 {
+public final class B_2<E> {
     private final HashSet<Object> set = new HashSet<>();
 
     public boolean a(Object element) {
@@ -16,4 +16,9 @@ public final class B_2 {
 
     public long[] a = {0x8080808080808080L, 0x8080808080808080L};
     public Object[] b = new Object[0];
+
+    /** isEmpty */
+    public boolean g() {
+        return set.isEmpty();
+    }
 }

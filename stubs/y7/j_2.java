@@ -1,4 +1,4 @@
-// Stub: Stripe's sheet theme composable (minified; Stripe is not on the class path; plain stand-in that draws nothing).
+// Stub: Stripe's theme helpers (StripeThemeKt, minified; Stripe is not on the class path; plain stand-in): c / h / e = the theme's surface, primary and on-surface colors as ARGB; a = the sheet theme composable, drawing nothing.
 package y7;
 
 public final class j_2 {
@@ -6,5 +6,17 @@ public final class j_2 {
     }
 
     public static void a(Object colors, Object shapes, Object typography, d0.a_2 content, V.p_2 composer, int changed) {
+    }
+
+    public static int c(g_2 theme, android.content.Context context) {
+        return theme.surface;
+    }
+
+    public static int h(g_2 theme, android.content.Context context) {
+        return theme.primary;
+    }
+
+    public static int e(g_2 theme, android.content.Context context) {
+        return theme.onSurface;
     }
 }
