@@ -11,7 +11,10 @@ object f0_2 {
 class j0_2
 class k0_2(@JvmField val identifier: g0_2?, @JvmField val controller: j0_2)
 class q1_2(@JvmField val identifier: g0_2?, @JvmField val controller: u1_2)
-class y_2(@JvmField val label: Any?, @JvmField val initialValue: Boolean)
+class y_2(@JvmField val label: Any?, @JvmField val initialValue: Boolean) {
+    /** (as a formatted resource string, ComposeLambda case 1) i.j = its format arguments */
+    @JvmField var i: Q7.k? = null
+}
 class z_2(@JvmField val identifier: g0_2?, @JvmField val controller: y_2)
 class I_2(@JvmField val onlyShowCountryCodes: Any?, @JvmField val tinyMode: Boolean, @JvmField val flagMode: Any?, @JvmField val disableDropdown: Any?, mask: Int)
 class J_2(@JvmField val identifier: g0_2?, @JvmField val controller: N_2)

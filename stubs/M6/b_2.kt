@@ -1,4 +1,4 @@
-// Stub: an anchored draggable state (Material's internal AnchoredDraggableState, minified; plain stand-in): f = its draggable state, k = the animation target state; a = anchoredDrag(target, priority, block), which ends at once.
+// Stub: an anchored draggable state (Material's internal AnchoredDraggableState, minified; plain stand-in): f = its draggable state, k = the animation target state; a = anchoredDrag(target, priority, block), which ends at once; g / h = the current and target value states, d() = its anchors (a = the map, empty).
 package M6
 
 open class b_2 {
@@ -9,5 +9,21 @@ open class b_2 {
     var k: V.d0_2<Any?>? = null
 
     suspend fun a(target: Any?, priority: y.i0_2, block: Any?) {
+    }
+
+    @JvmField
+    var g: Any? = null
+
+    @JvmField
+    var h: Any? = null
+
+    @JvmField
+    val anchors = Anchors()
+
+    fun d(): Anchors = anchors
+
+    class Anchors {
+        @JvmField
+        var a: Any? = emptyMap<Any?, Any?>()
     }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static q_2 b(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return q_2.of(ComposedModifierKt.composed(q_2.real(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
     }
+
+    /** materializeModifier(composer, modifier) as R8 named it in the materialising fold; the same as d */
+    public static q_2 c(Composer composer, Modifier modifier) {
+        return d(composer, modifier);
+    }
 }

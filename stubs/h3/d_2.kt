@@ -26,6 +26,10 @@ object d_2 {
     @JvmStatic
     fun z(viewModel: b7.f_2?, metadata: m6.k, code: String): Q6.j_2 = Q6.j_2()
 
+    /** (R8-merged here) a Stripe label composable (Stripe is not on the class path; plain stand-in that draws nothing) */
+    @JvmStatic
+    fun m(text: String?, modifier: h0.q_2?, composer: V.p_2, changed: Int) {
+    }
     /** Stripe's placeholder spec for a guest sub-element kind (R8-merged here; Stripe is not on the class path): plain stand-in that adds none. */
     @JvmStatic
     fun M(kind: t7.t1_2, placeholderOverrides: List<*>, flag: Boolean, configuration: m6.s_2.Configuration): t7.L0_2? = null

@@ -23,6 +23,10 @@ public final class c_2 {
         return value == null || value.isEmpty() || value.equals("null") ? null : value;
     }
 
+    /** (R8-merged here) Stripe's test-mode badge (Stripe is not on the class path; plain stand-in that draws nothing) */
+    public static void l(int changed, V.p_2 composer) {
+    }
+
     /** TextRange(start, end) as its packed value (R8-merged here). */
     public static long m(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
