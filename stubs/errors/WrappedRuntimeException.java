@@ -8,4 +8,9 @@ public final class WrappedRuntimeException extends RuntimeException {
     public WrappedRuntimeException(RemoteException cause, int unused) {
         super(cause);
     }
+
+    /** kind 0: kotlin.NoWhenBranchMatchedException (R8 merged the two classes), thrown for an enum ordinal that no branch handles. */
+    public WrappedRuntimeException(int kind) {
+        super(new kotlin.NoWhenBranchMatchedException());
+    }
 }

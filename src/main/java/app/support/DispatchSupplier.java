@@ -112,7 +112,7 @@ public final class DispatchSupplier implements Callback {
         try {
             int kind = this.kind;
             Object target = this.target;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) target;
@@ -129,7 +129,7 @@ public final class DispatchSupplier implements Callback {
                     return unit;
                 case 3:
                     SessionManager sessionManager = (SessionManager) target;
-                    DelayUtils.launch(sessionManager.scope, null, null, new FlagSetter(sessionManager, null), 3);
+                    DelayUtils.launch(sessionManager.scope, null, null, (scope, continuation) -> new FlagSetter(sessionManager).run((kotlin.coroutines.Continuation) continuation), 3);
                     return unit;
                 case 4:
                     DriverLocationCompanion companion = DriverLocationService.Companion;
@@ -376,11 +376,11 @@ public final class DispatchSupplier implements Callback {
                                 // is MAX_VALUE and inTargetDensity is 1073741824.
                                 if (!unscaled) {
                                     if (scaleFactor > 1.0) {
-                                        options.inDensity = FormUiHelpers.roundToInt(Integer.MAX_VALUE / scaleFactor);
+                                        options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / scaleFactor);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = FormUiHelpers.roundToInt(Integer.MAX_VALUE * scaleFactor);
+                                        options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * scaleFactor);
                                     }
                                 }
                             } else {
