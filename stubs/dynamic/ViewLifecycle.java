@@ -3,7 +3,7 @@ package dynamic;
 
 import android.os.Bundle;
 
-public interface ViewLifecycle {
+public interface ViewLifecycle extends g3.b_2 {
     void onCreateView(Bundle savedState);
 
     void onStart();

@@ -17,4 +17,11 @@ public final class WrappedObject {
     public static Object unwrap(ObjectHandle handle) {
         return ObjectWrapper.unwrap(handle.real);
     }
+
+    /** ObjectWrapper.wrap(value): real = the real wrapper. */
+    public IObjectWrapper real;
+
+    public WrappedObject(Object value) {
+        this.real = ObjectWrapper.wrap(value);
+    }
 }

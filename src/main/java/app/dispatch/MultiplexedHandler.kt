@@ -230,15 +230,15 @@ class MultiplexedHandler(
     }
 
     fun setCallback(callback: g3.b_2?) {
-        val state = delegate as s3.g_2
-        state.a = callback
+        val state = delegate as maps.delegate.DelegateFragment
+        state.delegate = callback as dynamic.ViewLifecycle?
         // Work queued before a callback existed is released once, then cleared so it never runs
         // twice.
-        for (pending in state.c) {
+        for (pending in state.pendingEvents ?: return) {
             (pending as g3.g_2).b()
         }
-        state.c.clear()
-        state.b = null
+        state.pendingEvents.clear()
+        state.savedState = null
     }
 
     fun parseAcsData(acsData: JSONObject): l7.b_2 {

@@ -22,7 +22,7 @@ import errors.WrappedRuntimeException;
 import remote.MapViewProxy;
 import remote.StreetViewProxy;
 
-import safeparcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +47,7 @@ import java.util.LinkedList;
 public final class DelegateFragment {
    public FrameLayout container;
    public Context context;
-   public ParcelableBase options;
+   public AbstractSafeParcelable options;
    public ViewLifecycle delegate;
    public LinkedList pendingEvents;
    public Bundle savedState;
