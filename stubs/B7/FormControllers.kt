@@ -3,6 +3,7 @@ package B7
 
 class z0_2 {
     @JvmField var k: Boolean = false
+    @JvmField var j: Boolean = false
 }
 class u1_2 {
     /** A Stripe text field controller over its config (MultiplexedHandler's form elements; plain stand-in holding them). */

@@ -34,4 +34,9 @@ public final class J0_2 {
     public static String h(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /** the R8-outlined end of a Layout: the four composer.p(isNode) ends, in order (as menu.Menu.endGroups) */
+    public static void s(V.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        menu.Menu.endGroups(composer, first, second, third, fourth);
+    }
 }

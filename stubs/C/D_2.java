@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.ColumnScope (minified); extends the real interface. A real ColumnScope is seen through of(); c = R8's outlined ColumnScopeInstance.weight(Modifier, 1f, fill = true), the real modifier seen as h0.q_2.
+// Stub: androidx.compose.foundation.layout.ColumnScope (minified); extends the real interface. A real ColumnScope is seen through of(); c = R8's outlined ColumnScopeInstance.weight(Modifier, 1f, fill = true), the real modifier seen as h0.q_2; a = ColumnScopeInstance, a(modifier, alignment) = align.
 package C;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -32,5 +32,13 @@ public interface D_2 extends ColumnScope, CardScope {
         @Override public Modifier align(Modifier m, Alignment.Horizontal alignment) { return real.align(m, alignment); }
         @Override public Modifier alignBy(Modifier m, VerticalAlignmentLine line) { return real.alignBy(m, line); }
         @Override public Modifier alignBy(Modifier m, Function1<? super Measured, Integer> block) { return real.alignBy(m, block); }
+    }
+
+    /** ColumnScopeInstance, seen as D_2 */
+    D_2 a = of(ColumnScopeInstance.INSTANCE);
+
+    /** align(modifier, alignment), the real one, the alignment being a horizontal one seen as h0.g_2 */
+    default h0.q_2 a(Modifier modifier, h0.g_2 alignment) {
+        return h0.q_2.of(align(h0.q_2.real(modifier), (Alignment.Horizontal) alignment));
     }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.Arrangement (minified fields): a = Start, c = Top (the real arrangements).
+// Stub: androidx.compose.foundation.layout.Arrangement (minified fields): a = Start, c = Top, e = Center (the real arrangements).
 package C;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -9,4 +9,7 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /** Arrangement.Center, seen as a horizontal arrangement */
+    public static final d_2 e = new d_2(Arrangement.INSTANCE.getCenter());
 }

@@ -1,4 +1,4 @@
-// Stub: an anchored draggable state (Material's internal AnchoredDraggableState, minified; plain stand-in): f = its draggable state, k = the animation target state; a = anchoredDrag(target, priority, block), which ends at once; g / h = the current and target value states, d() = its anchors (a = the map, empty).
+// Stub: an anchored draggable state (Material's internal AnchoredDraggableState, minified; plain stand-in): f = its draggable state, k = the animation target state; a = anchoredDrag(target, priority, block), which ends at once; g / h = the current and target value states, d() = its anchors (a = the map, empty); i / j = a range's start and end float states.
 package M6
 
 open class b_2 {
@@ -26,4 +26,10 @@ open class b_2 {
         @JvmField
         var a: Any? = emptyMap<Any?, Any?>()
     }
+
+    @JvmField
+    var i: Any? = null
+
+    @JvmField
+    var j: Any? = null
 }

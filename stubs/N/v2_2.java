@@ -1,4 +1,4 @@
-// Stub: Stripe's themed Text (minified; Stripe is not on the class path): b = the same parameters as material3 Text, forwarded to it (S.p2_2.b).
+// Stub: Stripe's themed Text (minified; Stripe is not on the class path): b = the same parameters as material3 Text, forwarded to it (S.p2_2.b); a = ProvideTextStyle (S.p2_2.a).
 package N;
 
 import androidx.compose.runtime.Composer;
@@ -22,5 +22,10 @@ public final class v2_2 {
                          TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         S.p2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** ProvideTextStyle(style, content), material3's real one */
+    public static void a(P0.J_2 style, d0.a_2 content, V.p_2 composer, int changed) {
+        S.p2_2.a(style.real, content, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stub: the holder of the cached icon Icons.Outlined.CardMembership (material-icons-extended, inlined by R8; its builder code is in MainScreenKt): m = the cache field. Also (R8-merged here) Stripe's customer sheet screens d, j, a, m (Stripe is not on the class path; plain stand-ins that draw nothing).
+// Stub: the holder of the cached icon Icons.Outlined.CardMembership (material-icons-extended, inlined by R8; its builder code is in MainScreenKt): m = the cache field. Also (R8-merged here) Stripe's customer sheet screens d, j, a, m, g (Stripe is not on the class path; plain stand-ins that draw nothing).
 package R4;
 
 public final class f_2 {
@@ -23,5 +23,9 @@ public final class f_2 {
     }
 
     public static void m(screen.ReadOnlyState state, h0.q_2 modifier, V.p_2 composer, int changed) {
+    }
+
+    public static void g(boolean enabled, Object selected, String view, java.util.List options, kotlin.jvm.functions.Function1 onSelect, P6.a_2 valueFactory,
+            Q6.j_2 state, kotlin.jvm.functions.Function1 onChange, h0.q_2 modifier, Object extra, V.p_2 composer, int changed, int changed1) {
     }
 }

@@ -40,8 +40,9 @@ public final class m_2 {
     }
 
     /** plus(Collection, Iterable), the real one. */
-    public static java.util.List k1(java.util.Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    public static ArrayList k1(java.util.Collection first, Iterable second) {
+        java.util.List sum = kotlin.collections.CollectionsKt.plus(first, second);
+        return sum instanceof ArrayList ? (ArrayList) sum : new ArrayList(sum);
     }
 
     /** sortedWith(Iterable, Comparator), the real one. */

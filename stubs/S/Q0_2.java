@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.NavigationBarKt (minified); a = NavigationBar, b = NavigationBarItem, each with the composer and $changed. R8 dropped their $default: null, 0 and false stand for the defaults here.
+// Stub: androidx.compose.material3.NavigationBarKt (minified); a = NavigationBar, b = NavigationBarItem, each with the composer and $changed; the fields a, b = NavigationBarHeight and the item spacing. R8 dropped their $default: null, 0 and false stand for the defaults here.
 package S;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -64,4 +64,8 @@ public final class Q0_2 {
                 colors == null ? NavigationBarItemDefaults.INSTANCE.colors(composer, 6) : colors,
                 interactionSource, composer, changed, 0);
     }
+
+    /** NavigationBarHeight and the items' horizontal spacing (80 and 8 dp, as the real ones) */
+    public static final float a = 80.0f;
+    public static final float b = 8.0f;
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.TextKt (minified); b = Text(String, ...) with the composer, $changed, $changed1 and $default, forwarded to the real compiled Text--4IGK_g.
+// Stub: androidx.compose.material3.TextKt (minified); b = Text(String, ...) with the composer, $changed, $changed1 and $default, forwarded to the real compiled Text--4IGK_g; a = ProvideTextStyle, the real one.
 package S;
 
 import androidx.compose.runtime.Composer;
@@ -48,5 +48,11 @@ public final class p2_2 {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /** ProvideTextStyle(value, content), the real one */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(TextStyle value, d0.a_2 content, V.p_2 composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(value, (kotlin.jvm.functions.Function2) content, composer, changed);
     }
 }

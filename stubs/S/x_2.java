@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.ButtonDefaults (minified): a = ContentPadding (24, 8, 24, 8 dp as the real one), f = textButtonColors(contentColor) and e = outlinedButtonColors(contentColor) with the composer, forwarded to the real compiled textButtonColors-ro_MJ88 / outlinedButtonColors-ro_MJ88.
+// Stub: androidx.compose.material3.ButtonDefaults (minified): a = ContentPadding (24, 8, 24, 8 dp as the real one), f = textButtonColors(contentColor) and e = outlinedButtonColors(contentColor) with the composer, forwarded to the real compiled textButtonColors-ro_MJ88 / outlinedButtonColors-ro_MJ88; c, d = MinWidth, MinHeight.
 package S;
 
 import androidx.compose.material3.ButtonColors;
@@ -51,4 +51,8 @@ public final class x_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** MinWidth and MinHeight (58 and 40 dp, as the real ones) */
+    public static final float c = 58.0f;
+    public static final float d = 40.0f;
 }

@@ -149,4 +149,8 @@ public final class d_2 {
         composer.updateRememberedValue(view);
         return view;
     }
+
+    /** (inlined deactivateToEndGroup) removeCurrentGroup's record of the deactivated range in the changes; plain stand-in: records nothing */
+    public static void r(Object changes, int group, int index) {
+    }
 }

@@ -181,4 +181,15 @@ public final class p_2 extends ComposerImpl implements Composer {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    /** skipCurrentGroup(), the real one (R8's name in the inlined deactivateToEndGroup) */
+    public void O() { real.skipCurrentGroup(); }
+
+    /** ComposerImpl's private state as R8 inlined deactivateToEndGroup reads it (k_2 childrenComposing, F the slot reader, L the change list writer, r the changes, x / y the reusing marker): not reachable through the real Composer, so plain placeholders (0, none, false, -1) */
+    public int k_2;
+    public w0_2 F;
+    public W.b_2 L;
+    public Object r;
+    public boolean x;
+    public int y = -1;
 }

@@ -29,4 +29,8 @@ public final class a_2 {
     public static String Z(int id, V.p_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
+
+    /** (R8-merged here) Stripe's sheet host (shown, content task); Stripe is not on the class path, a plain stand-in that draws nothing */
+    public static void c(boolean shown, app.map.pages.ActionTask content, V.p_2 composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, r = Top, s = CenterVertically, u = Start, v = CenterHorizontally, w = End, m = Center, o = BottomStart (the real alignments; m seen as h0.i_2).
+// Stub: androidx.compose.ui.Alignment.Companion (minified fields): i = TopStart, r = Top, s = CenterVertically, u = Start, v = CenterHorizontally, w = End, m = Center, o = BottomStart (the real alignments; m seen as h0.i_2, u and v as h0.g_2).
 package h0;
 
 import androidx.compose.ui.Alignment;
@@ -6,8 +6,8 @@ import androidx.compose.ui.Alignment;
 public final class b_2 {
     public static final Alignment i = Alignment.Companion.getTopStart();
     public static final h s = h.of(Alignment.Companion.getCenterVertically());
-    public static final Alignment.Horizontal u = Alignment.Companion.getStart();
-    public static final Alignment.Horizontal v = Alignment.Companion.getCenterHorizontally();
+    public static final g_2.Horizontal u = g_2.horizontal(Alignment.Companion.getStart());
+    public static final g_2.Horizontal v = g_2.horizontal(Alignment.Companion.getCenterHorizontally());
     public static final Alignment.Horizontal w = Alignment.Companion.getEnd();
     public static final h r = h.of(Alignment.Companion.getTop());
 

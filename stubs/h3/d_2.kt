@@ -29,4 +29,9 @@ object d_2 {
     /** Stripe's placeholder spec for a guest sub-element kind (R8-merged here; Stripe is not on the class path): plain stand-in that adds none. */
     @JvmStatic
     fun M(kind: t7.t1_2, placeholderOverrides: List<*>, flag: Boolean, configuration: m6.s_2.Configuration): t7.L0_2? = null
+
+    /** (R8-merged here) Stripe's saved card field (Stripe is not on the class path; plain stand-in that draws nothing) */
+    @JvmStatic
+    fun l(field: Y6.c0_2?, onChange: Function1<*, *>?, composer: V.p_2, changed: Int) {
+    }
 }

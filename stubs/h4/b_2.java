@@ -58,4 +58,12 @@ public final class b_2 {
     public static H5.d_2 V(int id) {
         return new H5.d_2(id);
     }
+
+    /** (Stripe, plain stand-in) the card number field's label text, drawing nothing */
+    public static void e(String text, h0.q_2 modifier, boolean enabled, V.p_2 composer, int changed, int defaults) {
+    }
+
+    /** (Stripe, plain stand-in) the payment sheet's wallet buttons, drawing nothing */
+    public static void n(F6.j1_2 viewModel, Y6.v0_2 type, h0.q_2 modifier, y.B0_2 scrollState, V.p_2 composer, int changed) {
+    }
 }

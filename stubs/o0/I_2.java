@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path(); a = RectangleShape (the real one); c = Color(argb); F = toComposeRect(RectF).
+// Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path(); a = RectangleShape (seen as this class, which foundation's background stub reads as the real one); c = Color(argb); F = toComposeRect(RectF).
 package o0;
 
 public final class I_2 {
@@ -17,7 +17,8 @@ public final class I_2 {
         return new i_2(new android.graphics.Path());
     }
 
-    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    /** RectangleShape as R8 typed it here (this class; androidx.compose.foundation.a_2.a reads it as the real RectangleShape) */
+    public static final I_2 a = new I_2();
 
     public static n0.d_2 F(android.graphics.RectF rect) {
         return new n0.d_2(rect.left, rect.top, rect.right, rect.bottom);

@@ -55,4 +55,17 @@ public final class c_2 {
         }
         return value == org.json.JSONObject.NULL ? null : value;
     }
+
+    /** (R8-merged here) a foundation drag helper that records the pointer position on its scope (plain stand-in) */
+    public static void q(B0.d_2 scope, A0.v_2 point) {
+    }
+
+    /** stringResource(id) (R8-merged here), the real one */
+    public static String a0(int id, V.p_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** (R8-merged here) Stripe's sheet top bar (Stripe is not on the class path; plain stand-in that draws nothing) */
+    public static void g(float elevation, int changed, V.p_2 composer, Y6.Q0_2 state, d8.a_2 onNavigation, boolean enabled) {
+    }
 }

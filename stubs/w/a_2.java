@@ -1,4 +1,4 @@
-// Stub: the Compose compiler's inlined Updater.set(compositeKeyHash, SetCompositeKeyHash) tail as R8 outlined it (minified); i = remember the hash and apply the setter (the real runtime calls).
+// Stub: the Compose compiler's inlined Updater.set(compositeKeyHash, SetCompositeKeyHash) tail as R8 outlined it (minified); i = remember the hash and apply the setter, j = start a Layout's content (the real runtime calls).
 package w;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,10 @@ public final class a_2 {
     /** (also on this merged class) the R8-outlined hashCode fold of a Boolean in Kotlin data classes: (hash + Boolean.hashCode(value)) * factor */
     public static int c(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** the R8-outlined start of a Layout's content: run the modifier materializer, then open the content group (as outline.ComposeOutlines.startContent) */
+    public static void j(int changed, d0.a_2 materializer, V.v0_2 updater, V.p_2 composer, int key) {
+        outline.ComposeOutlines.startContent(changed, materializer, updater, composer, key);
     }
 }

@@ -44,4 +44,14 @@ public final class c_2 {
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(result instanceof Q7.m_2 ? kotlin.ResultKt.createFailure(((Q7.m_2) result).a) : result);
     }
+
+    /** (R8-merged here) Stripe's CVC recollection screen and field, and its header (Stripe is not on the class path; plain stand-ins that draw nothing) */
+    public static void c(String cvc, boolean focused, T6.D_2 display, kotlin.jvm.functions.Function1 onAction, V.p_2 composer, int changed) {
+    }
+
+    public static void a(String cvc, boolean focused, T6.D_2 display, kotlin.jvm.functions.Function1 onChanged, V.p_2 composer, int changed) {
+    }
+
+    public static void n(int changed, V.p_2 composer) {
+    }
 }

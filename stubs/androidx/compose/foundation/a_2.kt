@@ -14,4 +14,8 @@ object a_2 {
     @JvmStatic
     fun a(modifier: Modifier, color: Long, shape: Shape): h0.q_2 =
         h0.q_2.of(h0.q_2.real(modifier).background(Color(color.toULong()), shape))
+
+    /** background(modifier, color, RectangleShape) with the shape as R8 typed it (o0.I_2.a) */
+    @JvmStatic
+    fun a(modifier: Modifier, color: Long, shape: o0.I_2): h0.q_2 = a(modifier, color, androidx.compose.ui.graphics.RectangleShape)
 }

@@ -12,4 +12,10 @@ public final class M_2 {
     /** Stripe's ErrorReporter.report$default (R8-merged here; plain stand-in, reports to nothing). */
     public static void K(Object reporter, Object event, Object fields, Object extra, int mask) {
     }
+
+    /** (R8-merged here) rememberSaveableStateHolder(); e0.g_2 is a plain stand-in, so this is one that only draws the content */
+    public static e0.g_2 J(V.p_2 composer) {
+        return new e0.g_2() {
+        };
+    }
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.foundation.layout.SizeKt (minified): c = Modifier.fillMaxSize(), d = fillMaxWidth(fraction), e = height(dp), m = size(dp), q = width(dp), r = defaultMinSize$default, t = wrapContentSize(align), each the real modifier seen as h0.q_2.
+// Stub: androidx.compose.foundation.layout.SizeKt (minified): c = Modifier.fillMaxSize(), d = fillMaxWidth(fraction), e = height(dp), m = size(dp), q = width(dp), r = defaultMinSize$default, t = wrapContentSize(align), a / b = defaultMinSize, p = sizeIn, each the real modifier seen as h0.q_2.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -35,4 +35,21 @@ object c_2 {
             if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
         )
     )
+
+    /** defaultMinSize(minWidth, minHeight), the real one */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).defaultMinSize(minWidth.dp, minHeight.dp))
+
+    /** defaultMinSize$default(minWidth, minHeight, mask): bits 1 / 2 leave each unspecified */
+    @JvmStatic
+    fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).defaultMinSize(
+        if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp))
+
+    /** sizeIn$default(minWidth, minHeight, maxWidth, mask): bits 1 / 2 / 4 leave each unspecified, maxHeight stays unspecified */
+    @JvmStatic
+    fun p(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): h0.q_2 {
+        val unspecified = androidx.compose.ui.unit.Dp.Unspecified
+        return h0.q_2.of(h0.q_2.real(modifier).sizeIn(if (mask and 1 != 0) unspecified else minWidth.dp,
+            if (mask and 2 != 0) unspecified else minHeight.dp, if (mask and 4 != 0) unspecified else maxWidth.dp, unspecified))
+    }
 }
