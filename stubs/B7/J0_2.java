@@ -35,8 +35,11 @@ public final class J0_2 {
         return prefix + first + middle + second;
     }
 
-    /** the R8-outlined end of a Layout: the four composer.p(isNode) ends, in order (as menu.Menu.endGroups) */
-    public static void s(V.p_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        menu.Menu.endGroups(composer, first, second, third, fourth);
+    /** R8-outlined group ends of an inlined Row/Column: end(a), end(b), end(c), end(d). */
+    public static void s(V.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.p(a);
+        composer.p(b);
+        composer.p(c);
+        composer.p(d);
     }
 }

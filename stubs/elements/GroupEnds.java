@@ -1,5 +1,5 @@
-// Stub: R8-outlined tails of Compose's inlined layouts (made-up name): endGroups = four end(isNode) calls in a row (the real
-// endReplaceableGroup / endNode); renderContent = the Layout's content, then the node's end.
+// Stub: R8-outlined tails of Compose's inlined layouts (made-up name): endGroups = four end(isNode) calls in a row (menu.Menu's, on
+// the real composer); renderContent = the Layout's content, then the node's end.
 package elements;
 
 import androidx.compose.runtime.Composer;
@@ -9,10 +9,7 @@ public final class GroupEnds {
     }
 
     public static void endGroups(runtime.GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-        composer.end(fourth);
+        menu.Menu.endGroups(V.p_2.of(composer.real), first, second, third, fourth);
     }
 
     public static void renderContent(int changed, runtime.GroupComposer composer, lambdas.ContentLambda content, boolean isNode) {

@@ -22,6 +22,10 @@ object d_2 {
     @JvmStatic
     fun s(modifier: h0.q_2, types: List<*>, onFill: Function1<*, *>, composer: V.p_2, changed: Int): h0.q_2 = modifier
 
+    /** (R8-merged here) Stripe's US bank account form arguments for the sheet (plain stand-in: empty arguments) */
+    @JvmStatic
+    fun z(viewModel: b7.f_2?, metadata: m6.k, code: String): Q6.j_2 = Q6.j_2()
+
     /** (R8-merged here) a Stripe label composable (Stripe is not on the class path; plain stand-in that draws nothing) */
     @JvmStatic
     fun m(text: String?, modifier: h0.q_2?, composer: V.p_2, changed: Int) {

@@ -17,6 +17,12 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** Stripe's optString (R8-merged here): the key's string, or null when it is absent, JSON null, empty or "null". */
+    public static String o0(org.json.JSONObject json, String key) {
+        String value = json.isNull(key) ? null : json.optString(key);
+        return value == null || value.isEmpty() || value.equals("null") ? null : value;
+    }
+
     /** (R8-merged here) Stripe's test-mode badge (Stripe is not on the class path; plain stand-in that draws nothing) */
     public static void l(int changed, V.p_2 composer) {
     }

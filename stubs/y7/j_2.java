@@ -1,4 +1,4 @@
-// Stub: Stripe's theme helpers (StripeThemeKt, minified; Stripe is not on the class path; plain stand-in): c / h / e = the theme's surface, primary and on-surface colors as ARGB; a = the sheet theme composable, drawing nothing; i = the theme in the composition.
+// Stub: Stripe's theme helpers (StripeThemeKt, minified; Stripe is not on the class path; plain stand-in): c / h / e = the theme's surface, primary and on-surface colors as ARGB; i(composer) = the composition's colours: d = the text colour (black), b = the border colour (light grey), i = the surface colour holder (f()); a = the sheet theme composable, drawing nothing.
 package y7;
 
 public final class j_2 {
@@ -20,14 +20,16 @@ public final class j_2 {
         return theme.onSurface;
     }
 
-    /** the sheet theme's colours in the composition (i.f() = the surface colour; plain: the default white) */
-    public static Theme i(V.p_2 composer) {
-        return new Theme();
+    private static final j_2 COLORS = new j_2();
+    public final long d = o0.t_2.b;
+    public final long b = o0.t_2.b(0.12F, o0.t_2.b);
+
+    public static j_2 i(V.p_2 composer) {
+        return COLORS;
     }
 
-    public static final class Theme {
-        public final Colors i = new Colors();
-    }
+    /** the colours as UiLambda reads them: i.f() = the surface colour (plain: white) */
+    public final Colors i = new Colors();
 
     public static final class Colors {
         public long f() {
