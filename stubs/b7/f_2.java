@@ -11,4 +11,15 @@ public abstract class f_2 extends androidx.lifecycle.n0_2 {
 
     /** the selection flow */
     public abstract t8.Z_2 i();
+
+    /** its navigation state as the sheet content reads it: k.e = the screen state flow */
+    public final Navigator k = new Navigator();
+
+    /** handleBackPressed (plain: does nothing) */
+    public void handleBackPressed() {
+    }
+
+    public static class Navigator {
+        public t8.Z_2 e = SheetFlows.stateOf(new O6.v_2());
+    }
 }
