@@ -1,8 +1,24 @@
-// Stub: androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (minified); extends the real interface, a = Item(index, key) with the composer.
+// Stub: androidx.compose.foundation.lazy.LazyListItemProvider (minified; plain stand-in with no items): c() = itemCount, d(index) = getKey, d (field) = the key-index map (c = getIndex, -1 for any key).
 package D;
 
-public interface i_2 extends androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
-    default void a(int index, Object key, V.p_2 composer, int changed) {
-        Item(index, key, composer, changed);
+public class i_2 {
+    public final KeyIndexMap d = new KeyIndexMap();
+
+    public int c() {
+        return 0;
+    }
+
+    public Object d(int index) {
+        return index;
+    }
+
+    public static class KeyIndexMap {
+        public int c(Object key) {
+            return -1;
+        }
+    }
+
+    /** Item(index, key) with the composer (plain stand-in: no items, draws nothing) */
+    public void a(int index, Object key, V.p_2 composer, int changed) {
     }
 }

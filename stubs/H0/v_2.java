@@ -41,4 +41,9 @@ public class v_2 {
     public static void a(v_2 owner, d0.a_2 content, V.p_2 composer, int changed) {
         content.i(composer, changed & 14);
     }
+
+    /** the owner's snapshot observer (a plain stand-in) */
+    public G0.m0_2 getSnapshotObserver() {
+        return new G0.m0_2();
+    }
 }

@@ -24,6 +24,11 @@ public final class l {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
+    /** (R8-merged here) Stripe's rememberStripeBottomSheetState (Stripe is not on the class path; plain stand-in) */
+    public static C7.q_2 J(Object confirmValueChange, V.p_2 composer, int changed) {
+        return new C7.q_2();
+    }
+
     /** androidx.core.util.Preconditions.checkNotNull(reference, message) (R8-merged here), the real one. */
     public static <T> T r(T reference, Object message) {
         return androidx.core.util.Preconditions.checkNotNull(reference, message);

@@ -1,4 +1,4 @@
-// Stub: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) under its minified name; t1 = toMutableList(Collection), g1 = first(List), a1 / h1 = firstOrNull / lastOrNull(List), p1 / V0 = take / drop(n), the real ones.
+// Stub: kotlin.collections.CollectionsKt (CollectionsKt___CollectionsKt) under its minified name; t1 = toMutableList(Collection), g1 = first(List), a1 / h1 = firstOrNull / lastOrNull(List), p1 / V0 = take / drop(n), k1 = plus, the real ones.
 package R7;
 
 import java.util.ArrayList;
@@ -40,8 +40,9 @@ public final class m_2 {
     }
 
     /** plus(Collection, Iterable), the real one. */
-    public static java.util.List k1(java.util.Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    public static ArrayList k1(java.util.Collection first, Iterable second) {
+        java.util.List sum = kotlin.collections.CollectionsKt.plus(first, second);
+        return sum instanceof ArrayList ? (ArrayList) sum : new ArrayList(sum);
     }
 
     /** sortedWith(Iterable, Comparator), the real one. */

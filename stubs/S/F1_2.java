@@ -1,4 +1,4 @@
-// Stub: a material3 tooltip/sheet value holder entry (minified; plain stand-in).
+// Stub: a material3 status value passed to an R8-merged slot (minified; plain stand-in marker).
 package S;
 
 public class F1_2 {

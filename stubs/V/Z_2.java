@@ -1,18 +1,13 @@
-// Stub: androidx.compose.runtime.MutableFloatState (minified; wraps one real state): N = floatValue, O = set it.
+// Stub: androidx.compose.runtime.MutableFloatState (minified); extends the real interface, O = setFloatValue.
 package V;
 
-public final class Z_2 {
-    public final androidx.compose.runtime.MutableFloatState real;
-
-    public Z_2(androidx.compose.runtime.MutableFloatState real) {
-        this.real = real;
+public interface Z_2 extends androidx.compose.runtime.MutableFloatState {
+    default void O(float value) {
+        setFloatValue(value);
     }
 
-    public float N() {
-        return real.getFloatValue();
-    }
-
-    public void O(float value) {
-        real.setFloatValue(value);
+    /** floatValue */
+    default float N() {
+        return getFloatValue();
     }
 }

@@ -152,6 +152,10 @@ public final class d_2 {
 
     /** mutableFloatStateOf(value), the real one, seen as V.Z_2 */
     public static Z_2 M(float value) {
-        return new Z_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+        return new FloatStateView(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** (inlined deactivateToEndGroup) removeCurrentGroup's record of the deactivated range in the changes; plain stand-in: records nothing */
+    public static void r(Object changes, int group, int index) {
     }
 }

@@ -22,4 +22,10 @@ object v_2 {
         androidx.compose.foundation.Image(painter, contentDescription, if (modifier == null) Modifier else h0.q_2.real(modifier),
             alignment ?: androidx.compose.ui.Alignment.Center, contentScale ?: androidx.compose.ui.layout.ContentScale.Fit, alpha, colorFilter)
     }
+
+    /** (R8-merged here) Stripe Link's NavHost(navController, startDestination, ...) over its own graph; Stripe is not on the class path, a plain stand-in that draws nothing */
+    @JvmStatic
+    fun k(navController: c2.B_2?, startDestination: String?, modifier: Any?, alignment: Any?, route: Any?, enter: Any?, exit: Any?, popEnter: Any?,
+          popExit: Any?, builder: Any?, composer: V.p_2, changed: Int) {
+    }
 }

@@ -12,10 +12,17 @@ public abstract class f_2 extends androidx.lifecycle.n0_2 {
     /** the selection flow */
     public abstract t8.Z_2 i();
 
-    /** its navigation handler (c = navigate to a screen) */
-    public Navigation k;
+    /** its navigation state as the sheet content reads it: k.e = the screen state flow */
+    public final Navigator k = new Navigator();
 
-    public static class Navigation {
+    /** handleBackPressed (plain: does nothing) */
+    public void handleBackPressed() {
+    }
+
+    public static class Navigator {
+        public t8.Z_2 e = SheetFlows.stateOf(new O6.v_2());
+
+        /** navigate to a screen (plain: does nothing) */
         public void c(Object screen) {
         }
     }

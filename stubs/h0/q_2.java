@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.Modifier (minified); extends the real interface. of() sees a real Modifier as q_2 (a delegating view), so the real one reaches the real layout code.
+// Stub: androidx.compose.ui.Modifier (minified); extends the real interface. of() sees a real Modifier as q_2 (a delegating view), so the real one reaches the real layout code; e = then(other).
 package h0;
 
 import androidx.compose.ui.Modifier;
@@ -61,8 +61,8 @@ public interface q_2 extends Modifier, h0.Modifier, ui.Modifier {
         }
     }
 
-    /** then(other), seen as q_2 */
+    /** then(other), the real one, seen as q_2 */
     default q_2 e(Modifier other) {
-        return q_2.of(then(q_2.real(other)));
+        return of(then(other));
     }
 }

@@ -26,6 +26,10 @@ object d_2 {
     @JvmStatic
     fun z(viewModel: b7.f_2?, metadata: m6.k, code: String): Q6.j_2 = Q6.j_2()
 
+    /** (R8-merged here) a Stripe label composable (Stripe is not on the class path; plain stand-in that draws nothing) */
+    @JvmStatic
+    fun m(text: String?, modifier: h0.q_2?, composer: V.p_2, changed: Int) {
+    }
     /** Stripe's placeholder spec for a guest sub-element kind (R8-merged here; Stripe is not on the class path): plain stand-in that adds none. */
     @JvmStatic
     fun M(kind: t7.t1_2, placeholderOverrides: List<*>, flag: Boolean, configuration: m6.s_2.Configuration): t7.L0_2? = null
@@ -43,8 +47,10 @@ object d_2 {
 
     /** Stripe composables (R8-merged here; Stripe is not on the class path): plain stand-ins that draw nothing. */
     @JvmStatic
-    fun l(card: Y6.c0_2, onValueChange: Function1<*, *>, composer: V.p_2, changed: Int) {}
-
-    @JvmStatic
     fun b(state: Y6.y_2, modifier: h0.q_2, composer: V.p_2, changed: Int) {}
+
+    /** (R8-merged here) Stripe's saved card field (Stripe is not on the class path; plain stand-in that draws nothing) */
+    @JvmStatic
+    fun l(field: Y6.c0_2?, onChange: Function1<*, *>?, composer: V.p_2, changed: Int) {
+    }
 }

@@ -1,8 +1,9 @@
-// Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path(); a = RectangleShape (the real one); c = Color(argb).
+// Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path(); a = RectangleShape (seen as this class, which foundation's background stub reads as the real one); c = Color(argb); F = toComposeRect(RectF).
 package o0;
 
-public final class I_2 {
+public final class I_2 extends t4.d_2 {
     private I_2() {
+        super(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
     public static boolean p(int blendMode, int other) {
@@ -17,7 +18,12 @@ public final class I_2 {
         return new i_2(new android.graphics.Path());
     }
 
-    public static final t4.d_2 a = new t4.d_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    /** RectangleShape as R8 typed it here (this class; androidx.compose.foundation.a_2.a reads it as the real RectangleShape) */
+    public static final I_2 a = new I_2();
+
+    public static n0.d_2 F(android.graphics.RectF rect) {
+        return new n0.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 
     /** Color(argb), the real one, as a packed colour. */
     public static long c(int argb) {

@@ -23,6 +23,10 @@ public final class c_2 {
         return value == null || value.isEmpty() || value.equals("null") ? null : value;
     }
 
+    /** (R8-merged here) Stripe's test-mode badge (Stripe is not on the class path; plain stand-in that draws nothing) */
+    public static void l(int changed, V.p_2 composer) {
+    }
+
     /** TextRange(start, end) as its packed value (R8-merged here). */
     public static long m(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
@@ -63,5 +67,18 @@ public final class c_2 {
     }
 
     public static void j(U6.z_2 state, h0.q_2 modifier, V.p_2 composer, int changed) {
+    }
+
+    /** (R8-merged here) a foundation drag helper that records the pointer position on its scope (plain stand-in) */
+    public static void q(B0.d_2 scope, A0.v_2 point) {
+    }
+
+    /** stringResource(id) (R8-merged here), the real one */
+    public static String a0(int id, V.p_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** (R8-merged here) Stripe's sheet top bar (Stripe is not on the class path; plain stand-in that draws nothing) */
+    public static void g(float elevation, int changed, V.p_2 composer, Y6.Q0_2 state, d8.a_2 onNavigation, boolean enabled) {
     }
 }

@@ -92,7 +92,10 @@ class i_2(@JvmField val identifier: g0_2?)
 class e_2(@JvmField val identifier: g0_2?)
 class D0
 class q_2(@JvmField val identifier: g0_2?, @JvmField val merchantName: String?)
-class G_2(@JvmField val identifier: g0_2?, @JvmField val mode: Any?, @JvmField val initialValue: String?)
+class G_2(@JvmField val identifier: g0_2?, @JvmField val mode: Any?, @JvmField val initialValue: String?) {
+    /** the identifier as R8 named it (ComposeLambda case 26) */
+    @JvmField val a: g0_2? = identifier
+}
 class Q0_2(@JvmField val identifier: g0_2?, @JvmField val controller: B7.u1_2)
 class H1_2(@JvmField val identifier: g0_2?, @JvmField val controller: B7.N_2)
 class P0_2

@@ -1,5 +1,10 @@
-// Stub: androidx.compose.foundation.Indication (minified); extends the real interface.
+// Stub: androidx.compose.foundation.Indication (minified); wraps one real Indication.
 package y;
 
-public interface Y_2 extends androidx.compose.foundation.Indication {
+public class Y_2 {
+    public final androidx.compose.foundation.Indication real;
+
+    public Y_2(androidx.compose.foundation.Indication real) {
+        this.real = real;
+    }
 }

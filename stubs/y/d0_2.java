@@ -1,5 +1,8 @@
-// Stub: androidx.compose.foundation.IndicationNodeFactory (minified); extends the real interface.
+// Stub: androidx.compose.foundation.IndicationNodeFactory (minified): an y.Y_2 (Indication view) whose real indication is a node factory.
 package y;
 
-public interface d0_2 extends Y_2, androidx.compose.foundation.IndicationNodeFactory {
+public class d0_2 extends Y_2 {
+    public d0_2(androidx.compose.foundation.IndicationNodeFactory real) {
+        super(real);
+    }
 }

@@ -48,4 +48,14 @@ public final class c_2 {
     /** (R8-merged here) a Stripe layout of modifier and content (plain stand-in that draws nothing). */
     public static void d(h0.q_2 modifier, d8.e_2 content, V.p_2 composer, int changed) {
     }
+
+    /** (R8-merged here) Stripe's CVC recollection screen and field, and its header (Stripe is not on the class path; plain stand-ins that draw nothing) */
+    public static void c(String cvc, boolean focused, T6.D_2 display, kotlin.jvm.functions.Function1 onAction, V.p_2 composer, int changed) {
+    }
+
+    public static void a(String cvc, boolean focused, T6.D_2 display, kotlin.jvm.functions.Function1 onChanged, V.p_2 composer, int changed) {
+    }
+
+    public static void n(int changed, V.p_2 composer) {
+    }
 }

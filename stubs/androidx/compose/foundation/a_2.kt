@@ -17,8 +17,8 @@ object a_2 {
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), the real one */
     @JvmStatic
-    fun b(modifier: Modifier, interactionSource: B.l?, indication: Indication?, enabled: Boolean, onClickLabel: String?, role: N0.g_2?, onClick: d8.a_2<*>): h0.q_2 =
-        h0.q_2.of(h0.q_2.real(modifier).clickable(interactionSource?.real, indication, enabled, onClickLabel,
+    fun b(modifier: Modifier, interactionSource: B.l?, indication: y.Y_2?, enabled: Boolean, onClickLabel: String?, role: N0.g_2?, onClick: d8.a_2<*>): h0.q_2 =
+        h0.q_2.of(h0.q_2.real(modifier).clickable(interactionSource?.real, indication?.real, enabled, onClickLabel,
             role?.let { r ->
                 when (r.a) {
                     0 -> androidx.compose.ui.semantics.Role.Button
@@ -30,4 +30,8 @@ object a_2 {
                     else -> androidx.compose.ui.semantics.Role.DropdownList
                 }
             }) { onClick.invoke() })
+
+    /** background(modifier, color, RectangleShape) with the shape as R8 typed it (o0.I_2.a) */
+    @JvmStatic
+    fun a(modifier: Modifier, color: Long, shape: o0.I_2): h0.q_2 = a(modifier, color, androidx.compose.ui.graphics.RectangleShape)
 }

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.graphics.GraphicsLayerModifierKt (minified); b = graphicsLayer$default with R8's reduced argument list (scaleX, scaleY, alpha, translationX, shape, clip) and the mask of defaults (bits 0-3, 11, 12), the real modifier seen as h0.q_2.
+// Stub: androidx.compose.ui.graphics.GraphicsLayerModifierKt (minified); b = graphicsLayer$default with R8's reduced argument list (scaleX, scaleY, alpha, translationX, shape, clip) and the mask of defaults (bits 0-3, 11, 12), the real modifier seen as h0.q_2; a = graphicsLayer(block) with a Java block.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.Modifier
@@ -16,4 +16,7 @@ object a_2 {
             clip = given(12) && clip,
         ))
     }
+
+    @JvmStatic
+    fun a(modifier: Modifier, block: Function1<Any?, Any?>): h0.q_2 = h0.q_2.of(h0.q_2.real(modifier).graphicsLayer { block.invoke(this) })
 }
