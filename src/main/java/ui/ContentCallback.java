@@ -23,11 +23,10 @@ public final class ContentCallback implements Function0, Function2 {
         this.kind = kind;
     }
 
-    /** Kind 0: onDestinationConsumed. */
+    /** Kind 0: onDestinationConsumed (DispatchSupplier kind 2 clears the destination). */
     @Override
     public final Object invoke() {
-        activity.destination.setValue(null);
-        return Unit.INSTANCE;
+        return new app.support.DispatchSupplier(2, activity).get();
     }
 
     /** Kind 1: the content, (composer, changed). */

@@ -3,6 +3,7 @@ package app.network
 import android.util.Log
 
 import app.session.NavigationRequest
+import app.support.DispatchSupplier
 
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
@@ -23,9 +24,10 @@ import kotlinx.coroutines.tasks.await
 class SessionManager(private val app: ShuttleApp) {
     val sessionStore = SettingsStore(app)
     /**
-     * The client drops the session through refreshSession, always with syncing set.
+     * The client drops the session through refreshSession, always with syncing set (DispatchSupplier
+     * kind 3 launches FlagSetter on this scope).
      */
-    val api = ApiClient(sessionStore, { scope.launch { FlagSetter(this@SessionManager).run() } })
+    val api = ApiClient(sessionStore, { DispatchSupplier(3, this).get() })
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val profileState = MutableStateFlow<Profile?>(null)
