@@ -1,7 +1,5 @@
-// Stub: an R8-merged lambda class (kotlin.jvm.functions.Function0 with a kind); kind 4 = DriverLocationService's lazy location client, LocationServices.getFusedLocationProviderClient(service) — here the fused-location stand-in (playservices.FusedLocationStandIn), seen as m3.a_2.
+// Stub: an R8-merged lambda class (kotlin.jvm.functions.Function0 with a kind); kind 4 = DriverLocationService's lazy location client, LocationServices.getFusedLocationProviderClient(service), which DispatchSupplier kind 4 builds (a location.LocationClient, seen as m3.a_2).
 package A8;
-
-import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,8 +16,8 @@ public final class c_2 implements Function0 {
     public Object invoke() {
         switch (this.a) {
             case 4:
-                // Play services can't run here: the stand-in reports the location a test or -Dshuttle.location gives.
-                return new m3.a_2(new playservices.FusedLocationStandIn((Context) this.b));
+                // The first commit's DispatchSupplier kind 4 builds the service's location client.
+                return new app.support.DispatchSupplier(4, this.b).get();
             default:
                 throw new IllegalStateException("A8.c_2 kind " + this.a + " is not in this stub");
         }
