@@ -1,4 +1,4 @@
-// Stub: com.google.android.gms.maps.internal.ICreator's binder proxy (minified); extends the Maps proxy base j3.a_2: b = transact and read the reply.
+// Stub: com.google.android.gms.maps.internal.ICreator's binder proxy (minified); extends the Maps proxy base j3.a_2: b = transact and read the reply; the two delegate factories are plain stand-ins (no Play services renderer here).
 package t3;
 
 import android.os.IBinder;
@@ -14,30 +14,13 @@ public final class f_2 extends j3.a_2 {
         return transactForReply(data, code);
     }
 
-    /** ICreator.newMapViewDelegate(context, options) (transaction 3): the remote map view delegate. */
+    /** ICreator.newMapViewDelegate(context, options): Google Play services' map renderer is not on this machine (plain stand-in), so no remote delegate is made. */
     public remote.MapViewProxy newMapViewDelegate(dynamic.WrappedObject context, com.google.android.gms.maps.GoogleMapOptions options) throws RemoteException {
-        IBinder binder = newDelegate(context, options, 3);
-        return binder == null ? null : new remote.MapViewProxy(binder);
+        throw new RemoteException("Google Play services' map renderer is not available");
     }
 
-    /** ICreator.newStreetViewPanoramaViewDelegate(context, options) (transaction 8): the remote street view delegate. */
+    /** ICreator.newStreetViewPanoramaViewDelegate(context, options): plain stand-in, as newMapViewDelegate. */
     public remote.StreetViewProxy newStreetViewDelegate(dynamic.WrappedObject context, com.google.android.gms.maps.StreetViewPanoramaOptions options) throws RemoteException {
-        IBinder binder = newDelegate(context, options, 8);
-        return binder == null ? null : new remote.StreetViewProxy(binder);
-    }
-
-    private IBinder newDelegate(dynamic.WrappedObject context, android.os.Parcelable options, int code) throws RemoteException {
-        Parcel data = d();
-        data.writeStrongBinder(context.real.asBinder());
-        if (options == null) {
-            data.writeInt(0);
-        } else {
-            data.writeInt(1);
-            options.writeToParcel(data, 0);
-        }
-        Parcel reply = b(data, code);
-        IBinder binder = reply.readStrongBinder();
-        reply.recycle();
-        return binder;
+        throw new RemoteException("Google Play services' map renderer is not available");
     }
 }
