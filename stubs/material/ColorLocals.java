@@ -1,15 +1,15 @@
-// Stub: androidx.compose.material3.ColorSchemeKt.LocalColorScheme (made-up name): localColors = a composition local whose value is the
-// material.ThemeColors view of the real current ColorScheme.
+// Stub: Material 2's androidx.compose.material.ColorsKt.LocalColors (made-up name): localColors = a composition local whose value is the
+// material.ThemeColors view of the real current Colors.
 package material;
 
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material.Colors;
+import androidx.compose.material.ColorsKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ColorLocals {
     public static final CompositionLocal<ThemeColors> localColors = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new ThemeColors((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+            scope -> new ThemeColors((Colors) scope.getCurrentValue(ColorsKt.getLocalColors())));
 
     private ColorLocals() {
     }

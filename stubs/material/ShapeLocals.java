@@ -1,9 +1,9 @@
-// Stub: androidx.compose.material3.ShapesKt.LocalShapes (made-up name): localShapes = a composition local whose value is the
+// Stub: Material 2's androidx.compose.material.ShapesKt.LocalShapes (made-up name): localShapes = a composition local whose value is the
 // material.ShapeSet view of the real current Shapes.
 package material;
 
-import androidx.compose.material3.Shapes;
-import androidx.compose.material3.ShapesKt;
+import androidx.compose.material.Shapes;
+import androidx.compose.material.ShapesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 

@@ -1,8 +1,8 @@
-// Stub: androidx.compose.material3.MaterialTheme (made-up name): colors = the real colorScheme seen as material.ThemeColors;
-// typography = the real typography's bodyLarge / bodySmall as Stripe's body and caption text styles.
+// Stub: Material 2's androidx.compose.material.MaterialTheme (made-up name): colors = the real colors seen as material.ThemeColors;
+// typography = the real typography's body1 / caption as Stripe's body and caption text styles.
 package material;
 
-import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Composer;
 import form.ui.StyleSpec;
 
@@ -11,7 +11,7 @@ public final class ThemeAccess {
     }
 
     public static ThemeColors colors(Composer composer) {
-        return new ThemeColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+        return new ThemeColors(MaterialTheme.INSTANCE.getColors(composer, 6));
     }
 
     public static Typography typography(Composer composer) {
@@ -22,9 +22,9 @@ public final class ThemeAccess {
         public final StyleSpec bodyText;
         public final StyleSpec captionText;
 
-        Typography(androidx.compose.material3.Typography real) {
-            bodyText = new StyleSpec(real.getBodyLarge());
-            captionText = new StyleSpec(real.getBodySmall());
+        Typography(androidx.compose.material.Typography real) {
+            bodyText = new StyleSpec(real.getBody1());
+            captionText = new StyleSpec(real.getCaption());
         }
     }
 }

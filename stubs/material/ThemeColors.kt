@@ -1,19 +1,21 @@
-// Stub: the Material colors, shapes and checkbox colors that Stripe's form reads (made-up names; Material 2's, handed on to the real
-// Material 3 ones): ThemeColors = a view of the real ColorScheme (surface, primary, onSurface, secondary, light when the background is);
-// ShapeSet = a view of the real Shapes (small); CheckboxColorSet = the checkbox's eleven colours, turned into the real CheckboxColors.
+// Stub: the Material 2 colors, shapes and checkbox colors that Stripe's form reads (made-up names, handed on to the real
+// androidx.compose.material ones): ThemeColors = a view of the real Colors (surface, primary, onSurface, secondary, error, isLight);
+// ShapeSet = a view of the real Shapes (small); CheckboxColorSet = the checkbox's eleven colours (CheckboxDefaults.colors' own
+// split of its five), turned into the real CheckboxColors by the real CheckboxDefaults.colors from those five.
 package material
 
-import androidx.compose.material3.CheckboxColors
-import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.Shapes
+import androidx.compose.material.CheckboxColors
+import androidx.compose.material.CheckboxDefaults
+import androidx.compose.material.Colors
+import androidx.compose.material.Shapes
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.luminance
 import graphics.ColorValue
 
-class ThemeColors(@JvmField val real: ColorScheme) {
+class ThemeColors(@JvmField val real: Colors) {
     @JvmField val secondaryState: State<ColorValue> = mutableStateOf(ColorValue(real.secondary.value.toLong()))
 
     fun surface(): Long = real.surface.value.toLong()
@@ -24,7 +26,7 @@ class ThemeColors(@JvmField val real: ColorScheme) {
 
     fun error(): Long = real.error.value.toLong()
 
-    fun isLight(): Boolean = real.background.luminance() > 0.5f
+    fun isLight(): Boolean = real.isLight
 }
 
 class ShapeSet(@JvmField val real: Shapes) {
@@ -44,10 +46,13 @@ class CheckboxColorSet(
     @JvmField val disabledBorderColor: Long,
     @JvmField val disabledIndeterminateBorderColor: Long,
 ) {
-    fun real(): CheckboxColors = CheckboxColors(
-        c(checkedCheckmarkColor), c(uncheckedCheckmarkColor), c(checkedBoxColor), c(uncheckedBoxColor), c(disabledCheckedBoxColor),
-        c(disabledUncheckedBoxColor), c(disabledIndeterminateBoxColor), c(checkedBorderColor), c(uncheckedBorderColor),
-        c(disabledBorderColor), c(disabledBorderColor), c(disabledIndeterminateBorderColor),
+    @Composable
+    fun real(): CheckboxColors = CheckboxDefaults.colors(
+        checkedColor = c(checkedBoxColor),
+        uncheckedColor = c(uncheckedBorderColor),
+        checkmarkColor = c(checkedCheckmarkColor),
+        disabledColor = c(disabledBorderColor),
+        disabledIndeterminateColor = c(disabledIndeterminateBoxColor),
     )
 
     private fun c(value: Long) = Color(value.toULong())

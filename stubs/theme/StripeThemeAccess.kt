@@ -1,5 +1,6 @@
 // Stub: Stripe's theme (StripeTheme colors and typography; made-up name; Stripe is not on the class path; plain stand-in): colors are
-// taken from the real Material colour scheme (component = surface, border = outline, text = onSurface, subtitle = onSurfaceVariant),
+// taken from the real Material 2 colors (component = surface, text = onSurface, border = onSurface at 12% alpha, subtitle = onSurface at
+// 60% alpha: Material 2 has no outline or onSurfaceVariant),
 // weights are regular 400 and emphasis 500; prefersDarkContent = the colour's luminance is above one half.
 package theme
 
@@ -18,10 +19,10 @@ object StripeThemeAccess {
 
     class Colors(@JvmField val materialColors: ThemeColors) {
         @JvmField val component: Long = materialColors.surface()
-        @JvmField val componentBorder: Long = materialColors.real.outline.value.toLong()
+        @JvmField val componentBorder: Long = materialColors.real.onSurface.copy(alpha = 0.12f).value.toLong()
         @JvmField val onComponent: Long = materialColors.onSurface()
         @JvmField val textColor: Long = materialColors.onSurface()
-        @JvmField val subtitle: Long = materialColors.real.onSurfaceVariant.value.toLong()
+        @JvmField val subtitle: Long = materialColors.real.onSurface.copy(alpha = 0.6f).value.toLong()
     }
 
     class Typography(@JvmField val regularWeight: Int, @JvmField val emphasisWeight: Int)
