@@ -1,4 +1,4 @@
-// Stub: androidx.compose.runtime.ComposerImpl (minified) — IS a real Composer: delegates every member to one wrapped real composer and maps the minified names onto it; the same object under its other names runtime.Composer ← V.Composer ← V.ComposerImpl ← p_2.
+// Stub: androidx.compose.runtime.ComposerImpl (minified) — IS a real Composer: delegates every member to one wrapped real composer and maps the minified names onto it; the same object under its other names runtime.GroupComposer ← runtime.Composer ← V.Composer ← V.ComposerImpl ← p_2.
 package V;
 
 import androidx.compose.runtime.Composer;
@@ -132,7 +132,8 @@ public final class p_2 extends ComposerImpl implements Composer {
     @Override public void startDefaults() { real.startDefaults(); s(); }
     @Override public void endDefaults() { real.endDefaults(); s(); }
     @Override public androidx.compose.runtime.Composer startRestartGroup(int a0) { androidx.compose.runtime.Composer c = real.startRestartGroup(a0); s(); return c; }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { ScopeUpdateScope scope = real.endRestartGroup(); s(); return scope; }
+    /** endRestartGroup as runtime.GroupComposer's callers take it: t(), whose block (d) the real updateScope runs. */
+    @Override public j0_2 endRestartGroup() { return t(); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> a0, java.lang.Object a1) { real.insertMovableContent(a0, a1); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> a0) { real.insertMovableContentReferences(a0); }
     @Override public void sourceInformation(java.lang.String a0) { real.sourceInformation(a0); }

@@ -9,7 +9,7 @@ public final class GroupEnds {
     }
 
     public static void endGroups(runtime.GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        menu.Menu.endGroups(V.p_2.of(composer.real), first, second, third, fourth);
+        menu.Menu.endGroups(V.p_2.of(composer), first, second, third, fourth);
     }
 
     public static void renderContent(int changed, runtime.GroupComposer composer, lambdas.ContentLambda content, boolean isNode) {

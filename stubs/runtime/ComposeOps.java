@@ -1,4 +1,4 @@
-// Stub: androidx.compose.runtime's Updater and effects (made-up name): updateNode = Updater.set(value, setter); launchedEffect /
+// Stub: androidx.compose.runtime's Updater and effects (made-up name): updateNode = Updater.set(value, setter) (V.ComposerKt.setNodeValue); launchedEffect /
 // launchedEffectWithKeys = LaunchedEffect(key) / LaunchedEffect(key1, key2); disposableEffect = DisposableEffect(key) (the real ones, through V.d_2).
 package runtime;
 
@@ -12,10 +12,7 @@ public final class ComposeOps {
     }
 
     public static void updateNode(Composer composer, Function2 setter, Object value) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
+        V.ComposerKt.setNodeValue(composer, setter, value);
     }
 
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
