@@ -1,4 +1,4 @@
-// Stub: org.bouncycastle.crypto.digests.SHA224Digest / SHA256Digest, merged under one minified name (0 = SHA-224, 1 = SHA-256); hands every call to one real digest. m = the schedule buffer as the inlined constructor sets it, j = reset.
+// Stub: org.bouncycastle.crypto.digests.SHA224Digest / SHA256Digest, merged under one minified name (0 = SHA-224, 1 = SHA-256); hands every call to one real digest (f9.f_2 stands on this forwarding). m = the schedule buffer as the inlined constructor sets it, j = reset.
 package f9;
 
 import org.bouncycastle.crypto.ExtendedDigest;
@@ -10,7 +10,12 @@ public class e_2 implements e9.a_2 {
     public int[] m;
 
     public e_2(int kind) {
-        this.real = kind == 0 ? new SHA224Digest() : new SHA256Digest();
+        this(kind == 0 ? new SHA224Digest() : new SHA256Digest());
+    }
+
+    /** Over any real digest (f9.f_2 hands its SHA-384 / SHA-512 on to this). */
+    protected e_2(ExtendedDigest real) {
+        this.real = real;
     }
 
     public final void j() {
