@@ -17,4 +17,8 @@ public class i_2 {
             return -1;
         }
     }
+
+    /** Item(index, key) with the composer (plain stand-in: no items, draws nothing) */
+    public void a(int index, Object key, V.p_2 composer, int changed) {
+    }
 }

@@ -37,6 +37,11 @@ public class v_2 {
         }
     }
 
+    /** AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(owner, content), which R8 renamed a and which takes the real (internal) AndroidComposeView: plain stand-in that runs the content with the locals the host already provides. */
+    public static void a(v_2 owner, d0.a_2 content, V.p_2 composer, int changed) {
+        content.i(composer, changed & 14);
+    }
+
     /** the owner's snapshot observer (a plain stand-in) */
     public G0.m0_2 getSnapshotObserver() {
         return new G0.m0_2();

@@ -1,4 +1,4 @@
-// Stub: Material 2 (not on the class path) and Stripe sheet pieces under minified names: P1_2 a sheet section (b its parameters, V1_2), N1_2.a a composition local of Stripe's (a real staticCompositionLocalOf, nothing provides it), K0_2 an R8-merged Function1 of the form's selectors (kind and selector; it passes nothing on). Plain stand-ins.
+// Stub: Material 2 (not on the class path) and Stripe sheet pieces under minified names: P1_2 a sheet section (b its parameters, V1_2), N1_2.a a composition local of Stripe's (a real staticCompositionLocalOf, nothing provides it), K0_2 an R8-merged Function1 of the form's selectors (kind and selector; it passes nothing on, but kind 6, the CVC field's autofill, hands the value on to it). Plain stand-ins.
 package N
 
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -13,5 +13,6 @@ object N1_2 {
 }
 
 class K0_2(@JvmField val kind: Int, @JvmField val selector: Function1<*, *>?) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = Q7.A_2.a
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? = if (kind == 6) (selector as Function1<Any?, Any?>).invoke(value) else Q7.A_2.a
 }

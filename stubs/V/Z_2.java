@@ -5,4 +5,9 @@ public interface Z_2 extends androidx.compose.runtime.MutableFloatState {
     default void O(float value) {
         setFloatValue(value);
     }
+
+    /** floatValue */
+    default float N() {
+        return getFloatValue();
+    }
 }

@@ -150,6 +150,11 @@ public final class d_2 {
         return view;
     }
 
+    /** mutableFloatStateOf(value), the real one, seen as V.Z_2 */
+    public static Z_2 M(float value) {
+        return new FloatStateView(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
     /** (inlined deactivateToEndGroup) removeCurrentGroup's record of the deactivated range in the changes; plain stand-in: records nothing */
     public static void r(Object changes, int group, int index) {
     }

@@ -1,5 +1,5 @@
 // Stub: androidx.compose.runtime.ScopeUpdateScope as endRestartGroup returns it (minified); the caller stores its restart lambda in d (or as block,
-// runtime.GroupComposer's callers, or through updateScope), which V.p_2.t() registers with the real scope.
+// runtime.GroupComposer's callers, or through updateScope), which V.p_2.t() registers with the real scope; c = invalidate (plain).
 package V;
 
 import androidx.compose.runtime.Composer;
@@ -17,4 +17,8 @@ public final class j0_2 implements ScopeUpdateScope {
     public void setBlock(Function2<? super Composer, ? super Integer, Unit> block) { d = block; }
 
     @Override public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) { d = block; }
+
+    /** invalidate the scope (plain stand-in: the real scope recomposes on its own reads) */
+    public void c() {
+    }
 }

@@ -21,5 +21,9 @@ public abstract class f_2 extends androidx.lifecycle.n0_2 {
 
     public static class Navigator {
         public t8.Z_2 e = SheetFlows.stateOf(new O6.v_2());
+
+        /** navigate to a screen (plain: does nothing) */
+        public void c(Object screen) {
+        }
     }
 }

@@ -34,6 +34,21 @@ object d_2 {
     @JvmStatic
     fun M(kind: t7.t1_2, placeholderOverrides: List<*>, flag: Boolean, configuration: m6.s_2.Configuration): t7.L0_2? = null
 
+    /** (R8-merged here) Divider(modifier, color, thickness, startIndent): the real material3 HorizontalDivider (thickness and indent as the mask leaves them: the default thickness; no indent) */
+    @JvmStatic
+    @Composable
+    fun a(modifier: h0.q_2, color: Long, thickness: Float = 0f, startIndent: Float = 0f) {
+        androidx.compose.material3.HorizontalDivider(
+            modifier = h0.q_2.real(modifier),
+            thickness = if (thickness > 0f) androidx.compose.ui.unit.Dp(thickness) else androidx.compose.material3.DividerDefaults.Thickness,
+            color = androidx.compose.ui.graphics.Color(color.toULong()),
+        )
+    }
+
+    /** Stripe composables (R8-merged here; Stripe is not on the class path): plain stand-ins that draw nothing. */
+    @JvmStatic
+    fun b(state: Y6.y_2, modifier: h0.q_2, composer: V.p_2, changed: Int) {}
+
     /** (R8-merged here) Stripe's saved card field (Stripe is not on the class path; plain stand-in that draws nothing) */
     @JvmStatic
     fun l(field: Y6.c0_2?, onChange: Function1<*, *>?, composer: V.p_2, changed: Int) {

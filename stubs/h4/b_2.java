@@ -68,6 +68,13 @@ public final class b_2 {
         return new H5.d_2(id);
     }
 
+    /** Stripe composables (R8-merged here; Stripe is not on the class path): plain stand-ins that draw nothing. */
+    public static void d(b7.f_2 viewModel, d0.a_2 content, V.p_2 composer, int changed) {
+    }
+
+    public static void q(y.B0_2 scrollState, O6.v_2 screen, V.p_2 composer, int changed) {
+    }
+
     /** (Stripe, plain stand-in) the card number field's label text, drawing nothing */
     public static void e(String text, h0.q_2 modifier, boolean enabled, V.p_2 composer, int changed, int defaults) {
     }

@@ -1,8 +1,9 @@
 // Stub: androidx.compose.ui.graphics merged helpers (minified; ComposeUtils.drawRenderNode's library branch): p = BlendMode equals, g = Paint(), h = Path(); a = RectangleShape (seen as this class, which foundation's background stub reads as the real one); c = Color(argb); F = toComposeRect(RectF).
 package o0;
 
-public final class I_2 {
+public final class I_2 extends t4.d_2 {
     private I_2() {
+        super(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
     public static boolean p(int blendMode, int other) {
@@ -27,5 +28,10 @@ public final class I_2 {
     /** Color(argb), the real one, as a packed colour. */
     public static long c(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** luminance of a packed sRGB colour, the real android.graphics.Color.luminance */
+    public static float w(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32));
     }
 }

@@ -1,7 +1,7 @@
 // Stub: androidx.compose.foundation.Indication (minified); wraps one real Indication.
 package y;
 
-public final class Y_2 {
+public class Y_2 {
     public final androidx.compose.foundation.Indication real;
 
     public Y_2(androidx.compose.foundation.Indication real) {
