@@ -1,4 +1,4 @@
-// Stub: Material 2 (not on the class path) and Stripe sheet pieces under minified names: P1_2 a sheet section (b its parameters, V1_2), N1_2.a a composition local of Stripe's (a real staticCompositionLocalOf, nothing provides it), K0_2 an R8-merged Function1 of the form's selectors (kind and selector; it passes nothing on, but kind 6, the CVC field's autofill, hands the value on to it). Plain stand-ins.
+// Stub: Stripe's sheet pieces under minified names (none stands for a public class of the served Material 2 jar): P1_2 a sheet section (b its parameters, V1_2), N1_2.a a composition local of Stripe's (a real staticCompositionLocalOf, nothing provides it), K0_2 an R8-merged Function1 of the form's selectors (kind and selector; it passes nothing on, but kind 6, the CVC field's autofill, hands the value on to it). Plain stand-ins.
 package N
 
 import androidx.compose.runtime.staticCompositionLocalOf

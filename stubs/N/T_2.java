@@ -1,4 +1,4 @@
-// Stub: an R8-merged composable lambda class of Material 2 (minified; not on the class path): the content under provided locals with its padding; plain stand-in that draws nothing.
+// Stub: an R8-merged composable lambda class of Material 2 (minified): kind 1 = a button's content under its LocalContentAlpha with its padding. Material 2's lambda classes are its own internals, no public name to hand on to: plain stand-in that draws nothing.
 package N;
 
 public final class T_2 extends e8.k implements d8.d_2 {

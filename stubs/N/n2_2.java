@@ -1,4 +1,4 @@
-// Stub: Stripe's text field over Material 2's TextField (minified; neither is on the class path; plain stand-in that draws nothing).
+// Stub: Stripe's text field over Material 2's TextField (minified; Stripe is not on the class path; plain stand-in that draws nothing; its colours, N.s0_2, hold the real Material 2 TextFieldColors).
 package N;
 
 public final class n2_2 {

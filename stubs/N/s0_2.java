@@ -1,5 +1,11 @@
-// Stub: androidx.compose.material.TextFieldColors as Stripe's fields use it (Material 2, minified; not on the class path; plain stand-in, no members called).
+// Stub: androidx.compose.material.TextFieldColors as Stripe's fields hand it on (Material 2, minified): wraps one real TextFieldColors
+// (real); Stripe's colour helpers give the real Material 2 defaults (N.TextFieldColorsDefaults).
 package N;
 
 public class s0_2 {
+    public final androidx.compose.material.TextFieldColors real;
+
+    public s0_2(androidx.compose.material.TextFieldColors real) {
+        this.real = real;
+    }
 }

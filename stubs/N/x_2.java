@@ -1,4 +1,4 @@
-// Stub: Material 2's range slider controller as Stripe draws it (minified; not on the class path; plain stand-in): a = its state.
+// Stub: Material 2's range slider logic as Stripe draws it (minified; plain stand-in: RangeSliderLogic is internal to the served Material 2 jar, no public class to hand on to): a = its state.
 package N;
 
 public class x_2 {

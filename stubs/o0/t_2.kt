@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.graphics.Color (minified; the boxed value class: a = its packed value) and its Companion (static members): b = Color.Black as its packed value; b(alpha, color) = Color.copy(alpha); d = Color.box-impl (the real boxed Color); i = Color.Unspecified, e = Color.LightGray.
+// Stub: androidx.compose.ui.graphics.Color (minified; the boxed value class: a = its packed value) and its Companion (static members): b = Color.Black as its packed value; b(alpha, color) = Color.copy(alpha); d = Color.alpha of a packed colour (Material 2's button provides it on LocalContentAlpha, N.i0_2); i = Color.Unspecified, e = Color.LightGray.
 package o0
 
 import androidx.compose.ui.graphics.Color
@@ -14,7 +14,7 @@ class t_2(@JvmField val a: Long) {
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
         @JvmStatic
-        fun d(value: Long): Any = Color(value.toULong())
+        fun d(value: Long): Float = Color(value.toULong()).alpha
 
         /** Color.Unspecified */
         @JvmField

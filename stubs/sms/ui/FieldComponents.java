@@ -8,8 +8,8 @@ public final class FieldComponents {
     public static void icon(Object icon, boolean loading, h0.q_2 modifier, V.p_2 composer, int changed, int defaults) {
     }
 
-    /** Stripe's text field colours (kind 1, the CVC field's; plain stand-in). */
+    /** Stripe's text field colours (kind 1, the CVC field's; plain stand-in: the real Material 2 text field defaults). */
     public static N.s0_2 colors(int kind, V.p_2 composer, boolean error) {
-        return new N.s0_2();
+        return N.TextFieldColorsDefaults.of(composer, 0);
     }
 }
