@@ -1,7 +1,7 @@
-// Stub: com.nimbusds.jose.JOSEException (minified; plain stand-in: the exception a key that can't be built throws).
+// Stub: com.nimbusds.jose.JOSEException (minified): the real one (served nimbus-jose-jwt), under this name.
 package J4;
 
-public class e_2 extends Exception {
+public class e_2 extends com.nimbusds.jose.JOSEException {
     public e_2(String message) {
         super(message);
     }

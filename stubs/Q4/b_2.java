@@ -1,11 +1,11 @@
-// Stub: com.nimbusds.jose.jwk.ECKey (minified; plain stand-in on the JDK): h = parse a JWK map; s = its curve (b() = the curve's EC parameters), t/u = x/y coordinates (b() = their unsigned value).
+// Stub: com.nimbusds.jose.jwk.ECKey (minified): wraps one real ECKey (served nimbus-jose-jwt): h = ECKey.parse(jwk map); s = its curve (b() = toECParameterSpec()), t/u = its x/y coordinates (b() = decodeToBigInteger()).
 package Q4;
 
+import com.nimbusds.jose.jwk.ECKey;
+import com.nimbusds.jose.util.Base64URL;
+
 import java.math.BigInteger;
-import java.security.AlgorithmParameters;
-import java.security.spec.ECGenParameterSpec;
 import java.security.spec.ECParameterSpec;
-import java.util.Base64;
 import java.util.Map;
 
 public final class b_2 {
@@ -13,59 +13,42 @@ public final class b_2 {
     public final Coordinate t;
     public final Coordinate u;
 
-    private b_2(Curve curve, Coordinate x, Coordinate y) {
-        this.s = curve;
-        this.t = x;
-        this.u = y;
+    private b_2(ECKey real) {
+        this.s = new Curve(real.getCurve());
+        this.t = new Coordinate(real.getX());
+        this.u = new Coordinate(real.getY());
     }
 
     public static b_2 h(Map<String, Object> jwk) throws java.text.ParseException {
-        Object crv = jwk.get("crv");
-        Object x = jwk.get("x");
-        Object y = jwk.get("y");
-        if (!"EC".equals(jwk.get("kty")) || crv == null || x == null || y == null) {
-            throw new java.text.ParseException("Not an EC JWK: " + jwk.keySet(), 0);
-        }
-        return new b_2(new Curve(crv.toString()), new Coordinate(x.toString()), new Coordinate(y.toString()));
+        return new b_2(ECKey.parse(jwk));
     }
 
     public static final class Curve {
-        public final String name;
+        public final com.nimbusds.jose.jwk.Curve real;
 
-        Curve(String name) {
-            this.name = name;
+        Curve(com.nimbusds.jose.jwk.Curve real) {
+            this.real = real;
         }
 
-        /** The curve's parameter spec, or null for a curve the JDK doesn't know. */
         public ECParameterSpec b() {
-            String standardName = name.equals("P-256") ? "secp256r1" : name.equals("P-384") ? "secp384r1" : name.equals("P-521") ? "secp521r1" : null;
-            if (standardName == null) {
-                return null;
-            }
-            try {
-                AlgorithmParameters parameters = AlgorithmParameters.getInstance("EC");
-                parameters.init(new ECGenParameterSpec(standardName));
-                return parameters.getParameterSpec(ECParameterSpec.class);
-            } catch (Exception e) {
-                return null;
-            }
+            return real.toECParameterSpec();
         }
 
         @Override
         public String toString() {
-            return name;
+            return real.toString();
         }
     }
 
     public static final class Coordinate {
-        public final String value;
+        public final Base64URL real;
 
-        Coordinate(String value) {
-            this.value = value;
+        Coordinate(Base64URL real) {
+            this.real = real;
         }
 
         public BigInteger b() {
-            return new BigInteger(1, Base64.getUrlDecoder().decode(value));
+            return real.decodeToBigInteger();
         }
     }
 }

@@ -32,34 +32,9 @@ public final class c_2 {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    /** com.nimbusds JSONObjectUtils.parse(text, sizeLimit) (R8-merged here): the JSON object as a Map of maps, lists and values, through org.json. */
+    /** com.nimbusds JSONObjectUtils.parse(text, sizeLimit) (R8-merged here), the real one (served nimbus-jose-jwt). */
     public static java.util.Map<String, Object> q0(String text, int sizeLimit) throws java.text.ParseException {
-        try {
-            return (java.util.Map<String, Object>) jsonValue(new org.json.JSONObject(text));
-        } catch (org.json.JSONException e) {
-            throw new java.text.ParseException("Invalid JSON: " + e.getMessage(), 0);
-        }
-    }
-
-    private static Object jsonValue(Object value) throws org.json.JSONException {
-        if (value instanceof org.json.JSONObject) {
-            org.json.JSONObject object = (org.json.JSONObject) value;
-            java.util.Map<String, Object> map = new java.util.LinkedHashMap<>();
-            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                map.put(key, jsonValue(object.get(key)));
-            }
-            return map;
-        }
-        if (value instanceof org.json.JSONArray) {
-            org.json.JSONArray array = (org.json.JSONArray) value;
-            java.util.List<Object> list = new java.util.ArrayList<>();
-            for (int index = 0; index < array.length(); index++) {
-                list.add(jsonValue(array.get(index)));
-            }
-            return list;
-        }
-        return value == org.json.JSONObject.NULL ? null : value;
+        return com.nimbusds.jose.util.JSONObjectUtils.parse(text, sizeLimit);
     }
 
     /** Stripe composables (R8-merged here; Stripe is not on the class path): plain stand-ins that draw nothing. */
