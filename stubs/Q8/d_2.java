@@ -13,7 +13,7 @@ public final class d_2 {
         return text;
     }
 
-    /** (also on this merged class) the directions buttons' icon getter: which extended icon the app drew is not known here (material-icons-extended is not on the class path); this forwards to the real Icons.Outlined.Place */
+    /** (also on this merged class) the directions buttons' icon getter: which extended icon the app drew is not known here; this forwards to the real Icons.Outlined.Place */
     public static u0.f_2 D() {
         return new u0.f_2(androidx.compose.material.icons.outlined.PlaceKt.getPlace(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }

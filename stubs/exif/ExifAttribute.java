@@ -1,4 +1,4 @@
-// Stub: androidx.exifinterface.media.ExifInterface.ExifAttribute under a made-up name (androidx.exifinterface is not on the class path; plain stand-in holding one integer value).
+// Stub: androidx.exifinterface.media.ExifInterface.ExifAttribute under a made-up name (private in the served androidx.exifinterface; plain stand-in holding one integer value).
 package exif;
 
 public final class ExifAttribute {

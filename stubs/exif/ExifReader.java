@@ -1,4 +1,4 @@
-// Stub: androidx.exifinterface.media.ExifInterface under a made-up name (androidx.exifinterface is not on the class path; plain stand-in that finds no attributes, so an image reads as orientation 1).
+// Stub: androidx.exifinterface.media.ExifInterface under a made-up name (the served androidx.exifinterface keeps ExifAttribute and its attribute lookup private, so a plain stand-in that finds no attributes: an image reads as orientation 1).
 package exif;
 
 import java.nio.ByteOrder;

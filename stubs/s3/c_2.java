@@ -1,4 +1,4 @@
-// Stub: an R8-merged class of material-icons getters; X = the Inbox tab's icon. Which extended icon the app drew is not known here (material-icons-extended is not on the class path); this forwards to the real Icons.Outlined.Email.
+// Stub: an R8-merged class of material-icons getters; X = the Inbox tab's icon. Which extended icon the app drew is not known here; this forwards to the real Icons.Outlined.Email.
 package s3;
 
 import androidx.compose.material.icons.Icons;

@@ -1,11 +1,10 @@
 // Stub: R8-merged library helpers (made-up name): collectAsState = StateFlow.collectAsState(); lazyList = foundation's LazyList (the
-// real ones); errorIcon = Stripe's error icon (material-icons-extended's Error is not on the class path: Icons.Filled.Warning stands
-// in); serializerOrNull / rawClass = kotlinx.serialization's serializerOrNull(module, type) and the raw class of a java Type.
+// real ones); errorIcon = Stripe's error icon, the real Icons.Filled.Error; serializerOrNull / rawClass = kotlinx.serialization's serializerOrNull(module, type) and the raw class of a java Type.
 package shared;
 
 import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.WarningKt;
+import androidx.compose.material.icons.filled.ErrorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -31,7 +30,7 @@ public final class Helpers {
     }
 
     public static ImageVector errorIcon() {
-        return WarningKt.getWarning(Icons.Filled.INSTANCE);
+        return ErrorKt.getError(Icons.Filled.INSTANCE);
     }
 
     public static void lazyList(Modifier modifier, D.x_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding,

@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material.icons.outlined.WarningKt (made-up name; material-icons-extended is not on the class path): warningIcon = its lazily built icon cache (_warning), which the caller fills.
+// Stub: androidx.compose.material.icons.outlined.WarningKt (made-up name): warningIcon = its lazily built icon cache (_warning), which the caller fills.
 package y0;
 
 public final class WarningIconKt {
