@@ -1,17 +1,10 @@
-// Stub: the ComposeUiNode constructor lambda type (made-up name; kotlin Function0 of the node); wraps the real ComposeUiNode.Companion.Constructor.
+// Stub: the ComposeUiNode constructor lambda type (made-up name); the same wrapper as node.NodeFactory, under this name.
 package G0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ComposeNodeFactory implements Function0<Object> {
-    public final Function0<?> real;
-
+public final class ComposeNodeFactory extends node.NodeFactory {
     public ComposeNodeFactory(Function0<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke() {
-        return real.invoke();
+        super(real);
     }
 }

@@ -1,17 +1,24 @@
-// Stub: androidx.emoji2.text.EmojiCompat (minified; plain stand-in: no emoji font is loaded here): a = get(), b = getLoadState() (always LOAD_STATE_SUCCEEDED, 1), g = registerInitCallback.
+// Stub: androidx.emoji2.text.EmojiCompat (minified): wraps the real EmojiCompat.get(); b = getLoadState(), g = registerInitCallback.
 package Q1;
 
+import androidx.emoji2.text.EmojiCompat;
+
 public final class k {
-    private static final k INSTANCE = new k();
+    private final EmojiCompat real;
+
+    private k(EmojiCompat real) {
+        this.real = real;
+    }
 
     public static k a() {
-        return INSTANCE;
+        return new k(EmojiCompat.get());
     }
 
     public int b() {
-        return 1;
+        return real.getLoadState();
     }
 
     public void g(Object callback) {
+        real.registerInitCallback((EmojiCompat.InitCallback) callback);
     }
 }

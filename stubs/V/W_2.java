@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public interface W_2<T> extends MutableState<T>, V.MutableState<T>, M0_2<T> {
 
     /** A real State (collectAsState, …) seen as a W_2; setValue goes to the real one when it is mutable. */
-    final class View<T> implements W_2<T> {
+    class View<T> implements W_2<T> {
         public final State<T> real;
 
         public View(State<T> real) {

@@ -1,4 +1,4 @@
-// Stub: kotlinx.serialization.descriptors.SerialDescriptorsKt under a made-up name (merged by R8); buildDescriptor = buildSerialDescriptor(name, kind, typeParameters) (plain stand-in: a contextual descriptor with that name).
+// Stub: kotlinx.serialization.descriptors.SerialDescriptorsKt under a made-up name (merged by R8); buildDescriptor = buildSerialDescriptor(name, kind, typeParameters) (a contextual descriptor with that name); buildSerialDescriptor = the real one, the made-up builder's elements handed to the real builder.
 package builders;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,8 +13,17 @@ public final class IconCache {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, SerialKind.CONTEXTUAL.INSTANCE, typeParameters, b -> kotlin.Unit.INSTANCE);
     }
 
-    /** buildSerialDescriptor(name, kind, typeParameters, builderAction) (plain stand-in, as buildDescriptor: the real descriptor with that name and kind; the action, written against the made-up SerialDescriptorBuilder, is not applied). */
+    /** buildSerialDescriptor(name, kind, typeParameters, builderAction), the real one: the action, written against the made-up SerialDescriptorBuilder, fills one, whose elements and annotations then go to the real builder. */
+    @SuppressWarnings("unchecked")
     public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
-        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> kotlin.Unit.INSTANCE);
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, real -> {
+            app.ui.mapping.SerialDescriptorBuilder built = new app.ui.mapping.SerialDescriptorBuilder();
+            builderAction.invoke(built);
+            for (int index = 0; index < built.elementNames.size(); index++) {
+                real.element(built.elementNames.get(index), built.elementDescriptors.get(index), java.util.Collections.emptyList(), false);
+            }
+            real.setAnnotations(built.annotations);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,17 +1,10 @@
-// Stub: the ComposeUiNode constructor lambda type (made-up name; kotlin Function0 of the node); wraps the real ComposeUiNode.Companion.Constructor.
+// Stub: the ComposeUiNode constructor lambda type (made-up name); the same wrapper as node.NodeFactory, under this package's name.
 package nodes;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements Function0<Object> {
-    public final Function0<?> real;
-
+public final class NodeFactory extends node.NodeFactory {
     public NodeFactory(Function0<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object invoke() {
-        return real.invoke();
+        super(real);
     }
 }
