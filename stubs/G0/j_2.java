@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.node.ComposeUiNode.Companion's node lambdas (minified): b = Constructor, d = SetModifier, e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash (the real ones).
+// Stub: androidx.compose.ui.node.ComposeUiNode.Companion's node lambdas (minified): b = Constructor, c = VirtualConstructor, d = SetModifier, e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash (the real ones).
 package G0;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,6 +13,6 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** the virtual node constructor R8 read here; plain: the same real Constructor as b */
-    public static final i_2 c = b;
+    /** VirtualConstructor, the real one */
+    public static final i_2 c = new i_2(ComposeUiNode.Companion.getVirtualConstructor());
 }

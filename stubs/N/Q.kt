@@ -1,4 +1,4 @@
-// Stub: material3's ButtonDefaults (minified): a = ContentPadding (seen as C.p0_2: 24, 8, 24, 8 dp), a(containerColor, contentColor, disabledContainerColor) = buttonColors(...), the real one, seen as N.k0_2.
+// Stub: material3's ButtonDefaults (minified): a = ContentPadding (the real one, seen as C.p0_2), a(containerColor, contentColor, disabledContainerColor) = buttonColors(...), the real one, seen as N.k0_2.
 package N
 
 import androidx.compose.material3.ButtonDefaults
@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 
 object Q {
     @JvmField
-    val a: C.p0_2 = C.p0_2(24f, 8f, 24f, 8f)
+    val a: C.p0_2 = C.p0_2(ButtonDefaults.ContentPadding)
 
     @JvmStatic
     @Composable

@@ -10,7 +10,7 @@ public final class f_2 {
 
     /** dimensionResource(id) (R8-merged here), the real one, in dp. */
     public static float C(int id, V.p_2 composer) {
-        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+        return dimens.Dimens.dimensionResource(id, composer);
     }
 
     /** Stripe's link sign-up form body (R8-merged here; Stripe is not on the class path): plain stand-in that draws nothing. */

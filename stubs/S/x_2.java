@@ -1,4 +1,4 @@
-// Stub: androidx.compose.material3.ButtonDefaults (minified): a = ContentPadding (24, 8, 24, 8 dp as the real one), f = textButtonColors(contentColor) and e = outlinedButtonColors(contentColor) with the composer, forwarded to the real compiled textButtonColors-ro_MJ88 / outlinedButtonColors-ro_MJ88; c, d = MinWidth, MinHeight.
+// Stub: androidx.compose.material3.ButtonDefaults (minified): a = ContentPadding (the real one), f = textButtonColors(contentColor) and e = outlinedButtonColors(contentColor) with the composer, forwarded to the real compiled textButtonColors-ro_MJ88 / outlinedButtonColors-ro_MJ88; c, d = MinWidth, MinHeight (the real ones, read through their compiled getters).
 package S;
 
 import androidx.compose.material3.ButtonColors;
@@ -10,7 +10,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class x_2 {
-    public static final C.p0_2 a = new C.p0_2(24, 8, 24, 8);
+    public static final C.p0_2 a = new C.p0_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     private static final MethodHandle TEXT_BUTTON_COLORS;
     private static final MethodHandle OUTLINED_BUTTON_COLORS;
@@ -52,7 +52,15 @@ public final class x_2 {
         }
     }
 
-    /** MinWidth and MinHeight (58 and 40 dp, as the real ones) */
-    public static final float c = 58.0f;
-    public static final float d = 40.0f;
+    /** MinWidth and MinHeight, in dp */
+    public static final float c = dimension("getMinWidth-D9Ej5fM");
+    public static final float d = dimension("getMinHeight-D9Ej5fM");
+
+    private static float dimension(String getter) {
+        try {
+            return (float) MethodHandles.publicLookup().findVirtual(ButtonDefaults.class, getter, MethodType.methodType(float.class)).invoke(ButtonDefaults.INSTANCE);
+        } catch (Throwable e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }

@@ -30,9 +30,11 @@ public final class a_2 {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
     }
 
-    /** material3's Button(onClick, modifier, enabled, shape, border, colors, content) (R8-merged here), the real one through a.ButtonSupport. */
+    /** material3's Button(onClick, modifier, enabled, shape, border, colors, content) (R8-merged here), the real one through S.l1_2.b (elevation, padding and interaction source at their defaults). */
     public static void t(d8.a_2 onClick, h0.q_2 modifier, boolean enabled, H.e_2 shape, y.u_2 border, N.k0_2 colors, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
-        ButtonSupport.button(onClick, modifier, enabled, shape, border, colors, content, composer, 0);
+        androidx.compose.foundation.BorderStroke stroke = border instanceof app.ui.compose2.BorderView ? ((app.ui.compose2.BorderView) border).real : null;
+        int mask = (modifier == null ? 2 : 0) | (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | 32 | 128 | 256;
+        S.l1_2.b(onClick, modifier == null ? null : h0.q_2.real(modifier), enabled, shape, colors == null ? null : colors.real, null, stroke, null, null, content, composer, 0, mask);
     }
 
     /** (R8-merged here) Stripe's sheet host (shown, content task); Stripe is not on the class path, a plain stand-in that draws nothing */

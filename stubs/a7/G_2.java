@@ -1,4 +1,4 @@
-// Stub: androidx.compose.ui.geometry.OffsetKt (minified): o = Offset(x, y) as its packed value.
+// Stub: androidx.compose.ui.geometry.OffsetKt (minified): o = Offset(x, y) as its packed value (the real one).
 package a7;
 
 public final class G_2 {
@@ -6,6 +6,6 @@ public final class G_2 {
     }
 
     public static long o(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

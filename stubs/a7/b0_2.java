@@ -1,4 +1,4 @@
-// Stub: kotlin.ranges.RangesKt (minified): x = coerceIn(Int), w = coerceIn(Float), the real ones; b = IntOffset(x, y) packed (R8-merged here).
+// Stub: kotlin.ranges.RangesKt (minified): x = coerceIn(Int), w = coerceIn(Float), the real ones; b = IntOffset(x, y) packed (R8-merged here), the real one.
 package a7;
 
 import kotlin.ranges.RangesKt;
@@ -15,8 +15,8 @@ public final class b0_2 {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    /** (R8-merged here) IntOffset(x, y) packed, as the real one packs it */
+    /** (R8-merged here) IntOffset(x, y) packed, the real one */
     public static long b(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 }

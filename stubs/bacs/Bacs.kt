@@ -1,5 +1,5 @@
 // Stub: Stripe's BACS mandate confirmation pieces (made-up names; Stripe is not on the class path; plain stand-ins):
-// BacsMandateState (what the screen shows), BacsMandateViewModel (viewState; handleViewAction records the action),
+// BacsMandateState (what the screen shows), BacsMandateViewModel (viewState; handleViewAction does nothing),
 // ButtonKind (primary / secondary button), ButtonClickLambda (a button's click: hands onAction its kind, 0 confirm, 1 cancel).
 package bacs
 
@@ -19,10 +19,7 @@ class BacsMandateState(
 
 class BacsMandateViewModel(initial: BacsMandateState) {
     @JvmField val viewState: StateFlow<BacsMandateState> = MutableStateFlow(initial)
-    @JvmField val actions = ArrayList<Any?>()
-
     fun handleViewAction(action: Any?) {
-        actions.add(action)
     }
 }
 

@@ -47,7 +47,7 @@ public final class b_2 {
     public static void r(Object error, String title, h0.q_2 modifier, boolean a, boolean b, Object c, d0.a_2 content, V.p_2 composer, int changed, int defaults) {
     }
 
-    /** Stripe's mapAsStateFlow(transform) (R8-merged here; plain stand-in): the source flow's state with the transform as its value getter. */
+    /** Stripe's mapAsStateFlow(transform) (R8-merged here; plain stand-in): null. */
     public static K7.c_2 Y(kotlin.jvm.functions.Function1 transform, t8.Z_2 source) {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stub: com.stripe.android.paymentsheet.verticalmode FormHeaderInformation (minified; Stripe is not on the class path; plain stand-in, no members called).
+// Stub: com.stripe.android.paymentsheet.verticalmode FormHeaderInformation (minified; Stripe is not on the class path; plain stand-in holding the fields the form header reads).
 package k6;
 
 public class a_2 {

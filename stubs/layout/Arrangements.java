@@ -4,7 +4,7 @@ package layout;
 
 public final class Arrangements {
     public static final HorizontalArrangement start = Arrangement.START;
-    public static final C.ArrangementVertical top = new C.ArrangementVertical(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final C.ArrangementVertical top = C.Arrangement.top;
 
     private Arrangements() {
     }

@@ -36,12 +36,9 @@ public final class B_2 {
         return new t0_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
 
-    /** CoroutineScope(context), as the real one makes it: a Job is added when the context holds none. */
+    /** CoroutineScope(context), the real one (a Job is added when the context holds none). */
     public static v8.c_2 a(CoroutineContext context) {
-        if (context.get(Job.Key) == null) {
-            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
-        }
-        return new v8.c_2(context);
+        return new v8.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 
     /** (also on this merged class) COMPLETING_WAITING_CHILDREN, the marker of a job still waiting for its children (plain: nothing here returns it) */

@@ -6,6 +6,6 @@ public final class DimenResources {
     }
 
     public static float dimensionResource(int id, V.p_2 composer) {
-        return androidx.compose.ui.res.PrimitiveResources_androidKt.dimensionResource(id, composer, 0);
+        return dimens.Dimens.dimensionResource(id, composer);
     }
 }

@@ -33,14 +33,12 @@ class SavedPaymentMethodMutator(paymentMethods: List<PaymentMethod>, canEdit: Bo
     @JvmField val canEdit: StateFlow<Boolean> = MutableStateFlow(canEdit)
     @JvmField val canRemove: StateFlow<Boolean> = MutableStateFlow(canRemove)
     @JvmField val displayedPaymentMethods: StateFlow<List<PaymentMethod>> = displayed
-    @JvmField val modified = ArrayList<PaymentMethod>()
 
     fun toggleEditing() {
         editing.value = !editing.value
     }
 
     fun modifyPaymentMethod(paymentMethod: PaymentMethod) {
-        modified.add(paymentMethod)
     }
 
     fun removePaymentMethod(paymentMethod: PaymentMethod) {

@@ -5,7 +5,6 @@ package support
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.border
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -18,7 +17,7 @@ object Borders {
 }
 
 object Clips {
-    fun clip(modifier: Modifier?, shape: Shape): Modifier = h0.q_2.real(modifier ?: Modifier).clip(shape)
+    fun clip(modifier: Modifier?, shape: Shape): Modifier = a7.v_2.p(modifier ?: Modifier, shape)
 }
 
 object Strokes {

@@ -5,7 +5,7 @@ package ui;
 import androidx.compose.ui.Alignment;
 
 public final class Alignments {
-    public static final h0.AlignmentHorizontal start = new h0.AlignmentHorizontal(Alignment.Companion.getStart());
+    public static final h0.AlignmentHorizontal start = h0.Alignment.start;
     public static final VerticalAlignment top = new VerticalAlignment(Alignment.Companion.getTop());
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final Alignment center = Alignment.Companion.getCenter();

@@ -1,12 +1,9 @@
-// Stub: androidx.compose.ui.Modifier.Companion, the empty modifier (made-up name): an h0.q_2 (ui.UiModifier) that hands every call to the real companion.
+// Stub: androidx.compose.ui.Modifier.Companion, the empty modifier (made-up name): INSTANCE is h0.n_2.a, the empty modifier seen
+// as an h0.q_2 (ui.UiModifier) that hands every call to the real companion.
 package ui
 
-import androidx.compose.ui.Modifier
-
-class EmptyModifier private constructor() : h0.q_2, Modifier by Modifier {
-    override fun then(other: Modifier): Modifier = Modifier.then(h0.q_2.real(other))
-
+class EmptyModifier private constructor() {
     companion object {
-        @JvmField val INSTANCE = EmptyModifier()
+        @JvmField val INSTANCE: h0.q_2 = h0.n_2.a
     }
 }

@@ -1,27 +1,14 @@
-// Stub: kotlinx.coroutines.scheduling.DefaultIoScheduler (minified; internal and final in kotlinx-coroutines): k = Dispatchers.IO, a dispatcher that hands every call to the real one.
+// Stub: kotlinx.coroutines.scheduling.DefaultIoScheduler (minified; internal and final in kotlinx-coroutines): k = Dispatchers.IO, an
+// x8.e_2 that hands every call to the real one.
 package x8;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-public final class d_2 extends CoroutineDispatcher {
-    public static final d_2 k = new d_2(Dispatchers.getIO());
+public final class d_2 extends e_2 {
+    public static final d_2 k = new d_2();
 
-    private final CoroutineDispatcher real;
-
-    private d_2(CoroutineDispatcher real) {
-        this.real = real;
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        real.dispatch(context, block);
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return real.isDispatchNeeded(context);
+    private d_2() {
+        super(Dispatchers.getIO());
     }
 
     @Override

@@ -19,17 +19,7 @@ object a_2 {
     @JvmStatic
     fun b(modifier: Modifier, interactionSource: B.l?, indication: y.Y_2?, enabled: Boolean, onClickLabel: String?, role: N0.g_2?, onClick: d8.a_2<*>): h0.q_2 =
         h0.q_2.of(h0.q_2.real(modifier).clickable(interactionSource?.real, indication?.real, enabled, onClickLabel,
-            role?.let { r ->
-                when (r.a) {
-                    0 -> androidx.compose.ui.semantics.Role.Button
-                    1 -> androidx.compose.ui.semantics.Role.Checkbox
-                    2 -> androidx.compose.ui.semantics.Role.Switch
-                    3 -> androidx.compose.ui.semantics.Role.RadioButton
-                    4 -> androidx.compose.ui.semantics.Role.Tab
-                    5 -> androidx.compose.ui.semantics.Role.Image
-                    else -> androidx.compose.ui.semantics.Role.DropdownList
-                }
-            }) { onClick.invoke() })
+            role?.let { semantics.RoleValue(it.a).real }) { onClick.invoke() })
 
     /** background(modifier, color, RectangleShape) with the shape as R8 typed it (o0.I_2.a) */
     @JvmStatic

@@ -14,8 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
 fun createSpringConfig(enter: w.E_2, exit: w.F_2): w.s_2 = w.s_2(enter.real togetherWith exit.real)
 
@@ -33,7 +31,7 @@ fun SelectableSegment(target: Boolean, modifier: h0.q_2?, transitionSpec: Any?, 
     ) { state -> content.invoke(this, state, currentComposer, 0) }
 }
 
-fun borderStroke(width: Float, color: Long): y.u_2 = BorderView(BorderStroke(width.dp, Color(color.toULong())))
+fun borderStroke(width: Float, color: Long): y.u_2 = BorderView(support.Strokes.borderStroke(width, color))
 
 /** A BorderStroke seen as y.u_2 (the name R8 also gave MutableInteractionSource); real = the stroke. */
 class BorderView(@JvmField val real: BorderStroke) : y.u_2, MutableInteractionSource by MutableInteractionSource()

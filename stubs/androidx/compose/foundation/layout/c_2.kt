@@ -27,14 +27,9 @@ object c_2 {
     @JvmStatic
     fun e(modifier: Modifier, height: Int): h0.q_2 = e(modifier, height.toFloat())
 
-    /** defaultMinSize(minWidth, minHeight)$default (mask bits 1/2 leave a side unspecified), the real one. */
+    /** defaultMinSize(minWidth, minHeight)$default, as b. */
     @JvmStatic
-    fun r(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): h0.q_2 = h0.q_2.of(
-        h0.q_2.real(modifier).defaultMinSize(
-            if (mask and 1 != 0) Dp.Unspecified else minWidth.dp,
-            if (mask and 2 != 0) Dp.Unspecified else minHeight.dp,
-        )
-    )
+    fun r(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): h0.q_2 = b(modifier, minWidth, minHeight, mask)
 
     /** requiredSize(dp) */
     @JvmStatic
