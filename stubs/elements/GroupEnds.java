@@ -12,7 +12,7 @@ public final class GroupEnds {
         menu.Menu.endGroups(V.p_2.of(composer), first, second, third, fourth);
     }
 
-    public static void renderContent(int changed, runtime.GroupComposer composer, lambdas.ContentLambda content, boolean isNode) {
+    public static void renderContent(int changed, runtime.GroupComposer composer, d0.a_2 content, boolean isNode) {
         if (content != null) {
             content.invoke((Composer) composer, (Object) changed);
         }

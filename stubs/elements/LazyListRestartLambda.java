@@ -12,7 +12,7 @@ import runtime.GroupComposer;
 public final class LazyListRestartLambda implements Function2<Composer, Integer, Unit> {
     private final h0.q_2 modifier;
     private final D.x_2 state;
-    private final layout.ContentPadding contentPadding;
+    private final C.o0_2 contentPadding;
     private final boolean reverseLayout;
     private final Object arrangement;
     private final Object alignment;
@@ -22,7 +22,7 @@ public final class LazyListRestartLambda implements Function2<Composer, Integer,
     private final int changed;
     private final int defaults;
 
-    public LazyListRestartLambda(h0.q_2 modifier, D.x_2 state, layout.ContentPadding contentPadding, boolean reverseLayout,
+    public LazyListRestartLambda(h0.q_2 modifier, D.x_2 state, C.o0_2 contentPadding, boolean reverseLayout,
                                  Object arrangement, Object alignment, foundation.FlingBehavior flingBehavior, boolean userScrollEnabled,
                                  kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;

@@ -1,10 +1,9 @@
 // Stub: kotlinx.coroutines.flow.StateFlow and StateFlowImpl (made-up names): ObservableState extends the real interface,
-// ObservableStateImpl wraps one real MutableStateFlow and hands every call to it.
+// ObservableStateImpl is t8.b0_2 (StateFlowImpl under its minified name, one real MutableStateFlow wrapped).
 package flowtypes
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 interface ObservableState : StateFlow<Any?>
 
-class ObservableStateImpl(@JvmField val real: MutableStateFlow<Any?>) : ObservableState, MutableStateFlow<Any?> by real
+typealias ObservableStateImpl = t8.b0_2<Any?>

@@ -1,5 +1,5 @@
-// Stub: androidx.compose.runtime.internal.ComposableLambdaKt (made-up name); remember(composer, key, block) = rememberComposableLambda:
-// one ContentLambda remembered in the slot, its block updated on each call (as d0.b_2 does).
+// Stub: androidx.compose.runtime.internal.ComposableLambdaKt (made-up name); remember(composer, key, block) = rememberComposableLambda,
+// forwarded to d0.b_2.c (one d0.a_2 remembered in the slot, its block updated on each call).
 package lambdas;
 
 import androidx.compose.runtime.Composer;
@@ -8,14 +8,7 @@ public final class ContentLambdas {
     private ContentLambdas() {
     }
 
-    public static ContentLambda remember(Composer composer, int key, Object block) {
-        Object slot = composer.rememberedValue();
-        if (slot instanceof ContentLambda) {
-            ((ContentLambda) slot).update(block);
-            return (ContentLambda) slot;
-        }
-        ContentLambda lambda = new ContentLambda(key, block, true);
-        composer.updateRememberedValue(lambda);
-        return lambda;
+    public static d0.a_2 remember(Composer composer, int key, Object block) {
+        return d0.b_2.c(key, block, composer);
     }
 }

@@ -1,6 +1,4 @@
-// Stub: androidx.compose.foundation.layout.PaddingValues (made-up name); extends the real interface.
+// Stub: androidx.compose.foundation.layout.PaddingValues under another made-up name: the same as C.o0_2 (the real interface, a real one seen through of()).
 package layout
 
-import androidx.compose.foundation.layout.PaddingValues
-
-interface ContentPadding : PaddingValues
+typealias ContentPadding = C.o0_2

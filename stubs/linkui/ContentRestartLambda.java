@@ -11,11 +11,11 @@ import runtime.GroupComposer;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ContentRestartLambda implements Function2<Composer, Integer, Unit> {
     private final h0.q_2 modifier;
-    private final lambdas.ContentLambda content;
+    private final d0.a_2 content;
     private final int changed;
     private final int kind;
 
-    public ContentRestartLambda(h0.q_2 modifier, lambdas.ContentLambda content, int changed, int kind) {
+    public ContentRestartLambda(h0.q_2 modifier, d0.a_2 content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
