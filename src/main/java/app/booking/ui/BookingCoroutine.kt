@@ -55,6 +55,7 @@ private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure,
             // Without Stripe as the provider or without a launcher, payment is confirmed through
             // the API with no client step.
             if (configState.value.paymentProvider != "stripe" || paypalLauncher == null) {
+                clientSecret.value = null
                 val paid = repo.api.service.confirmBookingPayment(booking.id)
                 repo.loadProfile()
                 onOpenUrl(paid.booking.id)
