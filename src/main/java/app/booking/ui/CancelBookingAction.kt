@@ -9,6 +9,7 @@ import app.util.DateFormats.formatPrice
 import com.lanbetra.app.data.Booking
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun cancelBookingAction(
@@ -29,6 +30,8 @@ suspend fun cancelBookingAction(
                             "Cancelled – ${formatPrice(result.refundPence)} refunded."
                     else "Booking cancelled."
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             dialogs.send(ErrorMessages.userMessage(e))
         }
