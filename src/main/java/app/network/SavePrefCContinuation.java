@@ -37,7 +37,6 @@ public final class SavePrefCContinuation extends SuspendLambda implements Functi
     /**
      * Each copy keeps the same store and value and binds its own preferences object as scope.
      */
-    @Override
     public final Continuation q(Continuation completion, Object result) {
         SavePrefCContinuation copy = new SavePrefCContinuation(completion, session, value);
         copy.scope = result;
@@ -51,7 +50,7 @@ public final class SavePrefCContinuation extends SuspendLambda implements Functi
 
         MutablePreferences it = (MutablePreferences) scope;
         final Preferences.Key key = this.session.baseUrlKey;
-        it.d(key, value);
+        it.set(key, value);
         return Unit.INSTANCE;
     }
 }
