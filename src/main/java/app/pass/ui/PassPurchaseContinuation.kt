@@ -25,10 +25,11 @@ internal suspend fun purchasePass(session: SessionManager, context: Context, cha
                         openingBrowser.value = true
                         if (!openUrl(context, actionUrl)) {
                             openingBrowser.value = false
+                            pendingId.value = null
                             channel.b("No web browser available to open PayPal.")
                         }
-                        // Returns with pendingId still set; no success message or profile update
-                        // happens here.
+                        // Returns with pendingId still set when the browser opened; no success
+                        // message or profile update happens here.
                         return
                     } else if (config.value.paymentProvider == "stripe" && paypal != null) {
                         paypal.a(result.clientSecret)
