@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope
 
 import kotlinx.coroutines.coroutineScope
 
+import kotlinx.coroutines.CancellationException
+
 import kotlin.coroutines.Continuation
 
 /**
@@ -67,7 +69,8 @@ internal suspend fun SetupSessionHandler(
         unsupported.value = true
         loading.value = false
     } catch (e: Exception) {
-        // Any exception from these steps is shown to the user and clears loading.
+        if (e is CancellationException) throw e
+        // Any other exception from these steps is shown to the user and clears loading.
         I1_2.b(snackbar, ErrorMessages.userMessage(e))
         loading.value = false
     }
