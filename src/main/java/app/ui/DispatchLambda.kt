@@ -365,8 +365,7 @@ class DispatchLambda(
                 val groupProvider = DoubleCheck.provider(
                     GroupFactory(wrappedProvider, configFactory, joinedProvider, baseProvider, indexedProvider, trackingProvider)
                 )
-                DoubleCheck.provider(RootFactory(configurationFactory, secondComposite, groupProvider, joinedProvider))
-                return LinkViewModel()
+                return DoubleCheck.provider(RootFactory(configurationFactory, secondComposite, groupProvider, joinedProvider)).get()
             }
             20 -> {
                 FrameClock.choreographer.removeFrameCallback(this.captured as FrameCallbackHandle)
