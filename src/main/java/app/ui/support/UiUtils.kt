@@ -941,12 +941,12 @@ abstract class UiUtils {
             val localRect = resolveTextRange(layoutInput, composedTextRange, selectionOffset)
             if (P0.I_2.b(localRect)) return P0.I_2.b
 
-            // The start comes from the upper 32 bits of the first result and the end from the
-            // lower 32 bits of the second.
+            // The start is the smaller of the two upper-32-bit starts and the end the larger of
+            // the two lower-32-bit ends.
             val start = (rect shr 32).toInt()
-            val minStart = Math.min(start, start)
+            val minStart = Math.min(start, (localRect shr 32).toInt())
             val end = (localRect and 0xffffffffL).toInt()
-            val maxEnd = Math.max(end, end)
+            val maxEnd = Math.max(end, (rect and 0xffffffffL).toInt())
             return s3.c_2.m(minStart, maxEnd)
         }
 
