@@ -133,7 +133,7 @@ public final class DepartureListBuilder2 implements Function1 {
                     Departure departure = (Departure) item;
                     List departureStops = departure.stops;
                     // Departures with an empty stops list are skipped.
-                    if (departureStops != null && departureStops.isEmpty()) {
+                    if (departureStops == null || departureStops.isEmpty()) {
                         continue;
                     }
                     for (DepartureStop departureStop : (List<DepartureStop>) departureStops) {
