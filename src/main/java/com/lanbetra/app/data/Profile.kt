@@ -22,8 +22,8 @@ data class Profile(
      *  build from brand+last4, then the brand alone when a card is on file. */
     val displayPaymentLabel: String?
         get() {
-            // A blank payment_label still wins here, because only cardLast4 is checked for blank.
-            paymentLabel?.let { return it }
+            // A blank payment_label is skipped, as a blank cardLast4 is.
+            paymentLabel?.takeIf { it.isNotBlank() }?.let { return it }
             val last4 = cardLast4.takeIf { !it.isNullOrBlank() }
             if (last4 != null) {
                 // For example, brand "visa" and last4 "4242" give "Visa •••• 4242". A null brand
