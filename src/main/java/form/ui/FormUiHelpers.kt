@@ -73,7 +73,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.KSerializer
 import lambdas.ContentLambda
@@ -600,10 +599,9 @@ abstract class FormUiHelpers : ClientFactory {
                 val interceptor = impl.context[ContinuationInterceptor]
                 val wrapped: Continuation<Any?>
                 if (interceptor != null) {
-                    // Any interceptor in the context that is not a CoroutineDispatcher fails this
-                    // cast with ClassCastException.
-                    val dispatcher = interceptor as CoroutineDispatcher
-                    wrapped = dispatcher.interceptContinuation(impl)
+                    // Any interceptor in the context is used through the ContinuationInterceptor
+                    // interface, whether or not it is a CoroutineDispatcher.
+                    wrapped = interceptor.interceptContinuation(impl)
                 } else {
                     wrapped = impl
                 }
