@@ -44,10 +44,11 @@ private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure,
             val actionUrl = res.actionUrl
             if (!actionUrl.isNullOrBlank()) {
                 setBookingBusy(busy, true)
-                // If no browser opens the link, busy is cleared here. Otherwise busy stays set
-                // after returning.
+                // If no browser opens the link, busy and the pending booking are cleared here.
+                // Otherwise both stay set after returning.
                 if (!ComposeUtils.openUrl(context, actionUrl)) {
                     busy.value = false
+                    clientSecret.value = null
                     messenger.send("No web browser available to open PayPal.")
                 }
                 return
