@@ -7,6 +7,7 @@ import app.network.SessionManager
 import com.lanbetra.app.data.UpdateProfileRequest
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** ProfileScreen's LaunchedEffect(Unit): fetches the profile (ShuttleApi.getProfile) into the session. */
@@ -38,6 +39,7 @@ class SaveProfileCoroutine(
             session.setProfile(session.api.shuttleApi.updateProfile(request))
             snackbar.real.showSnackbar(okMessage)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             snackbar.real.showSnackbar(ErrorMessages.userMessage(e))
         } finally {
             saving.value = false

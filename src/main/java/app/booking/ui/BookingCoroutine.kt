@@ -14,6 +14,7 @@ import com.lanbetra.app.data.BookingRequest
 import com.lanbetra.app.data.Departure
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure, departureId: String, stopId: String, context: Context,
@@ -86,6 +87,7 @@ private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure,
             else -> messenger.send(ErrorMessages.userMessage(e))
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         messenger.send(ErrorMessages.userMessage(e))
     } finally {
         // While clientSecret holds a value, a payment step may still be running, so loadingState

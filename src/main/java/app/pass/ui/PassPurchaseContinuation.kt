@@ -10,6 +10,7 @@ import app.network.SessionManager
 import app.ui.compose2.openUrl
 import app.ui.compose2.setActiveFlag
 import com.lanbetra.app.data.AppConfig
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun purchasePass(session: SessionManager, context: Context, channel: I1_2, paypal: G_2?, onDone: () -> Unit, pendingId: MutableState<String?>, openingBrowser: MutableState<Boolean>, config: MutableState<AppConfig>, passes: MutableState<List<com.lanbetra.app.data.Pass>>, loading: MutableState<Boolean>) {
             try {
@@ -57,6 +58,7 @@ internal suspend fun purchasePass(session: SessionManager, context: Context, cha
                     channel.b(ErrorMessages.userMessage(error))
                 }
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 channel.b(ErrorMessages.userMessage(error))
             } finally {
                 // Loading is cleared only when no payment is pending.

@@ -39,6 +39,7 @@ import com.lanbetra.app.data.AppConfig
 import com.lanbetra.app.data.Departure
 import com.lanbetra.app.data.DepartureStop
 import com.lanbetra.app.data.Profile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** A state the decompiled screens can read and write (V.W_2 is a real MutableState). */
@@ -157,6 +158,7 @@ suspend fun confirmBooking(
             onDone(paid.booking.id)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         dialogs.send(ErrorMessages.userMessage(e))
     } finally {
         bookingId.value = null

@@ -34,6 +34,7 @@ import app.payment.SheetResultCallback
 import com.lanbetra.app.ShuttleApp
 import com.lanbetra.app.data.SetupConfirmRequest
 import coroutines.TaskScope
+import kotlinx.coroutines.CancellationException
 import layout.PaddingValuesImpl
 import material.MessageChannel
 import paymentsheet.SheetPresenter
@@ -67,6 +68,7 @@ suspend fun confirmSetup(viewModel: SessionManager, snackbar: I1_2, token: Strin
         viewModel.setProfile(viewModel.api.shuttleApi.confirmPaymentSetup(SetupConfirmRequest(token)))
         I1_2.b(snackbar, successMessage)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         I1_2.b(snackbar, ErrorMessages.userMessage(e))
     }
 }

@@ -6,6 +6,7 @@ import app.network.ErrorMessages
 import app.network.SessionManager
 import app.payment.TestPaymentSaver
 import com.lanbetra.app.data.WalkOnRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -64,6 +65,7 @@ class RequestAction private constructor(
                     session.refreshSession(false)
                     (fourth as () -> Any?).invoke()
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     (fifth as I1_2).b(ErrorMessages.userMessage(e))
                 }
             }

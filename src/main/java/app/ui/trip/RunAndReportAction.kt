@@ -7,6 +7,7 @@ import app.network.ErrorMessages
 import app.network.SessionManager
 import com.lanbetra.app.data.Departure
 import app.ui.compose2.ShuttleComposables.Companion.loadDepartures
+import kotlinx.coroutines.CancellationException
 
 /** Run a trip call, refresh, and toast the result or message. */
 class RunAndReportAction(
@@ -26,6 +27,7 @@ class RunAndReportAction(
             loadDepartures(session, loader, departures, running, error)
             reporter.showSnackbar(message)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // A failing refresh lands here too, even though the action itself may already have
             // taken effect.
             reporter.showSnackbar(ErrorMessages.userMessage(e))
