@@ -152,6 +152,11 @@ class BookingTest {
     fun payPalApprovalOpensAndTheReturnLinkConfirmsOrACancelledOneReleasesTheSeat() {
         val scenario = start(provider = "paypal")
         openBookScreen()
+        shadowOf(app).checkActivities(true) // no browser: the book button is usable again
+        book()
+        waitForText("No web browser available to open PayPal.")
+        shadowOf(app).checkActivities(false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         book()
         val cancelled = approvalUrl(scenario)
         assertTrue(cancelled.startsWith(server.baseUrl))
