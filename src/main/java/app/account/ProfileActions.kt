@@ -60,7 +60,7 @@ class DeleteAccountAction(
 ) : d8.d_2<CoroutineScope, Continuation<Unit>, Any?> {
     override fun i(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend {
-            session.refreshSession(false)
+            session.clearSession(false)
             onLoggedOut()
         }.startCoroutineUninterceptedOrReturn(completion)
 }

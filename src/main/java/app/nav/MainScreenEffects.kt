@@ -49,7 +49,7 @@ class SessionStartEffect(
 }
 
 /**
- * When the session is dropped (SessionManager.syncing, raised by refreshSession): the user is
+ * When the session is dropped (SessionManager.sessionExpired, raised by clearSession): the user is
  * logged out, the login screen opens and a snackbar says why.
  */
 class SessionExpiredEffect(

@@ -252,7 +252,7 @@ public abstract class MainScreenKt {
 
             W_2 profileState = V.d_2.w(session.profile, $composer);
             W_2 unreadState = V.d_2.w(session.getUnreadCount(), $composer);
-            W_2 expiredState = V.d_2.w(session.getSyncing(), $composer);
+            W_2 expiredState = V.d_2.w(session.getSessionExpired(), $composer);
             $composer.V(-453595073);
             Object rememberedLoggedIn = $composer.K();
             if (rememberedLoggedIn == empty) {

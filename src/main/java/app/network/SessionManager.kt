@@ -24,7 +24,7 @@ import kotlinx.coroutines.tasks.await
 class SessionManager(private val app: ShuttleApp) {
     val sessionStore = SettingsStore(app)
     /**
-     * The client drops the session through refreshSession, always with syncing set (DispatchSupplier
+     * The client drops the session through clearSession, always marking it expired (DispatchSupplier
      * kind 3 launches FlagSetter on this scope).
      */
     val api = ApiClient(sessionStore, { DispatchSupplier(3, this).get() })
@@ -39,8 +39,8 @@ class SessionManager(private val app: ShuttleApp) {
     val unreadState = MutableStateFlow(0)
     val unreadCount = unreadState.asStateFlow()
 
-    val syncingState = MutableStateFlow(false)
-    val syncing = syncingState.asStateFlow()
+    val sessionExpiredState = MutableStateFlow(false)
+    val sessionExpired = sessionExpiredState.asStateFlow()
 
     val tokenState = MutableStateFlow(sessionStore.token)
     val token = tokenState.asStateFlow()
@@ -72,25 +72,25 @@ class SessionManager(private val app: ShuttleApp) {
     }
 
     /**
-     * Clears the stored token, profile and unread count. The syncing flag is raised only if a
+     * Clears the stored token, profile and unread count. The expired flag is raised only if a
      * token existed, so repeat calls after the session is already gone leave it unchanged.
      */
-    suspend fun refreshSession(syncing: Boolean) {
+    suspend fun clearSession(expired: Boolean) {
         val active = sessionStore.token != null
         sessionStore.setToken(null)
         tokenState.value = null
         profileState.value = null
         unreadState.value = 0
         // Only flag when a session was actually dropped
-        if (syncing && active) syncingState.value = true
+        if (expired && active) sessionExpiredState.value = true
     }
 
     suspend fun login(response: AuthResponse) {
         sessionStore.setToken(response.token)
         tokenState.value = response.token
         profileState.value = response.user
-        // A new login clears any earlier syncing flag.
-        syncingState.value = false
+        // A new login clears any earlier expired flag.
+        sessionExpiredState.value = false
         loadConfig()
         registerDevice()
         loadUnreadCount()

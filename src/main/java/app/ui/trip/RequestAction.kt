@@ -62,7 +62,7 @@ class RequestAction private constructor(
             (first as CoroutineScope).launch {
                 try {
                     session.api.shuttleApi.deleteAccount()
-                    session.refreshSession(false)
+                    session.clearSession(false)
                     (fourth as () -> Any?).invoke()
                 } catch (e: Exception) {
                     if (e is CancellationException) throw e

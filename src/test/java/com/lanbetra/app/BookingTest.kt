@@ -54,7 +54,7 @@ class BookingTest {
     private fun start(provider: String = "mock", card: Boolean = true): ActivityScenario<MainActivity> {
         server = ShuttleServer(0, ShuttleServer.defaultSeed().replace("\"mock\"", "\"$provider\"")).start()
         runBlocking {
-            session.refreshSession(false)
+            session.clearSession(false)
             session.sessionStore.setBaseUrl(server.baseUrl)
             session.login(api.register(RegisterRequest("Bea Booker", "bea@example.com", "book-pass-1", null)))
             if (card) synchronized(server.store) { server.store.userForToken(session.sessionStore.token)!!.hasCard = true }

@@ -34,7 +34,7 @@ class InboxTest {
 
     private fun openInbox() {
         runBlocking {
-            session.refreshSession(false)
+            session.clearSession(false)
             session.sessionStore.setBaseUrl(server.baseUrl)
             session.login(api.register(RegisterRequest("Ivy Inbox", "inbox${System.nanoTime()}@example.com", "inbox-pass-1", null)))
         }

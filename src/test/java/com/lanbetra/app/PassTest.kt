@@ -38,7 +38,7 @@ class PassTest {
     /** A new rider on [server] (with a payment method when [card]), signed in; the app opens on the Pass tab. */
     private fun start(server: ShuttleServer = TestServer.server, card: Boolean = true, before: suspend () -> Unit = {}): ActivityScenario<MainActivity> {
         runBlocking {
-            session.refreshSession(false)
+            session.clearSession(false)
             session.sessionStore.setBaseUrl(server.baseUrl)
             session.login(api.register(RegisterRequest("Pat Pass", "pass${System.nanoTime()}@example.com", "pass-pass-1", null)))
             if (card) synchronized(server.store) { server.store.userForToken(session.sessionStore.token)!!.hasCard = true }

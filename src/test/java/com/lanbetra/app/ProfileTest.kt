@@ -43,7 +43,7 @@ class ProfileTest {
     /** Registers [email] with [password], then opens the app on the profile tab. */
     private fun openProfile(password: String = "first-pass-1"): ActivityScenario<MainActivity> {
         runBlocking {
-            session.refreshSession(false)
+            session.clearSession(false)
             session.sessionStore.setBaseUrl(server.baseUrl)
             session.login(session.api.service.register(RegisterRequest("Pat Profile", email, password, null)))
         }

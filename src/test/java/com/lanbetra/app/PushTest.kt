@@ -44,7 +44,7 @@ class PushTest {
     private val notifications get() = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
 
     private fun signIn(email: String = "rider@example.com", password: String = "rider-pass-1") = runBlocking {
-        session.refreshSession(false)
+        session.clearSession(false)
         session.sessionStore.setBaseUrl(server.baseUrl)
         session.login(session.api.service.login(LoginRequest(email, password)))
     }
@@ -96,7 +96,7 @@ class PushTest {
         service.onNewToken("token-signed-in")
         idleUntil { settled() && server.store.userForToken(session.sessionStore.token)!!.devices.containsKey("token-signed-in") }
 
-        runBlocking { session.refreshSession(false) }
+        runBlocking { session.clearSession(false) }
         service.onNewToken("token-signed-out")
         idleUntil { settled() }
         assertEquals("token-signed-out", runBlocking { session.sessionStore.fcmToken() })

@@ -29,7 +29,7 @@ class SessionTest {
 
     /** Signed out, pointed at the stand-in server. */
     private fun signedOut() = runBlocking {
-        session.refreshSession(false)
+        session.clearSession(false)
         session.sessionStore.setBaseUrl(server.baseUrl)
     }
 
@@ -69,7 +69,7 @@ class SessionTest {
             assertEquals(registered.token, session.sessionStore.token)
             assertEquals(email, session.profile.value!!.email)
 
-            session.refreshSession(false)
+            session.clearSession(false)
             val auth = session.api.service.login(LoginRequest(email, "secret-pass"))
             session.login(auth)
         }
@@ -91,12 +91,12 @@ class SessionTest {
 
         val taken = runBlocking { runCatching { session.api.service.register(RegisterRequest("Again", "rider@example.com", "secret-pass", null)) } }
         assertEquals("An account with this email already exists. Please log in instead.", ErrorMessages.userMessage(taken.exceptionOrNull()!!))
-        assertFalse(session.syncing.value)
+        assertFalse(session.sessionExpired.value)
     }
 
     @Test
     fun unreachableServerGivesTheConnectionMessage() = runBlocking {
-        session.refreshSession(false)
+        session.clearSession(false)
         session.sessionStore.setBaseUrl("http://127.0.0.1:1")
         val e = runCatching { session.api.service.getStops() }.exceptionOrNull()!!
         assertEquals("Cannot reach the server. Check your connection or the server address.", ErrorMessages.userMessage(e))
@@ -115,7 +115,7 @@ class SessionTest {
         plain.start()
         try {
             runBlocking {
-                session.refreshSession(false)
+                session.clearSession(false)
                 session.sessionStore.setBaseUrl("127.0.0.1:${plain.address.port}")
                 assertEquals("Server error (503)", ErrorMessages.userMessage(runCatching { session.api.service.getStops() }.exceptionOrNull()!!))
                 assertEquals("Request failed (404)", ErrorMessages.userMessage(runCatching { session.api.service.getBusStatus() }.exceptionOrNull()!!))
@@ -130,18 +130,18 @@ class SessionTest {
         signedOut()
         runBlocking { session.login(session.api.service.login(LoginRequest("rider@example.com", "rider-pass-1"))) }
         assertNotNull(session.profile.value)
-        assertFalse(session.syncing.value)
+        assertFalse(session.sessionExpired.value)
 
         runBlocking { session.sessionStore.setToken("revoked") }
         assertNull(runBlocking { session.loadProfile() })
-        idleUntil { session.syncing.value }
+        idleUntil { session.sessionExpired.value }
         assertNull(session.sessionStore.token)
         assertNull(session.profile.value)
         assertNull(session.token.value)
-        assertTrue(session.syncing.value)
+        assertTrue(session.sessionExpired.value)
 
         // A 401 without a token (a wrong password) doesn't raise the flag again after a new login.
         runBlocking { session.login(session.api.service.login(LoginRequest("rider@example.com", "rider-pass-1"))) }
-        assertFalse(session.syncing.value)
+        assertFalse(session.sessionExpired.value)
     }
 }

@@ -37,7 +37,7 @@ class StartTest {
 
     private fun start(email: String?, password: String = ""): ActivityScenario<MainActivity> {
         runBlocking {
-            session.refreshSession(false)
+            session.clearSession(false)
             session.sessionStore.setBaseUrl(server.baseUrl)
             if (email != null) session.login(session.api.service.login(LoginRequest(email, password)))
         }
