@@ -17,13 +17,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure, departureId: String, stopId: String, context: Context,
+private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure, fromStopId: String, toStopId: String, context: Context,
     messenger: MessageChannel,
-    paypalLauncher: E6.G_2?,
-    onOpenUrl: (String?) -> Unit,
-    onDismiss: () -> Unit,
-    clientSecret: MutableState<String?>,
-    busy: MutableState<Boolean>,
+    paymentSheet: E6.G_2?,
+    onBooked: (String?) -> Unit,
+    onAddPaymentMethod: () -> Unit,
+    pendingBookingId: MutableState<String?>,
+    waitingPayPal: MutableState<Boolean>,
     configState: MutableState<AppConfig>,
     loadingState: MutableState<Boolean>,
 ) {
@@ -31,8 +31,8 @@ private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure,
         val res = repo.api.service.createBooking(
         BookingRequest(
             departure.id,
-            departureId,
-            stopId
+            fromStopId,
+            toStopId
         )
         )
         val booking = res.booking
@@ -41,33 +41,33 @@ private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure,
         // as a finished booking.
         if (res.status == "requires_action" && secret != null) {
             // Once this is non-null, the finally block leaves loadingState set.
-            clientSecret.value = booking.id
+            pendingBookingId.value = booking.id
             val actionUrl = res.actionUrl
             if (!actionUrl.isNullOrBlank()) {
-                setBookingBusy(busy, true)
-                // If no browser opens the link, busy and the pending booking are cleared here.
-                // Otherwise both stay set after returning.
+                setBookingBusy(waitingPayPal, true)
+                // If no browser opens the link, waitingPayPal and the pending booking are cleared
+                // here. Otherwise both stay set after returning.
                 if (!ComposeUtils.openUrl(context, actionUrl)) {
-                    busy.value = false
-                    clientSecret.value = null
+                    waitingPayPal.value = false
+                    pendingBookingId.value = null
                     messenger.send("No web browser available to open PayPal.")
                 }
                 return
             }
             // Without Stripe as the provider or without a launcher, payment is confirmed through
             // the API with no client step.
-            if (configState.value.paymentProvider != "stripe" || paypalLauncher == null) {
-                clientSecret.value = null
+            if (configState.value.paymentProvider != "stripe" || paymentSheet == null) {
+                pendingBookingId.value = null
                 val paid = repo.api.service.confirmBookingPayment(booking.id)
                 repo.loadProfile()
-                onOpenUrl(paid.booking.id)
+                onBooked(paid.booking.id)
                 return
             }
-            paypalLauncher.a(secret)
+            paymentSheet.a(secret)
             return
         }
         repo.loadProfile()
-        onOpenUrl(booking.id)
+        onBooked(booking.id)
     } catch (e: ApiException) {
         when (e.code) {
             "NO_PAYMENT_METHOD" -> {
@@ -77,12 +77,12 @@ private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure,
                     "Please add a payment method first."
                 }
                 messenger.send(msg)
-                onDismiss()
+                onAddPaymentMethod()
             }
             "ALREADY_BOOKED" -> {
                 messenger.send("You already have a booking on this departure.")
                 // The error details, when present, are passed on as the existing booking's id.
-                e.details?.let(onOpenUrl)
+                e.details?.let(onBooked)
             }
             else -> messenger.send(ErrorMessages.userMessage(e))
         }
@@ -90,34 +90,34 @@ private suspend fun BookingCoroutine(repo: SessionManager, departure: Departure,
         if (e is CancellationException) throw e
         messenger.send(ErrorMessages.userMessage(e))
     } finally {
-        // While clientSecret holds a value, a payment step may still be running, so loadingState
-        // is kept.
-        if (clientSecret.value == null) {
+        // While pendingBookingId holds a value, a payment step may still be running, so
+        // loadingState is kept.
+        if (pendingBookingId.value == null) {
             setPaymentBusy(loadingState, false)
         }
     }
 }
 
-/** The launch block that SavePreferencesAction (Java) constructs: runs BookingCoroutine. */
+/** The launch block that StartBookingAction (Java) constructs: runs BookingCoroutine. */
 class BookingCoroutine(
     private val repo: SessionManager,
     private val departure: Departure,
-    private val departureId: String,
-    private val stopId: String,
+    private val fromStopId: String,
+    private val toStopId: String,
     private val context: Context,
     private val messenger: MessageChannel,
-    private val paypalLauncher: E6.G_2?,
-    private val onOpenUrl: (String?) -> Unit,
-    private val onDismiss: () -> Unit,
-    private val clientSecret: MutableState<String?>,
-    private val busy: MutableState<Boolean>,
+    private val paymentSheet: E6.G_2?,
+    private val onBooked: (String?) -> Unit,
+    private val onAddPaymentMethod: () -> Unit,
+    private val pendingBookingId: MutableState<String?>,
+    private val waitingPayPal: MutableState<Boolean>,
     private val configState: MutableState<AppConfig>,
     private val loadingState: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         suspend {
-            BookingCoroutine(repo, departure, departureId, stopId, context, messenger, paypalLauncher, onOpenUrl, onDismiss,
-                clientSecret, busy, configState, loadingState)
+            BookingCoroutine(repo, departure, fromStopId, toStopId, context, messenger, paymentSheet, onBooked, onAddPaymentMethod,
+                pendingBookingId, waitingPayPal, configState, loadingState)
         }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -45,38 +45,38 @@ import kotlin.jvm.functions.Function1;
 public final class BookingScreen implements d8.e_2 {
     public final W_2 departureState;
     public final W_2 messageState;
-    public final d8.a_2 onContinue;
-    public final v8.c_2 navigator;
-    public final SessionManager bookingController;
+    public final d8.a_2 onAddPaymentMethod;
+    public final v8.c_2 scope;
+    public final SessionManager session;
     public final Context context;
-    public final I1_2 sheetState;
+    public final I1_2 snackbar;
     public final W_2 appConfigState;
     public final G_2 paymentLauncher;
-    public final Function1 onPayClick;
+    public final Function1 onBooked;
     public final W_2 boardingStopIdState;
     public final W_2 alightingStopIdState;
-    public final W_2 profileStateForPass;
-    public final W_2 showCheckout;
-    public final W_2 isPassHolderState;
-    public final W_2 selectedPassState;
+    public final W_2 profileState;
+    public final W_2 waitingPayPalState;
+    public final W_2 loadingState;
+    public final W_2 pendingBookingIdState;
 
-    public BookingScreen(W_2 departureState, W_2 messageState, d8.a_2 onContinue, v8.c_2 navigator, SessionManager bookingController, Context context, I1_2 sheetState, W_2 appConfigState, G_2 paymentLauncher, Function1 onPayClick, W_2 boardingStopIdState, W_2 alightingStopIdState, W_2 profileStateForPass, W_2 showCheckout, W_2 isPassHolderState, W_2 selectedPassState) {
+    public BookingScreen(W_2 departureState, W_2 messageState, d8.a_2 onAddPaymentMethod, v8.c_2 scope, SessionManager session, Context context, I1_2 snackbar, W_2 appConfigState, G_2 paymentLauncher, Function1 onBooked, W_2 boardingStopIdState, W_2 alightingStopIdState, W_2 profileState, W_2 waitingPayPalState, W_2 loadingState, W_2 pendingBookingIdState) {
         this.departureState = departureState;
         this.messageState = messageState;
-        this.onContinue = onContinue;
-        this.navigator = navigator;
-        this.bookingController = bookingController;
+        this.onAddPaymentMethod = onAddPaymentMethod;
+        this.scope = scope;
+        this.session = session;
         this.context = context;
-        this.sheetState = sheetState;
+        this.snackbar = snackbar;
         this.appConfigState = appConfigState;
         this.paymentLauncher = paymentLauncher;
-        this.onPayClick = onPayClick;
+        this.onBooked = onBooked;
         this.boardingStopIdState = boardingStopIdState;
         this.alightingStopIdState = alightingStopIdState;
-        this.profileStateForPass = profileStateForPass;
-        this.showCheckout = showCheckout;
-        this.isPassHolderState = isPassHolderState;
-        this.selectedPassState = selectedPassState;
+        this.profileState = profileState;
+        this.waitingPayPalState = waitingPayPalState;
+        this.loadingState = loadingState;
+        this.pendingBookingIdState = pendingBookingIdState;
     }
 
     @Override
@@ -154,8 +154,8 @@ public final class BookingScreen implements d8.e_2 {
                 } while (!e8.j_2.a(((DepartureStop) found1).stopId, (String) alightingStopIdState.getValue()));
                 DepartureStop DepartureStop1 = (DepartureStop) found1;
 
-                W_2 profileStateForPass = this.profileStateForPass;
-                Profile pass1 = (Profile) profileStateForPass.getValue();
+                W_2 profileState = this.profileState;
+                Profile pass1 = (Profile) profileState.getValue();
                 PassSummary p;
                 String serviceDate;
                 boolean stopFinal1;
@@ -228,22 +228,22 @@ public final class BookingScreen implements d8.e_2 {
                 BookingHelpers.stopPicker(departure2, string1, boardingAction, alightingAction, composer1, 3072);
 
                 W_2 appConfigState = this.appConfigState;
-                EmptyStateView.card(null, d0.b_2.c(687671721, new TripSummarySection(stop, DepartureStop1, stopFinal1, departure2, profileStateForPass, appConfigState), composer1), composer1, 48);
+                EmptyStateView.card(null, d0.b_2.c(687671721, new TripSummarySection(stop, DepartureStop1, stopFinal1, departure2, profileState, appConfigState), composer1), composer1, 48);
 
                 composer1.V(-671016320);
-                W_2 showCheckout = this.showCheckout;
-                if ((Boolean) showCheckout.getValue()) {
+                W_2 waitingPayPalState = this.waitingPayPalState;
+                if ((Boolean) waitingPayPalState.getValue()) {
                     EmptyStateView.card(null, PaymentPendingComposables.waitingPayPalLambda, composer1, 48);
                 }
                 composer1.p(false);
                 composer1.V(-671003932);
-                d8.a_2 onContinue = this.onContinue;
+                d8.a_2 onAddPaymentMethod = this.onAddPaymentMethod;
                 // The add-payment button appears only when no pass covers the trip and the profile
                 // has no saved card, a case in which the book button is also disabled.
                 if (!stopFinal1) {
-                    Profile profileFinal = (Profile) profileStateForPass.getValue();
+                    Profile profileFinal = (Profile) profileState.getValue();
                     if (profileFinal == null || !profileFinal.hasCard) {
-                        l1_2.b(onContinue,
+                        l1_2.b(onAddPaymentMethod,
                                 androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 50), false, null, null, null, null, null, null,
                                 d0.b_2.c(701092139, new HomeScreenContent(new runtime.MutableState.View(appConfigState), 7), composer1), composer1, 805306416, 508);
@@ -251,15 +251,15 @@ public final class BookingScreen implements d8.e_2 {
                 }
                 composer1.p(false);
 
-                W_2 isPassHolderState = this.isPassHolderState;
+                W_2 loadingState = this.loadingState;
                 // The book button is enabled only for a valid stop pair while no booking is in progress,
                 // and only if a pass covers the trip or a payment method is saved.
                 boolean dispatchResult7;
-                // isPassHolderState also drives the button's loading content, so true here both
+                // loadingState also drives the button's loading content, so true here both
                 // disables the button and shows progress content in place of text.
-                if (!(Boolean) isPassHolderState.getValue() && stopFinal2) {
+                if (!(Boolean) loadingState.getValue() && stopFinal2) {
                     if (!stopFinal1) {
-                        Profile profileFinal = (Profile) profileStateForPass.getValue();
+                        Profile profileFinal = (Profile) profileState.getValue();
                         if (profileFinal == null || !profileFinal.hasCard) {
                             dispatchResult7 = false;
                         } else {
@@ -274,29 +274,29 @@ public final class BookingScreen implements d8.e_2 {
                 h0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                         54);
                 composer1.V(-670995115);
-                v8.c_2 navigator = this.navigator;
-                // A change in any captured dependency forces a new SavePreferencesAction;
+                v8.c_2 scope = this.scope;
+                // A change in any captured dependency forces a new StartBookingAction;
                 // otherwise the cached one is reused.
-                boolean invalid = composer1.h(navigator);
-                SessionManager bookingController = this.bookingController;
-                invalid = invalid | composer1.h(bookingController);
+                boolean invalid = composer1.h(scope);
+                SessionManager session = this.session;
+                invalid = invalid | composer1.h(session);
                 Context context = this.context;
                 invalid = invalid | composer1.h(context);
-                I1_2 sheetState = this.sheetState;
-                invalid = invalid | composer1.f(sheetState) | composer1.f(appConfigState);
+                I1_2 snackbar = this.snackbar;
+                invalid = invalid | composer1.f(snackbar) | composer1.f(appConfigState);
                 G_2 paymentLauncher = this.paymentLauncher;
                 invalid = invalid | composer1.h(paymentLauncher);
-                Function1 onPayClick = this.onPayClick;
-                invalid = invalid | composer1.f(onPayClick) | composer1.f(onContinue);
+                Function1 onBooked = this.onBooked;
+                invalid = invalid | composer1.f(onBooked) | composer1.f(onAddPaymentMethod);
                 Object o10 = composer1.K();
                 if (invalid || o10 == empty) {
-                    o10 = new SavePreferencesAction(navigator, this.departureState, boardingStopIdState, alightingStopIdState, isPassHolderState, bookingController, context, sheetState, paymentLauncher, onPayClick, onContinue, this.selectedPassState, showCheckout, appConfigState);
+                    o10 = new StartBookingAction(scope, this.departureState, boardingStopIdState, alightingStopIdState, loadingState, session, context, snackbar, paymentLauncher, onBooked, onAddPaymentMethod, this.pendingBookingIdState, waitingPayPalState, appConfigState);
                     composer1.f0(o10);
                 }
                 d8.a_2 onBook = (d8.a_2) o10;
                 composer1.p(false);
                 l1_2.b(onBook, buttonModifier, dispatchResult7, null, null, null, null, null, null,
-                        d0.b_2.c(-1684960295, new BookButtonContent(stopFinal1, departure2, isPassHolderState, appConfigState, 0), composer1), composer1, 805306416, 504);
+                        d0.b_2.c(-1684960295, new BookButtonContent(stopFinal1, departure2, loadingState, appConfigState, 0), composer1), composer1, 805306416, 504);
                 // The (int) cast drops any fractional part of refundCutoffHours, so 2.5 would show
                 // as 2 hours.
                 String simTimeFormatted = "Your booking is confirmed only once payment succeeds. Cancel at least "

@@ -66,7 +66,7 @@ fun BookScreen(
     val context = LocalContext.current
     val session = (context.applicationContext as ShuttleApp).container
     val scope = rememberCoroutineScope()
-    val navigator = remember(scope) { v8.c_2(scope.coroutineContext) }
+    val launchScope = remember(scope) { v8.c_2(scope.coroutineContext) }
     val departure = remember { stateOf<Departure?>(null) }
     val error = remember { stateOf<String?>(null) }
     val boarding = remember { stateOf(fromStopId) }
@@ -89,14 +89,14 @@ fun BookScreen(
     LaunchedEffect(Unit) { session.profile.collect { profile.value = it } }
     // A PayPal return while waiting finishes the booking (FlagGatedLauncher mode 0).
     val onDone: (Any?) -> Unit = { onBooked(it as String) }
-    val onReturn = FlagGatedLauncher(navigator, waitingPayPal, snackbar, pendingBookingId, loading, session, onDone, 0)
+    val onReturn = FlagGatedLauncher(launchScope, waitingPayPal, snackbar, pendingBookingId, loading, session, onDone, 0)
     ComposeUtils.ObserveReturn(session, onReturn, V.p_2.of(currentComposer), 0)
 
     val back = remember(onBack) { d8.a_2 { onBack() } }
 
     Scaffold(topBar = { BookingSectionLambda(back, 1).i(V.p_2.of(currentComposer), 0) }) { padding ->
         val body = BookingScreen(
-            departure, error, d8.a_2 { onCard() }, navigator, session, context, snackbar, config, sheet, onBooked,
+            departure, error, d8.a_2 { onCard() }, launchScope, session, context, snackbar, config, sheet, onBooked,
             boarding, alighting, profile, waitingPayPal, loading, pendingBookingId,
         )
         body.g(C.o0_2.of(padding), V.p_2.of(currentComposer), 0)
