@@ -3,7 +3,6 @@ package app.booking.ui
 import androidx.compose.runtime.MutableState
 import app.network.ErrorMessages
 import app.network.SessionManager
-import app.network.ShuttleApi
 import app.ui.messages.MessageChannel
 import app.util.DateFormats.formatPrice
 import com.lanbetra.app.data.Booking
@@ -23,7 +22,7 @@ suspend fun cancelBookingAction(
         // The inner catch turns API errors into a message. The outer finally still clears
         // [loading] if sending that message throws.
         try {
-            val result = (repository.api.service as ShuttleApi).cancelBooking(booking.id)
+            val result = repository.api.service.cancelBooking(booking.id)
             cancelled.value = result.booking
             dialogs.send(
                     if (result.refunded)

@@ -3,7 +3,6 @@ package app.booking.ui
 import androidx.compose.runtime.MutableState
 import app.network.ErrorMessages
 import app.network.SessionManager
-import app.network.ShuttleApi
 import com.lanbetra.app.data.Booking
 
 suspend fun loadBookingAction(
@@ -15,7 +14,7 @@ suspend fun loadBookingAction(
     try {
         // On failure, [bookingSink] keeps its previous value. A success does not clear an earlier
         // error.
-        bookingSink.value = (repository.api.service as ShuttleApi).getBooking(bookingId)
+        bookingSink.value = repository.api.service.getBooking(bookingId)
     } catch (e: Exception) {
         errorSink.value = ErrorMessages.userMessage(e)
     }

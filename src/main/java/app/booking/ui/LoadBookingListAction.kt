@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.network.ErrorMessages
 import app.network.SessionManager
-import app.network.ShuttleApi
 import com.lanbetra.app.data.Booking
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -27,7 +26,7 @@ suspend fun loadBookingListAction(
                 // Any filter value other than 1 sends a null status, which asks for the server's
                 // default, the upcoming bookings.
                 val status = if (filter.intValue == 1) "past" else null
-                bookingsSink.value = (repository.api.service as ShuttleApi).getBookings(status)
+                bookingsSink.value = repository.api.service.getBookings(status)
         } catch (e: Exception) {
                 errorSink.value = ErrorMessages.userMessage(e)
         }

@@ -3,7 +3,6 @@ package app.booking.ui
 import androidx.compose.runtime.MutableState
 import app.network.ErrorMessages
 import app.network.SessionManager
-import app.network.ShuttleApi
 import app.payment.Failed
 import app.payment.PaymentCanceled
 import app.payment.PaymentCompleted
@@ -28,7 +27,7 @@ suspend fun payBookingAction(
     when (paymentState) {
         PaymentCompleted -> {
             runCatching {
-                        (repository.api.service as ShuttleApi)
+                        repository.api.service
                             .confirmBookingPayment(bookingId)
                     }
                     .onSuccess {
