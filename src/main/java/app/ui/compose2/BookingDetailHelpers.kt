@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.platform.LocalContext
-import app.booking.ui.BookingDetailsContent2
+import app.booking.ui.BookingDetailsBody
 import app.booking.ui.CancelBookingComposables
 import app.booking.ui.loadBookingAction
 import com.lanbetra.app.ShuttleApp
@@ -23,7 +23,7 @@ import com.lanbetra.app.data.Booking
 
 /**
  * The booking detail screen (route "booking/{bookingId}"): loads the booking and hands its states
- * to [BookingDetailsContent2], the Scaffold body with the details, the cancel button and the
+ * to [BookingDetailsBody], the Scaffold body with the details, the cancel button and the
  * cancel dialog (messages go to [snackbar]).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -32,7 +32,7 @@ fun BookingDetailScreen(bookingId: String, onBack: () -> Unit, snackbar: I1_2) {
     val context = LocalContext.current
     val session = (context.applicationContext as ShuttleApp).container
     val scope = rememberCoroutineScope()
-    val navigator = remember(scope) { v8.c_2(scope.coroutineContext) }
+    val launchScope = remember(scope) { v8.c_2(scope.coroutineContext) }
     val booking = remember { V.d0_2<Booking?>(null, structuralEqualityPolicy()) }
     val error = remember { V.d0_2<String?>(null, structuralEqualityPolicy()) }
     val config = V.d_2.w(session.config, currentComposer)
@@ -48,7 +48,7 @@ fun BookingDetailScreen(bookingId: String, onBack: () -> Unit, snackbar: I1_2) {
             )
         },
     ) { padding ->
-        val body = BookingDetailsContent2(booking, error, config, cancelling, showCancelDialog, navigator, session, snackbar)
+        val body = BookingDetailsBody(booking, error, config, cancelling, showCancelDialog, launchScope, session, snackbar)
         body.invoke(C.o0_2.of(padding), V.p_2.of(currentComposer), 0)
     }
 }

@@ -45,25 +45,25 @@ import java.time.Instant;
  * indicator, or the booking details with their cancel controls and confirmation dialog. All state
  * holders are shared with the caller, and reads here go through getValue().
  */
-public final class BookingDetailsContent2 implements Function3 {
+public final class BookingDetailsBody implements Function3 {
     public final W_2 bookingState;
     public final W_2 errorMessage;
     public final W_2 appConfigState;
     public final W_2 loadingState;
     public final W_2 showCancelDialog;
     public final v8.c_2 scope;
-    public final SessionManager viewModel;
-    public final I1_2 navigation;
+    public final SessionManager session;
+    public final I1_2 snackbar;
 
-    public BookingDetailsContent2(W_2 mutableState, W_2 mutableState2, W_2 mutableState3, W_2 mutableState4, W_2 mutableState5, v8.c_2 coroutineScope, SessionManager sessionManager, I1_2 messageChannel) {
-        this.bookingState = mutableState;
-        this.errorMessage = mutableState2;
-        this.appConfigState = mutableState3;
-        this.loadingState = mutableState4;
-        this.showCancelDialog = mutableState5;
-        this.scope = coroutineScope;
-        this.viewModel = sessionManager;
-        this.navigation = messageChannel;
+    public BookingDetailsBody(W_2 bookingState, W_2 errorMessage, W_2 appConfigState, W_2 loadingState, W_2 showCancelDialog, v8.c_2 scope, SessionManager session, I1_2 snackbar) {
+        this.bookingState = bookingState;
+        this.errorMessage = errorMessage;
+        this.appConfigState = appConfigState;
+        this.loadingState = loadingState;
+        this.showCancelDialog = showCancelDialog;
+        this.scope = scope;
+        this.session = session;
+        this.snackbar = snackbar;
     }
 
     @Override // d8.Function3
@@ -175,7 +175,7 @@ public final class BookingDetailsContent2 implements Function3 {
                     composer.p(false);
                     // refundable is captured as computed in this pass. The refund notice inside
                     // the dialog updates only when this content runs again.
-                    l1_2.a((Function0) rememberedValue2, d0.b_2.c(-1404128500, new BookingDetailsContent(this.navigation, this.showCancelDialog, this.loadingState, this.bookingState, this.viewModel, booking, this.scope), composer), null, d0.b_2.c(1032430734, new MainScreenContent(this.showCancelDialog, 1), composer), null, CancelBookingComposables.cancelQuestionLambda, d0.b_2.c(392302289, new RefundNoticeContent(booking, refundable, this.appConfigState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
+                    l1_2.a((Function0) rememberedValue2, d0.b_2.c(-1404128500, new BookingDetailsContent(this.snackbar, this.showCancelDialog, this.loadingState, this.bookingState, this.session, booking, this.scope), composer), null, d0.b_2.c(1032430734, new MainScreenContent(this.showCancelDialog, 1), composer), null, CancelBookingComposables.cancelQuestionLambda, d0.b_2.c(392302289, new RefundNoticeContent(booking, refundable, this.appConfigState), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0);
                 }
                 composer.p(false);
             }
