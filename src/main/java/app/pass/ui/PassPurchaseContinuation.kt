@@ -12,7 +12,7 @@ import app.ui.compose2.setActiveFlag
 import com.lanbetra.app.data.AppConfig
 import kotlinx.coroutines.CancellationException
 
-internal suspend fun purchasePass(session: SessionManager, context: Context, channel: I1_2, paypal: G_2?, onDone: () -> Unit, pendingId: MutableState<String?>, openingBrowser: MutableState<Boolean>, config: MutableState<AppConfig>, passes: MutableState<List<com.lanbetra.app.data.Pass>>, loading: MutableState<Boolean>) {
+internal suspend fun purchasePass(session: SessionManager, context: Context, snackbar: I1_2, paymentSheet: G_2?, onAddPaymentMethod: () -> Unit, pendingId: MutableState<String?>, openingBrowser: MutableState<Boolean>, config: MutableState<AppConfig>, passes: MutableState<List<com.lanbetra.app.data.Pass>>, loading: MutableState<Boolean>) {
             try {
                 var result = session.api.shuttleApi.purchasePass()
                 // Only a pending result with both client secret and pass id is routed; otherwise
@@ -27,13 +27,13 @@ internal suspend fun purchasePass(session: SessionManager, context: Context, cha
                         if (!openUrl(context, actionUrl)) {
                             openingBrowser.value = false
                             pendingId.value = null
-                            channel.b("No web browser available to open PayPal.")
+                            snackbar.b("No web browser available to open PayPal.")
                         }
                         // Returns with pendingId still set when the browser opened; no success
                         // message or profile update happens here.
                         return
-                    } else if (config.value.paymentProvider == "stripe" && paypal != null) {
-                        paypal.a(result.clientSecret)
+                    } else if (config.value.paymentProvider == "stripe" && paymentSheet != null) {
+                        paymentSheet.a(result.clientSecret)
                         return
                     } else {
                         // Result is replaced so the profile update below uses the confirmed
@@ -43,7 +43,7 @@ internal suspend fun purchasePass(session: SessionManager, context: Context, cha
                     }
                 }
                 result.user?.let { session.setProfile(it) }
-                channel.b("Pass purchased – happy travels!")
+                snackbar.b("Pass purchased – happy travels!")
                 // A failed refresh of the pass list is ignored
                 runCatching { session.api.shuttleApi.getPasses() }.onSuccess { passes.value = it }
             } catch (error: ApiException) {
@@ -51,15 +51,15 @@ internal suspend fun purchasePass(session: SessionManager, context: Context, cha
                     val noMethodMessage =
                         if (config.value.paymentProvider == "paypal") "Please link your PayPal account first."
                         else "Please add a payment method first."
-                    channel.b(noMethodMessage)
-                    // onDone runs only for the missing-payment-method case.
-                    onDone()
+                    snackbar.b(noMethodMessage)
+                    // onAddPaymentMethod runs only for the missing-payment-method case.
+                    onAddPaymentMethod()
                 } else {
-                    channel.b(ErrorMessages.userMessage(error))
+                    snackbar.b(ErrorMessages.userMessage(error))
                 }
             } catch (error: Exception) {
                 if (error is CancellationException) throw error
-                channel.b(ErrorMessages.userMessage(error))
+                snackbar.b(ErrorMessages.userMessage(error))
             } finally {
                 // Loading is cleared only when no payment is pending.
                 if (pendingId.value == null) setActiveFlag(loading, false)
