@@ -439,7 +439,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
         } catch (Exception e) {
             Object result;
             try {
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 result = Q7.A_2.a;
             } catch (Throwable failure) {
                 result = y0.c_2.t(failure);

@@ -66,11 +66,11 @@ public final class MainActivity extends ComponentActivity {
         o_2 edgeToEdge;
         // Checked from the highest level down, so each device gets the newest matching variant.
         // Below 28 the base o_2 is used.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             edgeToEdge = new s_2();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             edgeToEdge = new r_2();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             edgeToEdge = new p_2();
         } else {
             edgeToEdge = new o_2();

@@ -19,6 +19,7 @@ import android.util.Log;
 import androidx.lifecycle.LifecycleService;
 
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.Priority;
 import com.lanbetra.app.MainActivity;
 
 import driverlocation.BusLocationCallback;
@@ -95,7 +96,7 @@ public final class DriverLocationService extends LifecycleService {
             extraDepartureId = departureId;
         }
         departureId = extraDepartureId;
-        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class).putExtra("destination", "driver"), 201326592);
+        PendingIntent activity = PendingIntent.getActivity(this, 0, new Intent(this, (Class<?>) MainActivity.class).putExtra("destination", "driver"), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         m_2 builder = new m_2(this, "service");
         builder.s.icon = 2131165376;
         builder.e = m_2.b("On duty – sharing bus position");
@@ -105,7 +106,7 @@ public final class DriverLocationService extends LifecycleService {
         Notification notification = builder.a();
         // The foreground notification goes up on every start, including repeated ones, before any
         // permission check.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             K0_2.r(this, notification);
         } else {
             startForeground(4242, notification);
@@ -124,12 +125,12 @@ public final class DriverLocationService extends LifecycleService {
                 boolean fallback = false;
                 // Location updates every 10 s, at most every 5 s
                 v_2.a("intervalMillis must be greater than or equal to 0", 10000L >= 0L);
-                r3.c_2.b(100);
+                r3.c_2.b(Priority.PRIORITY_HIGH_ACCURACY);
                 v_2.a("minUpdateIntervalMillis must be greater than or equal to 0, or IMPLICIT_MIN_UPDATE_INTERVAL",
                         5000L == -1L || 5000L >= 0L ? true : fallback);
                 // Interval is 10000 ms. The fastest interval is min(5000, 10000) = 5000 ms,
                 // because 5000 is not -1.
-                LocationRequest request = new LocationRequest.Builder(100, 10000L).setMinUpdateIntervalMillis(5000L)
+                LocationRequest request = new LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 10000L).setMinUpdateIntervalMillis(5000L)
                         .setMinUpdateDistanceMeters(5.0F).build();
                 this.locationCallback = new BusLocationCallback(this);
                 m3.a_2 client = (m3.a_2) this.locationClient.getValue();

@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -63,7 +64,7 @@ public final class PushService extends FirebaseMessagingService {
         Map data = message.getData();
         // Below API 33 no runtime permission is needed. At 33 and above without it, no
         // notification is shown, but MessageReceivedTask still runs.
-        if (Build.VERSION.SDK_INT < 33 || a_2.a(applicationContext, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || a_2.a(applicationContext, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             String channel = (String) data.get("channel");
             if (channel != null) {
                 // Only channels that are registered are used
@@ -86,7 +87,7 @@ public final class PushService extends FirebaseMessagingService {
                 channel = "general";
             }
             Intent intent = new Intent(applicationContext, (Class<?>) MainActivity.class);
-            intent.setFlags(872415232);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             Object action = data.get("action");
             // Action "renew_pass" wins over the channel. Unmapped channels, including "general",
             // open the inbox.
@@ -97,7 +98,7 @@ public final class PushService extends FirebaseMessagingService {
             }
             // A time-based request code keeps each notification's PendingIntent separate, so
             // extras like survey_id are not shared. The modulo keeps it within int range.
-            PendingIntent activity = PendingIntent.getActivity(applicationContext, (int) (System.currentTimeMillis() % Integer.MAX_VALUE), intent, 201326592);
+            PendingIntent activity = PendingIntent.getActivity(applicationContext, (int) (System.currentTimeMillis() % Integer.MAX_VALUE), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             q1.m_2 builder = new q1.m_2(applicationContext, channel);
             builder.s.icon = 2131165376;
             builder.e = q1.m_2.b(title);
@@ -105,7 +106,7 @@ public final class PushService extends FirebaseMessagingService {
             k style = new k(4);
             style.c = q1.m_2.b(body);
             builder.e(style);
-            builder.c(16, true);
+            builder.c(Notification.FLAG_AUTO_CANCEL, true);
             builder.g = activity;
             builder.j = 1;
             Notification notification = builder.a();
