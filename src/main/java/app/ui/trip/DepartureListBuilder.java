@@ -38,7 +38,7 @@ public final class DepartureListBuilder implements Function1 {
     public final Departure departure;
     public final W_2 boardingState;
     public final q8.z_2 scope;
-    public final SessionManager navigator;
+    public final SessionManager session;
 
     public DepartureListBuilder(Departure departure, List list, W_2 mutableState, W_2 mutableState2, q8.z_2 coroutineScope, SessionManager sessionManager, I1_2 hostState, a0_2 stateHolder, W_2 mutableState3, W_2 mutableState4) {
         this.departure = departure;
@@ -46,7 +46,7 @@ public final class DepartureListBuilder implements Function1 {
         this.passengerState = mutableState;
         this.boardingState = mutableState2;
         this.scope = coroutineScope;
-        this.navigator = sessionManager;
+        this.session = sessionManager;
         this.hostState = hostState;
         this.listState = stateHolder;
         this.selectedState = mutableState3;
@@ -79,7 +79,7 @@ public final class DepartureListBuilder implements Function1 {
             ActionHandler actionHandler = new ActionHandler(22);
             // The count, ItemKeyLambda, ItemLookup and PassengerListItem all read the same list,
             // which keeps them in step.
-            lazyListScope.b(list.size(), new ItemKeyLambda(actionHandler, 5, list), new ItemLookup(4, list), new d0.a_2(-632812321, new PassengerListItem(list, this.scope, this.navigator, this.hostState, this.listState, this.selectedState, this.dialogState, this.passengerState), true));
+            lazyListScope.b(list.size(), new ItemKeyLambda(actionHandler, 5, list), new ItemLookup(4, list), new d0.a_2(-632812321, new PassengerListItem(list, this.scope, this.session, this.hostState, this.listState, this.selectedState, this.dialogState, this.passengerState), true));
             // The spacer is added after the rows even when no one has booked.
             D.g_2.a(lazyListScope, DepartureButtonLambdas.INSTANCE_7);
         }

@@ -11,7 +11,7 @@ import app.network.SessionManager;
 public final class DepartureLoadLauncher implements d8.a_2 {
     public final q8.z_2 scope;
     public final int variant;
-    public final SessionManager navigator;
+    public final SessionManager session;
     public final W_2 departureState;
     public final W_2 passengerState;
     public final a0_2 listState;
@@ -24,7 +24,7 @@ public final class DepartureLoadLauncher implements d8.a_2 {
     public DepartureLoadLauncher(q8.z_2 coroutineScope, SessionManager sessionManager, a0_2 stateHolder, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, int variant) {
         this.variant = variant;
         this.scope = coroutineScope;
-        this.navigator = sessionManager;
+        this.session = sessionManager;
         this.listState = stateHolder;
         this.departureState = mutableState;
         this.passengerState = mutableState2;
@@ -37,10 +37,10 @@ public final class DepartureLoadLauncher implements d8.a_2 {
         // passes it to q8.B_2.v.
         switch (this.variant) {
             case 0:
-                q8.B_2.v(this.scope, null, null, new SyncOnce(this.navigator, this.listState, this.departureState, this.passengerState, this.statusState), 3);
+                q8.B_2.v(this.scope, null, null, new SyncOnce(this.session, this.listState, this.departureState, this.passengerState, this.statusState), 3);
                 break;
             default:
-                q8.B_2.v(this.scope, null, null, new PollingSync(this.navigator, this.listState, this.departureState, this.passengerState, this.statusState), 3);
+                q8.B_2.v(this.scope, null, null, new PollingSync(this.session, this.listState, this.departureState, this.passengerState, this.statusState), 3);
                 break;
         }
         return A_2.a;
