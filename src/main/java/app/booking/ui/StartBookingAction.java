@@ -64,11 +64,10 @@ public final class StartBookingAction implements a_2 {
             if (fromStopId != null) {
                 String toStopId = (String) this.toStopIdState.getValue();
                 if (toStopId != null) {
-                    W_2 requestInFlight = this.loadingState;
-                    // The busy flag is set before the coroutine is started. The same state is
-                    // handed to BookingCoroutine as requestInFlight.
-                    BookingHelpers.setPaymentBusy(requestInFlight, true);
-                    q8.B_2.v(this.scope, null, null, new BookingCoroutine(this.sessionManager, departure, fromStopId, toStopId, this.context, this.snackbar, this.paymentSheet, this.onBooked, this.onAddPaymentMethod, this.pendingBookingIdState, this.waitingPayPalState, this.configState, requestInFlight, null), 3);
+                    // The loading flag is set before the coroutine is started. The same state is
+                    // handed to BookingCoroutine.
+                    BookingHelpers.setPaymentBusy(this.loadingState, true);
+                    q8.B_2.v(this.scope, null, null, new BookingCoroutine(this.sessionManager, departure, fromStopId, toStopId, this.context, this.snackbar, this.paymentSheet, this.onBooked, this.onAddPaymentMethod, this.pendingBookingIdState, this.waitingPayPalState, this.configState, this.loadingState, null), 3);
                 }
             }
         }
