@@ -935,18 +935,18 @@ abstract class UiUtils {
             composedTextRange: n0.d_2,
             selectionOffset: Int,
         ): Long {
-            val rect = resolveTextRange(layoutInput, selection, selectionOffset)
+            val selectionRange = resolveTextRange(layoutInput, selection, selectionOffset)
             // An unavailable result for either range short-circuits to the same P0.I_2.b marker.
-            if (P0.I_2.b(rect)) return P0.I_2.b
-            val localRect = resolveTextRange(layoutInput, composedTextRange, selectionOffset)
-            if (P0.I_2.b(localRect)) return P0.I_2.b
+            if (P0.I_2.b(selectionRange)) return P0.I_2.b
+            val composedRange = resolveTextRange(layoutInput, composedTextRange, selectionOffset)
+            if (P0.I_2.b(composedRange)) return P0.I_2.b
 
             // The start is the smaller of the two upper-32-bit starts and the end the larger of
             // the two lower-32-bit ends.
-            val start = (rect shr 32).toInt()
-            val minStart = Math.min(start, (localRect shr 32).toInt())
-            val end = (localRect and 0xffffffffL).toInt()
-            val maxEnd = Math.max(end, (rect and 0xffffffffL).toInt())
+            val start = (selectionRange shr 32).toInt()
+            val minStart = Math.min(start, (composedRange shr 32).toInt())
+            val end = (composedRange and 0xffffffffL).toInt()
+            val maxEnd = Math.max(end, (selectionRange and 0xffffffffL).toInt())
             return s3.c_2.m(minStart, maxEnd)
         }
 
