@@ -28,7 +28,7 @@ public final class SavePrefCContinuation extends SuspendLambda implements Functi
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SavePrefCContinuation create = (SavePrefCContinuation) q((Continuation) p2, p1);
+        SavePrefCContinuation create = (SavePrefCContinuation) create(p1, (Continuation) p2);
         Unit t1 = Unit.INSTANCE;
         create.invokeSuspend(t1);
         return t1;
@@ -37,7 +37,8 @@ public final class SavePrefCContinuation extends SuspendLambda implements Functi
     /**
      * Each copy keeps the same store and value and binds its own preferences object as scope.
      */
-    public final Continuation q(Continuation completion, Object result) {
+    @Override
+    public final Continuation create(Object result, Continuation completion) {
         SavePrefCContinuation copy = new SavePrefCContinuation(completion, session, value);
         copy.scope = result;
         return copy;
