@@ -38,23 +38,19 @@ public final class ChangePasswordContent implements d8.d_2 {
 
     public final I1_2 snackbarState;
 
+    public final W_2 currentPasswordState;
+
     public final W_2 newPasswordState;
 
-    public final W_2 confirmPasswordState;
+    public final W_2 savingState;
 
-    public final W_2 isSaving;
-
-    /**
-     * Field names do not match use: newPasswordState backs the "Current password" field and
-     * confirmPasswordState the "New password (min. 8)" field.
-     */
-    public ChangePasswordContent(I1_2 messageChannel, W_2 mutableState, W_2 mutableState2, W_2 mutableState3, SessionManager sessionManager, v8.c_2 coroutineScope) {
+    public ChangePasswordContent(I1_2 messageChannel, W_2 currentPasswordState, W_2 newPasswordState, W_2 savingState, SessionManager sessionManager, v8.c_2 coroutineScope) {
         this.scope = coroutineScope;
         this.viewModel = sessionManager;
         this.snackbarState = messageChannel;
-        this.newPasswordState = mutableState;
-        this.confirmPasswordState = mutableState2;
-        this.isSaving = mutableState3;
+        this.currentPasswordState = currentPasswordState;
+        this.newPasswordState = newPasswordState;
+        this.savingState = savingState;
     }
 
     @Override
@@ -72,8 +68,8 @@ public final class ChangePasswordContent implements d8.d_2 {
             // The same 8 spacing is used after the title and after each field.
             float e = 8;
             C.e_2.b(composer, c_2.e(companion, e));
-            W_2 mutableState = this.newPasswordState;
-            String value = (String) mutableState.getValue();
+            W_2 currentPassword = this.currentPasswordState;
+            String value = (String) currentPassword.getValue();
             u_2 transformation = new u_2();
             q_2 fillWidth = c_2.d(companion, 1.0f);
             composer.V(-363652659);
@@ -82,7 +78,7 @@ public final class ChangePasswordContent implements d8.d_2 {
             Object setter = composer.K();
             P empty = l.a;
             if (setter == empty) {
-                setter = new TextStateSetter(mutableState, 10);
+                setter = new TextStateSetter(currentPassword, 10);
                 composer.f0(setter);
             }
             Function1 onValueChange = (Function1) setter;
@@ -94,14 +90,14 @@ public final class ChangePasswordContent implements d8.d_2 {
                     null, null, null, composer,
                     1573296, 12582912, 0, 8241080);
             C.e_2.b(composer, c_2.e(companion, e));
-            W_2 mutableState2 = this.confirmPasswordState;
-            String value2 = (String) mutableState2.getValue();
+            W_2 newPassword = this.newPasswordState;
+            String value2 = (String) newPassword.getValue();
             u_2 transformation2 = new u_2();
             q_2 fillWidth2 = c_2.d(companion, 1.0f);
             composer.V(-363644759);
             Object setter2 = composer.K();
             if (setter2 == empty) {
-                setter2 = new TextStateSetter(mutableState2, 11);
+                setter2 = new TextStateSetter(newPassword, 11);
                 composer.f0(setter2);
             }
             Function1 onValueChange2 = (Function1) setter2;
@@ -124,15 +120,15 @@ public final class ChangePasswordContent implements d8.d_2 {
             boolean inputsChanged = viewModelChanged | composer.f(messageChannel);
             Object action = composer.K();
             if (inputsChanged || action == empty) {
-                // Passes confirmPasswordState first and newPasswordState second, matching the
-                // order ProfileSaveAction's password branch reads them.
-                action = new ProfileSaveAction(this.confirmPasswordState, this.newPasswordState, coroutineScope, this.isSaving, sessionManager, messageChannel, 1);
+                // Passes the new password first and the current one second, the order that
+                // ProfileSaveAction's password branch reads them in.
+                action = new ProfileSaveAction(this.newPasswordState, this.currentPasswordState, coroutineScope, this.savingState, sessionManager, messageChannel, 1);
                 composer.f0(action);
             }
             d8.a_2 onSave = (d8.a_2) action;
             composer.p(false);
             // Enabled while not saving, with a new password of at least 8 characters and a current one
-            boolean enabled = !(Boolean) this.isSaving.getValue() && ((String) mutableState2.getValue()).length() >= 8 && ((String) mutableState.getValue()).length() > 0;
+            boolean enabled = !(Boolean) this.savingState.getValue() && ((String) newPassword.getValue()).length() >= 8 && ((String) currentPassword.getValue()).length() > 0;
             // For example, a 7-character new password keeps the button disabled even with the
             // current one filled; 8 characters enables it.
             l1_2.b(onSave, null, enabled, null,
