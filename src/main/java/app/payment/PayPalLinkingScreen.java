@@ -31,25 +31,25 @@ public final class PayPalLinkingScreen implements d8.d_2 {
     public final android.content.Context context;
     public final v8.c_2 scope;
     public final SessionManager viewModel;
-    public final I1_2 navigator;
-    public final PaymentSheetLauncher callbacks;
+    public final I1_2 snackbar;
+    public final PaymentSheetLauncher paymentSheet;
     public final W_2 linkState;
     public final W_2 pendingState;
-    public final W_2 errorState;
-    public final W_2 retryState;
-    public final W_2 dismissState;
+    public final W_2 busyState;
+    public final W_2 setupSecretState;
+    public final W_2 testDialogState;
 
-    public PayPalLinkingScreen(W_2 linkState, v8.c_2 scope, W_2 pendingState, SessionManager viewModel, android.content.Context context, I1_2 navigator, PaymentSheetLauncher callbacks, W_2 errorState, W_2 retryState, W_2 dismissState) {
+    public PayPalLinkingScreen(W_2 linkState, v8.c_2 scope, W_2 pendingState, SessionManager viewModel, android.content.Context context, I1_2 snackbar, PaymentSheetLauncher paymentSheet, W_2 busyState, W_2 setupSecretState, W_2 testDialogState) {
         this.context = context;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.navigator = navigator;
-        this.callbacks = callbacks;
+        this.snackbar = snackbar;
+        this.paymentSheet = paymentSheet;
         this.linkState = linkState;
         this.pendingState = pendingState;
-        this.errorState = errorState;
-        this.retryState = retryState;
-        this.dismissState = dismissState;
+        this.busyState = busyState;
+        this.setupSecretState = setupSecretState;
+        this.testDialogState = testDialogState;
     }
 
     @Override
@@ -128,20 +128,20 @@ public final class PayPalLinkingScreen implements d8.d_2 {
         l1_2.i(onClick, null, false, null, null, null, null, null, null, PaymentComposables.openPayPalAgainButton, composer, 805306368, 510);
         composer.V(-1616061325);
         v8.c_2 scope = this.scope;
-        // The rebuild check covers scope, viewModel, context, channel and callbacks. The captured
+        // The rebuild check covers scope, viewModel, context, channel and paymentSheet. The captured
         // W_2 states are not compared.
         boolean changed = composer.h(scope) | composer.h(this.viewModel) | composer.h(context);
         SessionManager vm = this.viewModel;
-        I1_2 channel = this.navigator;
+        I1_2 channel = this.snackbar;
         boolean changedWithChannel = changed | composer.f(channel);
-        PaymentSheetLauncher callbacks = this.callbacks;
-        boolean changedAll = changedWithChannel | composer.h(callbacks);
+        PaymentSheetLauncher paymentSheet = this.paymentSheet;
+        boolean changedAll = changedWithChannel | composer.h(paymentSheet);
         Object rememberedValue2 = composer.K();
         W_2 pending = this.pendingState;
         if (changedAll || rememberedValue2 == p) {
             // This uses the kind 1 constructor, so pendingState becomes isLinked and is cleared on
-            // click. errorState is raised, and linkState is passed as pending.
-            rememberedValue2 = new PaymentLinkAction(pending, scope, this.errorState, vm, context, channel, callbacks, state, this.retryState, this.dismissState);
+            // click. busyState is raised, and linkState is passed as pending.
+            rememberedValue2 = new PaymentLinkAction(pending, scope, this.busyState, vm, context, channel, paymentSheet, state, this.setupSecretState, this.testDialogState);
             composer.f0(rememberedValue2);
         }
         d8.a_2 onClick2 = (d8.a_2) rememberedValue2;

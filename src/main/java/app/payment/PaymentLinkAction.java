@@ -20,40 +20,40 @@ public final class PaymentLinkAction implements d8.a_2 {
     public final W_2 isLinked;
     public final SessionManager viewModel;
     public final Context context;
-    public final I1_2 navigator;
-    public final PaymentSheetLauncher callbacks;
+    public final I1_2 snackbar;
+    public final PaymentSheetLauncher paymentSheet;
     public final W_2 linkState;
     public final W_2 pending;
-    public final W_2 retry;
-    public final W_2 dismiss;
+    public final W_2 setupSecret;
+    public final W_2 testDialog;
     public final int kind;
 
-    public PaymentLinkAction(W_2 isLinked, v8.c_2 scope, W_2 linkState, SessionManager viewModel, Context context, I1_2 navigator, PaymentSheetLauncher callbacks, W_2 pending, W_2 retry, W_2 dismiss) {
+    public PaymentLinkAction(W_2 isLinked, v8.c_2 scope, W_2 linkState, SessionManager viewModel, Context context, I1_2 snackbar, PaymentSheetLauncher paymentSheet, W_2 pending, W_2 setupSecret, W_2 testDialog) {
         this.kind = 1;
         this.isLinked = isLinked;
         this.scope = scope;
         this.linkState = linkState;
         this.viewModel = viewModel;
         this.context = context;
-        this.navigator = navigator;
-        this.callbacks = callbacks;
+        this.snackbar = snackbar;
+        this.paymentSheet = paymentSheet;
         this.pending = pending;
-        this.retry = retry;
-        this.dismiss = dismiss;
+        this.setupSecret = setupSecret;
+        this.testDialog = testDialog;
     }
 
-    public PaymentLinkAction(v8.c_2 scope, W_2 isLinked, SessionManager viewModel, Context context, I1_2 navigator, PaymentSheetLauncher callbacks, W_2 linkState, W_2 pending, W_2 retry, W_2 dismiss) {
+    public PaymentLinkAction(v8.c_2 scope, W_2 isLinked, SessionManager viewModel, Context context, I1_2 snackbar, PaymentSheetLauncher paymentSheet, W_2 linkState, W_2 pending, W_2 setupSecret, W_2 testDialog) {
         this.kind = 0;
         this.scope = scope;
         this.isLinked = isLinked;
         this.viewModel = viewModel;
         this.context = context;
-        this.navigator = navigator;
-        this.callbacks = callbacks;
+        this.snackbar = snackbar;
+        this.paymentSheet = paymentSheet;
         this.linkState = linkState;
         this.pending = pending;
-        this.retry = retry;
-        this.dismiss = dismiss;
+        this.setupSecret = setupSecret;
+        this.testDialog = testDialog;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class PaymentLinkAction implements d8.a_2 {
                 W_2 isLinkedState = this.isLinked;
                 // isLinked is set before the handler is launched.
                 ComposeHelpers.setBooleanState(isLinkedState, true);
-                SetupSessionHandler handler = new SetupSessionHandler(vm, this.context, this.navigator, this.callbacks, this.linkState, this.pending, isLinkedState, this.retry, this.dismiss, null);
+                SetupSessionHandler handler = new SetupSessionHandler(vm, this.context, this.snackbar, this.paymentSheet, this.linkState, this.pending, isLinkedState, this.setupSecret, this.testDialog, null);
                 q8.B_2.v(scope, null, null, handler, 3);
                 return Q7.A_2.a;
             default:
@@ -77,7 +77,7 @@ public final class PaymentLinkAction implements d8.a_2 {
                 SessionManager vm2 = this.viewModel;
                 W_2 pendingState = this.linkState;
                 ComposeHelpers.setBooleanState(pendingState, true);
-                SetupSessionHandler handler2 = new SetupSessionHandler(vm2, this.context, this.navigator, this.callbacks, this.pending, isLinkedState2, pendingState, this.retry, this.dismiss, null);
+                SetupSessionHandler handler2 = new SetupSessionHandler(vm2, this.context, this.snackbar, this.paymentSheet, this.pending, isLinkedState2, pendingState, this.setupSecret, this.testDialog, null);
                 q8.B_2.v(scope2, null, null, handler2, 3);
                 return Q7.A_2.a;
         }

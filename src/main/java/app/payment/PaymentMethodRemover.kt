@@ -36,7 +36,7 @@ internal suspend fun PaymentMethodRemover(
     loading.value = false
 }
 
-/** The launch block Java builds for PaymentMethodRemover (PayPalLinkStarter); the last argument is unused. */
+/** The launch block Java builds for PaymentMethodRemover (RemovePaymentMethodAction); the last argument is unused. */
 internal class PaymentMethodRemover(
     private val viewModel: SessionManager,
     private val snackbar: I1_2,

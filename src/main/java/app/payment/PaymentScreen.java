@@ -71,30 +71,30 @@ public final class PaymentScreen implements Lambda3 {
     public final Context $context;
     public final MessageChannel $hostState;
     public final PaymentSheetLauncher $paymentSheet;
-    public final boolean $showBanner;
+    public final boolean $isPayPal;
     public final MutableState $profileState;
-    public final MutableState $isLoading;
-    public final MutableState $sheetOpen;
+    public final MutableState $waitingPayPal;
+    public final MutableState $paypalUrl;
     public final MutableState $isBusy;
-    public final MutableState $errorState;
-    public final MutableState $messageState;
-    public final String $merchantName;
+    public final MutableState $setupSecret;
+    public final MutableState $testDialog;
+    public final String $methodLabel;
     public final MutableState $appConfigState;
 
-    public PaymentScreen(TaskScope $scope, SessionManager $viewModel, Context $context, MessageChannel $hostState, PaymentSheetLauncher $paymentSheet, boolean $showBanner, MutableState $profileState, MutableState $isLoading, MutableState $sheetOpen, MutableState $isBusy, MutableState $errorState, MutableState $messageState, String $merchantName, MutableState $appConfigState) {
+    public PaymentScreen(TaskScope $scope, SessionManager $viewModel, Context $context, MessageChannel $hostState, PaymentSheetLauncher $paymentSheet, boolean $isPayPal, MutableState $profileState, MutableState $waitingPayPal, MutableState $paypalUrl, MutableState $isBusy, MutableState $setupSecret, MutableState $testDialog, String $methodLabel, MutableState $appConfigState) {
         this.$scope = $scope;
         this.$viewModel = $viewModel;
         this.$context = $context;
         this.$hostState = $hostState;
         this.$paymentSheet = $paymentSheet;
-        this.$showBanner = $showBanner;
+        this.$isPayPal = $isPayPal;
         this.$profileState = $profileState;
-        this.$isLoading = $isLoading;
-        this.$sheetOpen = $sheetOpen;
+        this.$waitingPayPal = $waitingPayPal;
+        this.$paypalUrl = $paypalUrl;
         this.$isBusy = $isBusy;
-        this.$errorState = $errorState;
-        this.$messageState = $messageState;
-        this.$merchantName = $merchantName;
+        this.$setupSecret = $setupSecret;
+        this.$testDialog = $testDialog;
+        this.$methodLabel = $methodLabel;
         this.$appConfigState = $appConfigState;
     }
 
@@ -141,30 +141,30 @@ public final class PaymentScreen implements Lambda3 {
                 CompositeKeyHash.update(keyHash, $composer2, keyHash, setKeyHash);
             }
             Updater.set($composer2, NodeSetters.SET_MODIFIER, modifier2);
-            boolean showBanner = $showBanner;
+            boolean isPayPal = $isPayPal;
             MutableState profileState = $profileState;
             // The profile card is always shown, ahead of either branch.
-            Cards.contentCard(null, LambdaFactory.remember(-2015422837, new PaymentMethodContent(1, profileState, showBanner), $composer2), $composer2, 48);
-            MutableState isLoading = $isLoading;
-            boolean loading = (Boolean) isLoading.getValue();
+            Cards.contentCard(null, LambdaFactory.remember(-2015422837, new PaymentMethodContent(1, profileState, isPayPal), $composer2), $composer2, 48);
+            MutableState waitingPayPal = $waitingPayPal;
+            boolean waitingForPayPal = (Boolean) waitingPayPal.getValue();
             Object empty = ComposerCompanion.EMPTY;
             TaskScope scope = $scope;
             SessionManager viewModel = $viewModel;
-            String merchantName = $merchantName;
+            String methodLabel = $methodLabel;
             Context context = $context;
             MessageChannel hostState = $hostState;
             PaymentSheetLauncher paymentSheet = $paymentSheet;
-            MutableState sheetOpen = $sheetOpen;
+            MutableState paypalUrl = $paypalUrl;
             MutableState isBusy = $isBusy;
-            MutableState errorState = $errorState;
-            MutableState messageState = $messageState;
+            MutableState setupSecret = $setupSecret;
+            MutableState testDialog = $testDialog;
             State shownProfile;
             // Each branch runs in its own replace group with a distinct key. Switching between
-            // loading and idle therefore replaces the other branch's remembered slots instead of
+            // waiting for PayPal and idle therefore replaces the other branch's remembered slots instead of
             // reusing them.
-            if (loading) {
+            if (waitingForPayPal) {
                 $composer2.startReplaceGroup(1176841920);
-                Cards.contentCard(null, LambdaFactory.remember(1001552870, new PayPalLinkingScreen(sheetOpen, scope, isLoading, viewModel, context, hostState, paymentSheet, isBusy, errorState, messageState), $composer2), $composer2, 48);
+                Cards.contentCard(null, LambdaFactory.remember(1001552870, new PayPalLinkingScreen(paypalUrl, scope, waitingPayPal, viewModel, context, hostState, paymentSheet, isBusy, setupSecret, testDialog), $composer2), $composer2, 48);
                 $composer2.end(false);
                 shownProfile = profileState;
             } else {
@@ -180,12 +180,12 @@ public final class PaymentScreen implements Lambda3 {
                     // The click handler is rebuilt only when one of the five checked inputs
                     // changes or nothing is stored yet. The state holders are captured but not
                     // compared.
-                    obj3 = new PaymentLinkAction(scope, isBusy, viewModel, context, hostState, paymentSheet, sheetOpen, isLoading, errorState, messageState);
+                    obj3 = new PaymentLinkAction(scope, isBusy, viewModel, context, hostState, paymentSheet, paypalUrl, waitingPayPal, setupSecret, testDialog);
                     $composer2.updateRememberedValue(obj3);
                 }
                 Lambda0 onClick = (Lambda0) obj3;
                 $composer2.end(false);
-                ComposableLambda content = LambdaFactory.remember(-1898556522, new BookButtonContent(showBanner, merchantName, isBusy, profileState, 1), $composer2);
+                ComposableLambda content = LambdaFactory.remember(-1898556522, new BookButtonContent(isPayPal, methodLabel, isBusy, profileState, 1), $composer2);
                 shownProfile = profileState;
                 AppButton.filled(onClick, modifier3, enabled, null, null, null, null, null, null, content, $composer2, 805306416, 504);
                 $composer2.end(false);
@@ -195,24 +195,24 @@ public final class PaymentScreen implements Lambda3 {
             $composer2.startReplaceGroup(-516169002);
             Profile value = (Profile) shownProfile.getValue();
             // The remove button needs a loaded profile with a saved payment method, and it stays
-            // hidden while loading.
-            if (value != null && value.hasCard && !(Boolean) isLoading.getValue()) {
+            // hidden while waiting for PayPal.
+            if (value != null && value.hasCard && !(Boolean) waitingPayPal.getValue()) {
                 boolean enabled = !(Boolean) isBusy.getValue();
                 Modifier modifier4 = androidx.compose.foundation.layout.c_2.e(SizeKt.fillMaxWidth(companion, 1.0F), 50);
                 PaddingValuesImpl contentPadding = AppButtonDefaults.CONTENT_PADDING;
                 ButtonColors colors = AppButtonDefaults.outlinedColors(((ThemeDefaults) $composer2.consume(ThemeLocal.COLORS)).destructiveColor, $composer2);
                 $composer2.startReplaceGroup(-516165799);
-                boolean invalid = $composer2.changedInstance(scope) | $composer2.changedInstance(viewModel) | $composer2.changed(hostState) | $composer2.changed(showBanner);
+                boolean invalid = $composer2.changedInstance(scope) | $composer2.changedInstance(viewModel) | $composer2.changed(hostState) | $composer2.changed(isPayPal);
                 Object obj4 = $composer2.rememberedValue();
                 if (invalid || obj4 == empty) {
-                    PayPalLinkStarter starter = new PayPalLinkStarter(scope, isBusy, viewModel, hostState, showBanner);
+                    RemovePaymentMethodAction starter = new RemovePaymentMethodAction(scope, isBusy, viewModel, hostState, isPayPal);
                     $composer2.updateRememberedValue(starter);
                     obj4 = starter;
                 }
                 Lambda0 onClick = (Lambda0) obj4;
                 $composer2.end(false);
-                // showBanner becomes the label's isPayPal flag and merchantName its method name.
-                AppButton.outlined(onClick, modifier4, enabled, null, colors, null, null, null, null, LambdaFactory.remember(-1928057274, new PaymentMethodRemoveButton(merchantName, showBanner), $composer2), $composer2,
+                // The label gets isPayPal and methodLabel, the method's name.
+                AppButton.outlined(onClick, modifier4, enabled, null, colors, null, null, null, null, LambdaFactory.remember(-1928057274, new PaymentMethodRemoveButton(methodLabel, isPayPal), $composer2), $composer2,
                         805306416, 488);
             }
             $composer2.end(false);

@@ -31,7 +31,7 @@ internal suspend fun SetupSessionHandler(
     viewModel: SessionManager,
     context: Context,
     snackbar: I1_2,
-    linkHandler: PaymentSheetLauncher,
+    paymentSheet: PaymentSheetLauncher,
     paypalUrl: MutableState<String?>,
     openingBrowser: MutableState<Boolean>,
     loading: MutableState<Boolean>,
@@ -59,7 +59,7 @@ internal suspend fun SetupSessionHandler(
         if (setup.provider == "stripe" && initPublishableKey(context, setup.publishableKey)) {
             // Loading is not cleared on this path.
             setupToken.value = setup.setupIntentClientSecret
-            linkHandler.presentSetupSheet(
+            paymentSheet.presentSetupSheet(
                 setup.setupIntentClientSecret,
                 setup.customerId,
                 setup.ephemeralKey,
@@ -81,7 +81,7 @@ internal class SetupSessionHandler(
     private val viewModel: SessionManager,
     private val context: Context,
     private val snackbar: I1_2,
-    private val linkHandler: PaymentSheetLauncher,
+    private val paymentSheet: PaymentSheetLauncher,
     private val paypalUrl: MutableState<String?>,
     private val openingBrowser: MutableState<Boolean>,
     private val loading: MutableState<Boolean>,
@@ -89,6 +89,6 @@ internal class SetupSessionHandler(
     private val unsupported: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SetupSessionHandler(viewModel, context, snackbar, linkHandler, paypalUrl,
+    override suspend fun invoke(scope: CoroutineScope) = SetupSessionHandler(viewModel, context, snackbar, paymentSheet, paypalUrl,
         openingBrowser, loading, setupToken, unsupported)
 }
