@@ -16,43 +16,43 @@ import kotlin.coroutines.Continuation
 
 /**
  * Handles a [PaymentState] outcome. For [PaymentCompleted] the
- * setup id is the part of `cardToken` before `_secret_`;
+ * setup id is the part of `setupSecret` before `_secret_`;
  * a [Failed] shows its message.
- * Always clears `pendingCard` and the loading flag,
+ * Always clears `setupSecretState` and the loading flag,
  * regardless of outcome.
  */
 internal suspend fun CardSaveHandler(
-    method: PaymentState,
-    cardToken: String?,
+    outcome: PaymentState,
+    setupSecret: String?,
     snackbar: I1_2,
     viewModel: SessionManager,
-    pendingCard: MutableState<Any?>,
+    setupSecretState: MutableState<Any?>,
     loading: MutableState<Boolean>,
 ) = coroutineScope {
-    when (method) {
-        // A null cardToken skips confirmation without any message.
-        PaymentCompleted -> cardToken?.let {
+    when (outcome) {
+        // A null setupSecret skips confirmation without any message.
+        PaymentCompleted -> setupSecret?.let {
             // Example: "seti_123_secret_abc" gives "seti_123"; without the marker the whole token
             // is used.
             confirmSetup(viewModel, snackbar, it.substringBefore("_secret_"), "Card saved")
         }
         PaymentCanceled -> {}
-        is Failed -> I1_2.b(snackbar, method.message)
+        is Failed -> I1_2.b(snackbar, outcome.message)
     }
     // Reset after every outcome, including PaymentCanceled and a null token.
-    pendingCard.value = null
+    setupSecretState.value = null
     loading.value = false
 }
 
 /** The launch block Java builds for CardSaveHandler (PaymentCallback 1); the last argument is unused. */
 internal class CardSaveHandler(
-    private val method: PaymentState,
-    private val cardToken: String?,
+    private val outcome: PaymentState,
+    private val setupSecret: String?,
     private val snackbar: I1_2,
     private val viewModel: SessionManager,
-    private val pendingCard: MutableState<Any?>,
+    private val setupSecretState: MutableState<Any?>,
     private val loading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = CardSaveHandler(method, cardToken, snackbar, viewModel, pendingCard, loading)
+    override suspend fun invoke(scope: CoroutineScope) = CardSaveHandler(outcome, setupSecret, snackbar, viewModel, setupSecretState, loading)
 }

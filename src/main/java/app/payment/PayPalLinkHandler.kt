@@ -19,11 +19,11 @@ import kotlin.coroutines.Continuation
 /**
  * Completes PayPal linking when the return carries an approval
  * token and was not cancelled; otherwise reports the
- * cancellation if [cancelled] is set.
+ * cancellation if the screen was waiting for PayPal.
  */
 internal suspend fun PayPalLinkHandler(
     linkResult: PayPalReturn,
-    cancelled: Boolean,
+    wasWaitingForPayPal: Boolean,
     snackbar: I1_2,
     loading: MutableState<Boolean>,
     viewModel: SessionManager,
@@ -34,7 +34,7 @@ internal suspend fun PayPalLinkHandler(
         loading.value = true
         confirmSetup(viewModel, snackbar, approvalTokenId, "PayPal account linked")
         loading.value = false
-    } else if (cancelled) {
+    } else if (wasWaitingForPayPal) {
         I1_2.b(snackbar, "PayPal setup was cancelled.")
     }
 }
@@ -42,11 +42,11 @@ internal suspend fun PayPalLinkHandler(
 /** The launch block Java builds for PayPalLinkHandler (PaymentCallback 0); the last argument is unused. */
 internal class PayPalLinkHandler(
     private val linkResult: PayPalReturn,
-    private val cancelled: Boolean,
+    private val wasWaitingForPayPal: Boolean,
     private val snackbar: I1_2,
     private val loading: MutableState<Boolean>,
     private val viewModel: SessionManager,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = PayPalLinkHandler(linkResult, cancelled, snackbar, loading, viewModel)
+    override suspend fun invoke(scope: CoroutineScope) = PayPalLinkHandler(linkResult, wasWaitingForPayPal, snackbar, loading, viewModel)
 }

@@ -1,6 +1,7 @@
 package app.payment;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import app.map.coroutines.NearestStopViewModel;
 import app.map.coroutines.RefreshStopsCoroutine;
@@ -43,25 +44,25 @@ public final class PaymentCallback implements Function1 {
     /**
      * kind 0. Differs from the kind 1 constructor only in parameter order.
      */
-    public PaymentCallback(v8.c_2 scope, W_2 state, I1_2 navigator, W_2 otherState, SessionManager viewModel) {
+    public PaymentCallback(v8.c_2 scope, W_2 state, I1_2 snackbar, W_2 busyState, SessionManager viewModel) {
         this.kind = 0;
         this.scope = scope;
         this.state = state;
-        this.navigator = navigator;
-        this.context = otherState;
+        this.navigator = snackbar;
+        this.context = busyState;
         this.viewModel = viewModel;
     }
 
     /**
      * kind 1. Note the order of the last two parameters compared with the kind 0 constructor.
      */
-    public PaymentCallback(v8.c_2 scope, W_2 state, I1_2 navigator, SessionManager viewModel, W_2 otherState) {
+    public PaymentCallback(v8.c_2 scope, W_2 state, I1_2 snackbar, SessionManager viewModel, W_2 busyState) {
         this.kind = 1;
         this.scope = scope;
         this.state = state;
-        this.navigator = navigator;
+        this.navigator = snackbar;
         this.viewModel = viewModel;
-        this.context = otherState;
+        this.context = busyState;
     }
 
     @Override
@@ -70,28 +71,29 @@ public final class PaymentCallback implements Function1 {
             case 0: {
                 PayPalReturn result = (PayPalReturn) obj;
                 e8.j_2.f(result, "r");
-                W_2 flagState = this.state;
+                W_2 waitingPayPalState = this.state;
                 // The flag is read before it is cleared, so the handler gets the value it held
                 // when the return arrived.
-                boolean previousValue = ((Boolean) flagState.getValue()).booleanValue();
-                flagState.setValue(Boolean.FALSE);
+                boolean wasWaitingForPayPal = ((Boolean) waitingPayPalState.getValue()).booleanValue();
+                waitingPayPalState.setValue(Boolean.FALSE);
                 SessionManager viewModel = (SessionManager) this.viewModel;
                 I1_2 channel = (I1_2) this.navigator;
-                W_2 otherState = (W_2) this.context;
-                PayPalLinkHandler handler = new PayPalLinkHandler(result, previousValue, channel, otherState, viewModel, null);
+                W_2 busyState = (W_2) this.context;
+                PayPalLinkHandler handler = new PayPalLinkHandler(result, wasWaitingForPayPal, channel, busyState, viewModel, null);
                 q8.B_2.v(this.scope, null, null, handler, 3);
                 return Q7.A_2.a;
             }
             case 1: {
                 PaymentState outcome = (PaymentState) obj;
                 e8.j_2.f(outcome, "outcome");
-                W_2 labelState = this.state;
-                // The label is captured now. Later edits to labelState do not reach this handler.
-                String label = (String) labelState.getValue();
+                W_2 setupSecretState = this.state;
+                // The setup secret is captured now. Later edits to setupSecretState do not reach
+                // this handler.
+                String setupSecret = (String) setupSecretState.getValue();
                 SessionManager vm = (SessionManager) this.viewModel;
-                W_2 errorState = (W_2) this.context;
+                W_2 busyState = (W_2) this.context;
                 I1_2 cardChannel = (I1_2) this.navigator;
-                CardSaveHandler handler = new CardSaveHandler(outcome, label, cardChannel, vm, labelState, errorState, null);
+                CardSaveHandler handler = new CardSaveHandler(outcome, setupSecret, cardChannel, vm, setupSecretState, busyState, null);
                 q8.B_2.v(this.scope, null, null, handler, 3);
                 return Q7.A_2.a;
             }
@@ -112,9 +114,8 @@ public final class PaymentCallback implements Function1 {
                         }
                     }
                 }
-                // Either fine or coarse location is enough. 0 is
-                // PackageManager.PERMISSION_GRANTED.
-                if (granted || ((Context) this.context).checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0 || ((Context) this.context).checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                // Either fine or coarse location is enough.
+                if (granted || ((Context) this.context).checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || ((Context) this.context).checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                     granted = true;
                 }
                 W_2 permissionState = this.state;
