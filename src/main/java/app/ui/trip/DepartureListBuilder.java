@@ -30,27 +30,27 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DepartureListBuilder implements Function1 {
     public final I1_2 hostState;
-    public final a0_2 listState;
-    public final W_2 selectedState;
-    public final W_2 dialogState;
-    public final List passengers;
-    public final W_2 passengerState;
+    public final a0_2 dayOffset;
+    public final W_2 departuresState;
+    public final W_2 loadErrorState;
+    public final List departures;
+    public final W_2 selectedIdState;
     public final Departure departure;
-    public final W_2 boardingState;
+    public final W_2 dialogState;
     public final q8.z_2 scope;
     public final SessionManager session;
 
-    public DepartureListBuilder(Departure departure, List list, W_2 mutableState, W_2 mutableState2, q8.z_2 coroutineScope, SessionManager sessionManager, I1_2 hostState, a0_2 stateHolder, W_2 mutableState3, W_2 mutableState4) {
+    public DepartureListBuilder(Departure departure, List departures, W_2 selectedIdState, W_2 dialogState, q8.z_2 coroutineScope, SessionManager sessionManager, I1_2 hostState, a0_2 dayOffset, W_2 departuresState, W_2 loadErrorState) {
         this.departure = departure;
-        this.passengers = list;
-        this.passengerState = mutableState;
-        this.boardingState = mutableState2;
+        this.departures = departures;
+        this.selectedIdState = selectedIdState;
+        this.dialogState = dialogState;
         this.scope = coroutineScope;
         this.session = sessionManager;
         this.hostState = hostState;
-        this.listState = stateHolder;
-        this.selectedState = mutableState3;
-        this.dialogState = mutableState4;
+        this.dayOffset = dayOffset;
+        this.departuresState = departuresState;
+        this.loadErrorState = loadErrorState;
     }
 
     @Override
@@ -59,16 +59,16 @@ public final class DepartureListBuilder implements Function1 {
         e8.j_2.f(lazyListScope, "$this$LazyColumn");
         // The header reads the list given to the constructor, while the rows below read
         // departure.passengers, and nothing here ties the two together.
-        StopScreenContent stopScreenContent = new StopScreenContent(this.passengers, this.passengerState);
+        StopScreenContent stopScreenContent = new StopScreenContent(this.departures, this.selectedIdState);
         D.g_2.a(lazyListScope, new d0.a_2(-983835920, stopScreenContent, true));
         Departure departure = this.departure;
         // With a null departure, only the header is added.
         if (departure != null) {
-            DepartureItemContent departureItemContent = new DepartureItemContent(departure, this.boardingState, 0);
+            DepartureItemContent departureItemContent = new DepartureItemContent(departure, this.dialogState, 0);
             D.g_2.a(lazyListScope, new d0.a_2(1718768139, departureItemContent, true));
             DepartureCard departureCard = new DepartureCard(departure, 2);
             D.g_2.a(lazyListScope, new d0.a_2(713075010, departureCard, true));
-            DepartureItemContent departureItemContent2 = new DepartureItemContent(departure, this.boardingState, 1);
+            DepartureItemContent departureItemContent2 = new DepartureItemContent(departure, this.dialogState, 1);
             D.g_2.a(lazyListScope, new d0.a_2(-1766404797, departureItemContent2, true));
             List list = departure.passengers;
             // An empty list adds the "Nobody has booked" notice, and b() then receives a count of
@@ -79,7 +79,7 @@ public final class DepartureListBuilder implements Function1 {
             ActionHandler actionHandler = new ActionHandler(22);
             // The count, ItemKeyLambda, ItemLookup and PassengerListItem all read the same list,
             // which keeps them in step.
-            lazyListScope.b(list.size(), new ItemKeyLambda(actionHandler, 5, list), new ItemLookup(4, list), new d0.a_2(-632812321, new PassengerListItem(list, this.scope, this.session, this.hostState, this.listState, this.selectedState, this.dialogState, this.passengerState), true));
+            lazyListScope.b(list.size(), new ItemKeyLambda(actionHandler, 5, list), new ItemLookup(4, list), new d0.a_2(-632812321, new PassengerListItem(list, this.scope, this.session, this.hostState, this.dayOffset, this.departuresState, this.loadErrorState, this.selectedIdState), true));
             // The spacer is added after the rows even when no one has booked.
             D.g_2.a(lazyListScope, DepartureButtonLambdas.INSTANCE_7);
         }

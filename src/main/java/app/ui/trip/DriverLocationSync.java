@@ -12,16 +12,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that copies the current driverId state into the static
+ * Coroutine body that copies the current selectedDepartureId state into the static
  * DriverLocationService's departureId (DriverLocationCompanion.departureId). It never suspends and finishes in one step.
  */
 public final class DriverLocationSync extends W7.i_2 implements Function2 {
 
-    public final W_2 driverId;
+    public final W_2 selectedDepartureId;
 
-    public DriverLocationSync(W_2 mutableState, Continuation continuation) {
+    public DriverLocationSync(W_2 selectedDepartureId, Continuation continuation) {
         super(2, continuation);
-        this.driverId = mutableState;
+        this.selectedDepartureId = selectedDepartureId;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class DriverLocationSync extends W7.i_2 implements Function2 {
 
     @Override
     public final Continuation q(Continuation continuation, Object obj) {
-        return new DriverLocationSync(this.driverId, continuation);
+        return new DriverLocationSync(this.selectedDepartureId, continuation);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class DriverLocationSync extends W7.i_2 implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         y0.c_2.U(obj);
         DriverLocationCompanion companion = DriverLocationService.Companion;
-        String str = (String) this.driverId.getValue();
+        String str = (String) this.selectedDepartureId.getValue();
         companion.getClass();
         // The value is copied once, null included. Later changes to the state reach the service
         // only if this body runs again.

@@ -16,37 +16,37 @@ import com.lanbetra.app.data.DriverPassenger;
  */
 public final class PassengerActions implements d8.a_2 {
     public final int index;
-    public final SessionManager trip;
+    public final SessionManager session;
     public final DriverPassenger passenger;
     public final q8.z_2 scope;
-    public final I1_2 sheetState;
-    public final a0_2 listState;
-    public final W_2 stateA;
-    public final W_2 stateB;
-    public final W_2 stateC;
+    public final I1_2 snackbar;
+    public final a0_2 dayOffset;
+    public final W_2 departuresState;
+    public final W_2 loadErrorState;
+    public final W_2 selectedIdState;
 
-    public PassengerActions(SessionManager trip, DriverPassenger passenger, q8.z_2 scope, I1_2 sheetState,
-            a0_2 listState, W_2 stateA, W_2 stateB, W_2 stateC, int index) {
+    public PassengerActions(SessionManager session, DriverPassenger passenger, q8.z_2 scope, I1_2 snackbar,
+            a0_2 dayOffset, W_2 departuresState, W_2 loadErrorState, W_2 selectedIdState, int index) {
         this.index = index;
-        this.trip = trip;
+        this.session = session;
         this.passenger = passenger;
         this.scope = scope;
-        this.sheetState = sheetState;
-        this.listState = listState;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
+        this.snackbar = snackbar;
+        this.dayOffset = dayOffset;
+        this.departuresState = departuresState;
+        this.loadErrorState = loadErrorState;
+        this.selectedIdState = selectedIdState;
     }
 
     @Override
     public final Object a() {
         switch (this.index) {
             case 0:
-                ShuttleComposables.launchCoroutine(this.scope, this.sheetState.real, this.trip, this.listState, this.stateA, this.stateB, this.stateC, new MarkBoardedAction(0, this.trip, this.passenger));
+                ShuttleComposables.launchCoroutine(this.scope, this.snackbar.real, this.session, this.dayOffset, this.departuresState, this.loadErrorState, this.selectedIdState, new MarkBoardedAction(0, this.session, this.passenger));
                 return Q7.A_2.a;
             // Every index other than 0, including 1 from the walk-on row, takes this branch.
             default:
-                ShuttleComposables.launchCoroutine(this.scope, this.sheetState.real, this.trip, this.listState, this.stateA, this.stateB, this.stateC, new MarkBoardedAction(1, this.trip, this.passenger));
+                ShuttleComposables.launchCoroutine(this.scope, this.snackbar.real, this.session, this.dayOffset, this.departuresState, this.loadErrorState, this.selectedIdState, new MarkBoardedAction(1, this.session, this.passenger));
                 return Q7.A_2.a;
         }
     }

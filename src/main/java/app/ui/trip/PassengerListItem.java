@@ -19,24 +19,24 @@ import java.util.List;
 public final class PassengerListItem extends e8.k implements d8.f_2 {
     public final List passengers;
     public final q8.z_2 scope;
-    public final SessionManager trip;
-    public final I1_2 sheetState;
-    public final a0_2 listState;
-    public final W_2 stateA;
-    public final W_2 stateB;
-    public final W_2 stateC;
+    public final SessionManager session;
+    public final I1_2 snackbar;
+    public final a0_2 dayOffset;
+    public final W_2 departuresState;
+    public final W_2 loadErrorState;
+    public final W_2 selectedIdState;
 
-    public PassengerListItem(List passengers, q8.z_2 scope, SessionManager trip, I1_2 sheetState, a0_2 listState,
-            W_2 stateA, W_2 stateB, W_2 stateC) {
+    public PassengerListItem(List passengers, q8.z_2 scope, SessionManager session, I1_2 snackbar, a0_2 dayOffset,
+            W_2 departuresState, W_2 loadErrorState, W_2 selectedIdState) {
         super(4);
         this.passengers = passengers;
         this.scope = scope;
-        this.trip = trip;
-        this.sheetState = sheetState;
-        this.listState = listState;
-        this.stateA = stateA;
-        this.stateB = stateB;
-        this.stateC = stateC;
+        this.session = session;
+        this.snackbar = snackbar;
+        this.dayOffset = dayOffset;
+        this.departuresState = departuresState;
+        this.loadErrorState = loadErrorState;
+        this.selectedIdState = selectedIdState;
     }
 
     @Override
@@ -68,20 +68,20 @@ public final class PassengerListItem extends e8.k implements d8.f_2 {
             composer.V(-1585685897);
             q8.z_2 scope = this.scope;
             boolean scopeChanged = composer.h(scope);
-            SessionManager trip = this.trip;
-            boolean tripChanged = scopeChanged | composer.h(trip);
-            I1_2 sheetState = this.sheetState;
-            boolean anyChanged = tripChanged | composer.f(sheetState) | composer.f(passenger);
+            SessionManager session = this.session;
+            boolean sessionChanged = scopeChanged | composer.h(session);
+            I1_2 snackbar = this.snackbar;
+            boolean anyChanged = sessionChanged | composer.f(snackbar) | composer.f(passenger);
             Object boardRemembered = composer.K();
             V.P empty = V.l.a;
-            W_2 stateC = this.stateC;
-            W_2 stateB = this.stateB;
-            W_2 stateA = this.stateA;
-            // The board callback is rebuilt when scope, trip, sheetState or passenger changes.
-            // listState and the three W_2 states are not part of this check.
+            W_2 selectedIdState = this.selectedIdState;
+            W_2 loadErrorState = this.loadErrorState;
+            W_2 departuresState = this.departuresState;
+            // The board callback is rebuilt when scope, session, snackbar or passenger changes.
+            // dayOffset and the three W_2 states are not part of this check.
             if (anyChanged || boardRemembered == empty) {
-                PassengerActions boardAction = new PassengerActions(this.trip, passenger, this.scope,
-                        this.sheetState, this.listState, stateA, stateB, stateC, 0);
+                PassengerActions boardAction = new PassengerActions(this.session, passenger, this.scope,
+                        this.snackbar, this.dayOffset, departuresState, loadErrorState, selectedIdState, 0);
                 composer.f0(boardAction);
                 boardRemembered = boardAction;
             }
@@ -93,12 +93,12 @@ public final class PassengerListItem extends e8.k implements d8.f_2 {
             // opened only on this branch.
             if (passenger.walkOn) {
                 composer.V(-1585679136);
-                boolean walkOnChanged = composer.h(scope) | composer.h(trip) | composer.f(sheetState)
+                boolean walkOnChanged = composer.h(scope) | composer.h(session) | composer.f(snackbar)
                         | composer.f(passenger);
                 Object walkOnRemembered = composer.K();
                 if (walkOnChanged || walkOnRemembered == empty) {
-                    composer.f0(walkOnRemembered = new PassengerActions(this.trip, passenger, this.scope,
-                            this.sheetState, this.listState, stateA, stateB, stateC, 1));
+                    composer.f0(walkOnRemembered = new PassengerActions(this.session, passenger, this.scope,
+                            this.snackbar, this.dayOffset, departuresState, loadErrorState, selectedIdState, 1));
                 }
                 walkOnAction = (d8.a_2) walkOnRemembered;
                 composer.p(false);

@@ -12,16 +12,16 @@ import kotlinx.coroutines.isActive
 /** Clear, then load every 30s until the scope is no longer active. */
 class PollingSync(
     private val session: SessionManager,
-    private val loader: a0_2,
+    private val dayOffset: a0_2,
     private val departures: MutableState<List<Departure>?>,
-    private val running: MutableState<String?>,
-    private val error: MutableState<String?>,
+    private val loadError: MutableState<String?>,
+    private val selectedId: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Clearing first means the screen shows no stale list before the first load.
         departures.value = null
         while (true) {
-            loadDepartures(session, loader, departures, running, error)
+            loadDepartures(session, dayOffset, departures, loadError, selectedId)
             // The loop ends only after a completed load once the scope is inactive, or when delay
             // is cancelled.
             if (!scope.isActive) return

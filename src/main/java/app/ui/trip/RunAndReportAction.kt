@@ -14,17 +14,17 @@ class RunAndReportAction(
     private val action: suspend () -> String,
     private val reporter: SnackbarHostState,
     private val session: SessionManager,
-    private val loader: MutableIntState,
+    private val dayOffset: MutableIntState,
     private val departures: MutableState<List<Departure>?>,
-    private val running: MutableState<String?>,
-    private val error: MutableState<String?>,
+    private val loadError: MutableState<String?>,
+    private val selectedId: MutableState<String?>,
 ) {
     suspend operator fun invoke() {
         try {
             val message = action()
             // The refresh runs only after the action succeeds. The snackbar follows the refresh
             // because showSnackbar suspends until it is dismissed.
-            loadDepartures(session, loader, departures, running, error)
+            loadDepartures(session, dayOffset, departures, loadError, selectedId)
             reporter.showSnackbar(message)
         } catch (e: Exception) {
             if (e is CancellationException) throw e

@@ -10,10 +10,10 @@ import app.ui.compose2.ShuttleComposables.Companion.loadDepartures
 /** A single immediate refresh. */
 class SyncOnce(
     private val session: SessionManager,
-    private val loader: a0_2,
+    private val dayOffset: a0_2,
     private val departures: MutableState<List<Departure>?>,
-    private val running: MutableState<String?>,
-    private val error: MutableState<String?>,
+    private val loadError: MutableState<String?>,
+    private val selectedId: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     /** The launch block (DepartureLoadLauncher variant 0): runs [invoke]. */
     override suspend fun invoke(scope: CoroutineScope) = invoke()
@@ -22,6 +22,6 @@ class SyncOnce(
      * Same load as one polling cycle, but the current departures are not cleared first.
      */
     suspend operator fun invoke() {
-        loadDepartures(session, loader, departures, running, error)
+        loadDepartures(session, dayOffset, departures, loadError, selectedId)
     }
 }
