@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 private suspend fun AuthLoginCoroutine(repo: SessionManager, onComplete: () -> Unit,
-    usernameField: MutableState<String>,
+    serverAddressField: MutableState<String>,
     isRegister: MutableState<Boolean>,
-    firstNameField: MutableState<String>,
+    nameField: MutableState<String>,
     emailField: MutableState<String>,
     passwordField: MutableState<String>,
     phoneField: MutableState<String>,
@@ -21,13 +21,13 @@ private suspend fun AuthLoginCoroutine(repo: SessionManager, onComplete: () -> U
 ) {
     try {
         // The base URL is set before either request is built, so register or login goes to the
-        // address held in usernameField.
-        repo.sessionStore.setBaseUrl(usernameField.value)
+        // address held in serverAddressField.
+        repo.sessionStore.setBaseUrl(serverAddressField.value)
         val auth: AuthResponse =
             if (isRegister.value) {
                 val req =
                     RegisterRequest(
-                        firstNameField.value.trim(),
+                        nameField.value.trim(),
                         emailField.value.trim(),
                         passwordField.value,
                         phoneField.value.trim().ifBlank { null },
@@ -56,9 +56,9 @@ private suspend fun AuthLoginCoroutine(repo: SessionManager, onComplete: () -> U
 
 /** The launch block Java builds for AuthLoginCoroutine (RegisterSubmitAction); the last argument is unused. */
 class AuthLoginCoroutine(private val repo: SessionManager, private val onComplete: () -> Unit,
-    private val usernameField: MutableState<String>,
+    private val serverAddressField: MutableState<String>,
     private val isRegister: MutableState<Boolean>,
-    private val firstNameField: MutableState<String>,
+    private val nameField: MutableState<String>,
     private val emailField: MutableState<String>,
     private val passwordField: MutableState<String>,
     private val phoneField: MutableState<String>,
@@ -66,6 +66,6 @@ class AuthLoginCoroutine(private val repo: SessionManager, private val onComplet
     private val loading: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = AuthLoginCoroutine(repo, onComplete, usernameField, isRegister,
-        firstNameField, emailField, passwordField, phoneField, errorMessage, loading)
+    override suspend fun invoke(scope: CoroutineScope) = AuthLoginCoroutine(repo, onComplete, serverAddressField, isRegister,
+        nameField, emailField, passwordField, phoneField, errorMessage, loading)
 }

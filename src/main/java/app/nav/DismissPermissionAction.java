@@ -17,30 +17,30 @@ public final class DismissPermissionAction implements Function0 {
 
     public final int classId;
     public final SessionManager $viewModel;
-    public final W_2 $grantedState;
+    public final W_2 $dialogVisible;
 
-    public DismissPermissionAction(SessionManager viewModel, W_2 grantedState, int classId) {
+    public DismissPermissionAction(SessionManager viewModel, W_2 dialogVisible, int classId) {
         this.classId = classId;
         this.$viewModel = viewModel;
-        this.$grantedState = grantedState;
+        this.$dialogVisible = dialogVisible;
     }
 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         SessionManager viewModel = this.$viewModel;
-        W_2 grantedState = this.$grantedState;
+        W_2 dialogVisible = this.$dialogVisible;
         switch (this.classId) {
             case 0: {
                 // The flag is cleared right away, before the task runs, so the dialog goes away
                 // even if the task is slow or fails.
-                grantedState.setValue(Boolean.FALSE);
+                dialogVisible.setValue(Boolean.FALSE);
                 q8.B_2.v(viewModel.scope, null, null, new PromptDismissTask(viewModel, null), 3);
                 return unit;
             }
             default: {
                 List tabs = MainScreenKt.tabs;
-                grantedState.setValue(Boolean.FALSE);
+                dialogVisible.setValue(Boolean.FALSE);
                 q8.B_2.v(viewModel.scope, null, null, new PromptDeclineTask(viewModel, null), 3);
                 return unit;
             }

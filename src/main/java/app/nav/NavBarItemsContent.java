@@ -13,20 +13,20 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Emits one navigation item per Tab in items, in list order, all sharing navController and colors.
+ * Emits one navigation item per Tab in items, in list order, all sharing navController and unreadCount.
  */
 public final class NavBarItemsContent implements d8.e_2 {
 
     public final List items;
     public final c2.v_2 currentEntry;
     public final c2.B_2 navController;
-    public final W_2 colors;
+    public final W_2 unreadCount;
 
-    public NavBarItemsContent(List items, c2.v_2 currentEntry, c2.B_2 navController, W_2 colors) {
+    public NavBarItemsContent(List items, c2.v_2 currentEntry, c2.B_2 navController, W_2 unreadCount) {
         this.items = items;
         this.currentEntry = currentEntry;
         this.navController = navController;
-        this.colors = colors;
+        this.unreadCount = unreadCount;
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class NavBarItemsContent implements d8.e_2 {
                 $composer.p(false);
 
                 // $dirty & 0xe forwards only the receiver's bits.
-                Q0_2.b($this$NavigationBar, current, onTabClick, d0.b_2.c(-1109090520, new ContentLambda(entry, 1, colors), $composer), null, false, d0.b_2.c(-1517172411, new TransitSectionContent(0, entry), $composer), false, null, null, $composer, $dirty & 0xe | 0x180c00);
+                Q0_2.b($this$NavigationBar, current, onTabClick, d0.b_2.c(-1109090520, new ContentLambda(entry, 1, unreadCount), $composer), null, false, d0.b_2.c(-1517172411, new TransitSectionContent(0, entry), $composer), false, null, null, $composer, $dirty & 0xe | 0x180c00);
             }
         } else {
             $composer.P();
