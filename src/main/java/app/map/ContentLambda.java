@@ -81,7 +81,7 @@ public final class ContentLambda implements d8.d_2 {
                     // Runs on every pass where state.a is true. No branch in this case sets a
                     // different value.
                     if (((Boolean) state.a.getValue()).booleanValue()) {
-                        mapViewDelegate.mapView.setImportantForAccessibility(4);
+                        mapViewDelegate.mapView.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                     }
                     androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(o0_2.f);
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.k(o0_2.l);

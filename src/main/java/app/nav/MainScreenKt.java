@@ -417,7 +417,7 @@ public abstract class MainScreenKt {
             $composer.P();
         } else {
             // Runtime notification permission only exists from API 33 on.
-            if (Build.VERSION.SDK_INT < 33 || !showRationale) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || !showRationale) {
                 // This early return still sets a restart lambda, so a later pass with
                 // showRationale true can reach the dialog.
                 j0_2 earlyScope = $composer.t();

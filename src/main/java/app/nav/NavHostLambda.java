@@ -10,6 +10,7 @@ import app.ui.compose2.BookingHelpers;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.lanbetra.app.data.InboxMessage;
@@ -86,13 +87,13 @@ public final class NavHostLambda implements Function1 {
                             "android.permission.ACCESS_COARSE_LOCATION"});
                     // POST_NOTIFICATIONS is a runtime permission only from API 33, so older
                     // devices do not ask for it.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         permissions.add("android.permission.POST_NOTIFICATIONS");
                     }
                     // Only fine location is checked; 0 is PackageManager.PERMISSION_GRANTED. When
                     // it is missing, the permissions are requested and the service is not started
                     // in this call.
-                    if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0) {
+                    if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                         // state holds the departure id. It is put in the intent as-is and may be
                         // null.
                         String departureId = (String) this.state.getValue();

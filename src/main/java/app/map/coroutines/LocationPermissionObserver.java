@@ -3,6 +3,7 @@ package app.map.coroutines;
 import V.W_2;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -40,7 +41,7 @@ public final class LocationPermissionObserver implements LifecycleEventObserver 
             if (!ComposeHelpers.readBooleanState(permissionState)) {
                 Context context = this.context;
                 // Either fine or coarse location access is enough
-                if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == 0 || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0) {
+                if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED || context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
                     // 0 is PackageManager.PERMISSION_GRANTED. The state is set before the fetch
                     // starts, and the coroutine gets the same holder.
                     permissionState.setValue(Boolean.TRUE);

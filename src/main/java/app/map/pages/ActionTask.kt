@@ -350,7 +350,7 @@ class ActionTask : Lambda<Any?>, Function0<Any?> {
                 val layoutNode = owner.`getAndroidViewsHandler$ui_release`().holderToLayoutNode.remove(holder)
                 TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode)
                 // 0 is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
-                view.importantForAccessibility = 0
+                view.importantForAccessibility = View.IMPORTANT_FOR_ACCESSIBILITY_AUTO
                 Unit
             }
             15 -> {

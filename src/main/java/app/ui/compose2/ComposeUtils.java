@@ -340,7 +340,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
     }
 
     public static boolean isTraceTagEnabled() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             return j2.a_2.a();
         }
         try {
@@ -480,7 +480,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
         button.setClickable(hasOnClickListeners);
         button.setPressable(hasOnClickListeners);
         button.setLongClickable(hasLongClickListener);
-        button.setImportantForAccessibility(!focusable ? 2 : 1);
+        button.setImportantForAccessibility(!focusable ? View.IMPORTANT_FOR_ACCESSIBILITY_NO : View.IMPORTANT_FOR_ACCESSIBILITY_YES);
     }
 
     public static final void failWithMessage(String msg) {

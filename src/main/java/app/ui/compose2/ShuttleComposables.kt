@@ -1153,7 +1153,7 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
     fun setLayoutTransitionsEnabled(container: ViewGroup, disable: Boolean) {
       // The flag is passed through unchanged. On older platforms, once layoutAnimationsEnabled is
       // false it is never set back, so later calls do nothing.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
           k2.x_2.b(container, disable)
       } else if (layoutAnimationsEnabled) {
           // Older platforms only have the hidden method; stop trying once it is missing

@@ -10,8 +10,10 @@ import Z2.v_2;
 
 import android.app.Notification;
 import android.app.PendingIntent;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Looper;
 import android.util.Log;
@@ -85,9 +87,9 @@ public final class DriverLocationService extends LifecycleService {
             Context applicationContext = getApplicationContext();
             SessionManager sessionManager = ResultHelper.sessionManager(applicationContext);
             B_2.v(sessionManager.scope, null, null, new StopSharingTask(sessionManager, null), 3);
-            stopForeground(1);
+            stopForeground(Service.STOP_FOREGROUND_REMOVE);
             stopSelf();
-            return 2;
+            return Service.START_NOT_STICKY;
         }
         // A start without the extra, such as one with a null intent, keeps the previous departure
         // id.
@@ -101,7 +103,7 @@ public final class DriverLocationService extends LifecycleService {
         builder.s.icon = 2131165376;
         builder.e = m_2.b("On duty – sharing bus position");
         builder.f = m_2.b("Passengers can see where the bus is. Tap to open the driver screen.");
-        builder.c(2, true);
+        builder.c(Notification.FLAG_ONGOING_EVENT, true);
         builder.g = activity;
         Notification notification = builder.a();
         // The foreground notification goes up on every start, including repeated ones, before any
@@ -114,7 +116,7 @@ public final class DriverLocationService extends LifecycleService {
         // Only one callback is ever registered. Repeated starts while sharing only refresh the
         // notification and departure id.
         if (this.locationCallback == null) {
-            if (r1.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+            if (r1.a_2.a(this, "android.permission.ACCESS_FINE_LOCATION") != PackageManager.PERMISSION_GRANTED) {
                 Log.w("DriverLocation", "no location permission");
                 // Without fine location the service stops and sharingState stays false.
                 stopSelf();
@@ -147,6 +149,6 @@ public final class DriverLocationService extends LifecycleService {
                 client.requestLocationUpdates(request, callback, looper);
             }
         }
-        return 1;
+        return Service.START_STICKY;
     }
 }
