@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun cancelBookingAction(
         repository: SessionManager,
         booking: Booking,
-        dialogs: MessageChannel,
+        snackbar: MessageChannel,
         cancelled: MutableState<Booking?>,
         loading: MutableState<Boolean>
 ) {
@@ -24,7 +24,7 @@ suspend fun cancelBookingAction(
         try {
             val result = repository.api.service.cancelBooking(booking.id)
             cancelled.value = result.booking
-            dialogs.send(
+            snackbar.send(
                     if (result.refunded)
                             "Cancelled – ${formatPrice(result.refundPence)} refunded."
                     else "Booking cancelled."
@@ -32,7 +32,7 @@ suspend fun cancelBookingAction(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            dialogs.send(ErrorMessages.userMessage(e))
+            snackbar.send(ErrorMessages.userMessage(e))
         }
     } finally {
         // This runs on every path, so the busy state always clears.
@@ -44,11 +44,11 @@ suspend fun cancelBookingAction(
 class CancelBookingAction(
     private val repository: SessionManager,
     private val booking: Booking,
-    private val dialogs: MessageChannel,
+    private val snackbar: MessageChannel,
     private val cancelled: MutableState<Booking?>,
     private val loading: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { cancelBookingAction(repository, booking, dialogs, cancelled, loading) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { cancelBookingAction(repository, booking, snackbar, cancelled, loading) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -12,24 +12,24 @@ import d8.a_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Composable lambda that forwards its captured arguments to BookingContent.
+ * Composable lambda that forwards its captured arguments to BookScreen.
  */
 public final class DepartureCardComposable implements d8.d_2 {
-    public final String title;
-    public final String subtitle;
-    public final a_2 onClick;
-    public final Function1 onSelect;
-    public final a_2 onLongPress;
-    public final I1_2 state;
+    public final String departureId;
+    public final String fromStopId;
+    public final a_2 onBack;
+    public final Function1 onBooked;
+    public final a_2 onAddPaymentMethod;
+    public final I1_2 snackbar;
     public final int changedFlags;
 
-    public DepartureCardComposable(String title, String subtitle, a_2 onClick, Function1 onSelect, a_2 onLongPress, I1_2 state, int changedFlags) {
-        this.title = title;
-        this.subtitle = subtitle;
-        this.onClick = onClick;
-        this.onSelect = onSelect;
-        this.onLongPress = onLongPress;
-        this.state = state;
+    public DepartureCardComposable(String departureId, String fromStopId, a_2 onBack, Function1 onBooked, a_2 onAddPaymentMethod, I1_2 snackbar, int changedFlags) {
+        this.departureId = departureId;
+        this.fromStopId = fromStopId;
+        this.onBack = onBack;
+        this.onBooked = onBooked;
+        this.onAddPaymentMethod = onAddPaymentMethod;
+        this.snackbar = snackbar;
         this.changedFlags = changedFlags;
     }
 
@@ -40,7 +40,7 @@ public final class DepartureCardComposable implements d8.d_2 {
         // The incoming changed value is only unboxed, which fails on null or a non-Integer. The
         // stored flags, with bit 0 set, are passed on instead.
         int changed = d_2.b0(this.changedFlags | 1);
-        BookingHelpers.BookScreen(this.title, this.subtitle, this.onClick, this.onSelect, this.onLongPress, this.state, composer2, changed);
+        BookingHelpers.BookScreen(this.departureId, this.fromStopId, this.onBack, this.onBooked, this.onAddPaymentMethod, this.snackbar, composer2, changed);
         return Q7.A_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class FlagGatedLauncher implements Function1 {
     public final int mode;
     public final c_2 scope;
     public final W_2 enabledState;
-    public final I1_2 source;
+    public final I1_2 snackbar;
     public final W_2 pendingState;
     public final W_2 selectedState;
     public final SessionManager session;
@@ -30,11 +30,11 @@ public final class FlagGatedLauncher implements Function1 {
      */
     public final Object payload;
 
-    public FlagGatedLauncher(c_2 scope, W_2 enabledState, I1_2 source, W_2 pendingState, W_2 selectedState, SessionManager session, Object payload, int mode) {
+    public FlagGatedLauncher(c_2 scope, W_2 enabledState, I1_2 snackbar, W_2 pendingState, W_2 selectedState, SessionManager session, Object payload, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.enabledState = enabledState;
-        this.source = source;
+        this.snackbar = snackbar;
         this.pendingState = pendingState;
         this.selectedState = selectedState;
         this.session = session;
@@ -49,7 +49,7 @@ public final class FlagGatedLauncher implements Function1 {
                 e8.j_2.f(payPalReturn, "r");
                 // Only launch while the flag is set
                 if ((Boolean) this.enabledState.getValue()) {
-                    RefreshTripsAction coroutine = new RefreshTripsAction(payPalReturn, this.source, this.pendingState, this.enabledState, this.selectedState, this.session, (Function1) this.payload, null);
+                    RefreshTripsAction coroutine = new RefreshTripsAction(payPalReturn, this.snackbar, this.pendingState, this.enabledState, this.selectedState, this.session, (Function1) this.payload, null);
                     q8.B_2.v(this.scope, null, null, coroutine, 3);
                 }
                 return Q7.A_2.a;
@@ -58,7 +58,7 @@ public final class FlagGatedLauncher implements Function1 {
                 PayPalReturn payPalReturn = (PayPalReturn) result;
                 e8.j_2.f(payPalReturn, "r");
                 if ((Boolean) this.enabledState.getValue()) {
-                    PassSyncContinuation continuation = new PassSyncContinuation(payPalReturn, this.source, this.pendingState, this.enabledState, this.selectedState, this.session, (W_2) this.payload, null);
+                    PassSyncContinuation continuation = new PassSyncContinuation(payPalReturn, this.snackbar, this.pendingState, this.enabledState, this.selectedState, this.session, (W_2) this.payload, null);
                     q8.B_2.v(this.scope, null, null, continuation, 3);
                 }
                 return Q7.A_2.a;

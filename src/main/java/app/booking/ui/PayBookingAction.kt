@@ -17,7 +17,7 @@ import app.ui.messages.MessageChannel
  */
 suspend fun payBookingAction(
         paymentState: PaymentState,
-        dialogs: MessageChannel,
+        snackbar: MessageChannel,
         repository: SessionManager,
         bookingId: String,
         onComplete: (String) -> Unit,
@@ -38,14 +38,14 @@ suspend fun payBookingAction(
                         // [bookingId] argument.
                         onComplete(it.booking.id)
                     }
-                    .onFailure { dialogs.send(ErrorMessages.userMessage(it)) }
+                    .onFailure { snackbar.send(ErrorMessages.userMessage(it)) }
         }
         PaymentCanceled -> {
             // Cancelled only shows a message; no call is made for this booking.
-            dialogs.send("Payment was not completed – the seat was released.")
+            snackbar.send("Payment was not completed – the seat was released.")
         }
         is Failed -> {
-            dialogs.send(paymentState.message)
+            snackbar.send(paymentState.message)
         }
     }
     setPaymentBusy(loading, false)

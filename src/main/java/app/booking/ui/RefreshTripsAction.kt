@@ -10,21 +10,21 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun refreshTripsAction(
-        config: PayPalReturn,
-        dialogs: MessageChannel,
+        payPalReturn: PayPalReturn,
+        snackbar: MessageChannel,
         loading: MutableState<Boolean>,
-        first: MutableState<Any?>,
-        second: MutableState<Any?>,
+        pendingBookingId: MutableState<Any?>,
+        waitingPayPal: MutableState<Any?>,
         repository: SessionManager,
         onDone: (Any?) -> Unit
 ) = confirmBooking(
-            dialogs = dialogs,
+            snackbar = snackbar,
             loading = loading,
-            bookingId = first,
-            orderId = second,
+            pendingBookingId = pendingBookingId,
+            waitingPayPal = waitingPayPal,
             repository = repository,
             onDone = onDone,
-            showCancelledMessage = config.cancelled
+            showCancelledMessage = payPalReturn.cancelled
         )
 
 /**
@@ -32,15 +32,15 @@ suspend fun refreshTripsAction(
  * refreshTripsAction, its states coming in the launcher's order (pending booking, waiting flag, busy).
  */
 class RefreshTripsAction(
-    private val config: PayPalReturn,
-    private val dialogs: MessageChannel,
-    private val first: MutableState<Any?>,
-    private val second: MutableState<Any?>,
+    private val payPalReturn: PayPalReturn,
+    private val snackbar: MessageChannel,
+    private val pendingBookingId: MutableState<Any?>,
+    private val waitingPayPal: MutableState<Any?>,
     private val loading: MutableState<Boolean>,
     private val repository: SessionManager,
     private val onDone: (Any?) -> Unit,
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { refreshTripsAction(config, dialogs, loading, first, second, repository, onDone) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { refreshTripsAction(payPalReturn, snackbar, loading, pendingBookingId, waitingPayPal, repository, onDone) }.startCoroutineUninterceptedOrReturn(completion)
 }

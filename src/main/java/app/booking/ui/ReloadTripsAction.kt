@@ -9,17 +9,17 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun reloadTripsAction(
-        dialogs: MessageChannel,
+        snackbar: MessageChannel,
         loading: MutableState<Boolean>,
-        first: MutableState<Any?>,
-        second: MutableState<Any?>,
+        pendingBookingId: MutableState<Any?>,
+        waitingPayPal: MutableState<Any?>,
         repository: SessionManager,
         onDone: (Any?) -> Unit
 ) = confirmBooking(
-            dialogs = dialogs,
+            snackbar = snackbar,
             loading = loading,
-            bookingId = first,
-            orderId = second,
+            pendingBookingId = pendingBookingId,
+            waitingPayPal = waitingPayPal,
             repository = repository,
             onDone = onDone,
             showCancelledMessage = false
@@ -27,14 +27,14 @@ suspend fun reloadTripsAction(
 
 /** The launch block that BookingLaunchAction (Java, kind 1) constructs: runs reloadTripsAction. */
 class ReloadTripsAction(
-    private val dialogs: MessageChannel,
+    private val snackbar: MessageChannel,
     private val loading: MutableState<Boolean>,
-    private val first: MutableState<Any?>,
-    private val second: MutableState<Any?>,
+    private val pendingBookingId: MutableState<Any?>,
+    private val waitingPayPal: MutableState<Any?>,
     private val repository: SessionManager,
     private val onDone: (Any?) -> Unit,
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { reloadTripsAction(dialogs, loading, first, second, repository, onDone) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { reloadTripsAction(snackbar, loading, pendingBookingId, waitingPayPal, repository, onDone) }.startCoroutineUninterceptedOrReturn(completion)
 }

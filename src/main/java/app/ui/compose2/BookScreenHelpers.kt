@@ -135,23 +135,23 @@ fun setBookingBusy(state: MutableState<Boolean>, busy: Boolean) = setBooleanStat
 /**
  * Finishes a booking paid outside the app (the PayPal return): with [showCancelledMessage] the
  * payment was not completed and the seat is released with a message; otherwise the pending booking
- * held in [bookingId] is confirmed, the profile reloaded and [onDone] gets the booking's id. Errors
- * become a message. At the end the pending booking is cleared, and [loading] and [orderId] (the
- * book screen's "waiting for PayPal" flag) are lowered.
+ * held in [pendingBookingId] is confirmed, the profile reloaded and [onDone] gets the booking's id.
+ * Errors become a message. At the end the pending booking is cleared, and [loading] and
+ * [waitingPayPal] are lowered.
  */
 suspend fun confirmBooking(
-    dialogs: MessageChannel,
+    snackbar: MessageChannel,
     loading: MutableState<Boolean>,
-    bookingId: MutableState<Any?>,
-    orderId: MutableState<Any?>,
+    pendingBookingId: MutableState<Any?>,
+    waitingPayPal: MutableState<Any?>,
     repository: SessionManager,
     onDone: (Any?) -> Unit,
     showCancelledMessage: Boolean,
 ) {
-    val pending = bookingId.value as? String
+    val pending = pendingBookingId.value as? String
     try {
         if (showCancelledMessage) {
-            dialogs.send("Payment was not completed – the seat was released.")
+            snackbar.send("Payment was not completed – the seat was released.")
         } else if (pending != null) {
             val paid = repository.api.service.confirmBookingPayment(pending)
             repository.loadProfile()
@@ -159,10 +159,10 @@ suspend fun confirmBooking(
         }
     } catch (e: Exception) {
         if (e is CancellationException) throw e
-        dialogs.send(ErrorMessages.userMessage(e))
+        snackbar.send(ErrorMessages.userMessage(e))
     } finally {
-        bookingId.value = null
-        orderId.value = false
+        pendingBookingId.value = null
+        waitingPayPal.value = false
         loading.value = false
     }
 }

@@ -1341,14 +1341,14 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
         }
     }
 
-    public static final void StopViewScreen(String bookingId, d8.a_2 onBack, d8.d_2 onBook, Function1 onOpenBooking, V.p_2 composer, int changed) {
+    public static final void StopViewScreen(String stopId, d8.a_2 onBack, d8.d_2 onBook, Function1 onOpenBooking, V.p_2 composer, int changed) {
         e8.j_2.f(onBack, "onBack");
         e8.j_2.f(onBook, "onBook");
         e8.j_2.f(onOpenBooking, "onOpenBooking");
         composer.X(328935171);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(bookingId) ? 4 : 2) | changed;
+            dirty = (composer.f(stopId) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1382,7 +1382,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
                 detailSlot = V.d_2.O(null, policy);
                 composer.f0(detailSlot);
             }
-            V.W_2 detailState = (V.W_2) detailSlot;
+            V.W_2 stopState = (V.W_2) detailSlot;
             Object loadErrorSlot = J0_2.g(1827613495, composer, false);
             if (loadErrorSlot == empty) {
                 loadErrorSlot = V.d_2.O(null, policy);
@@ -1404,25 +1404,25 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
             composer.p(false);
             Integer tick = ((Number) loadTickState.getValue()).intValue();
             composer.V(1827620103);
-            // (dirty & 0xe) == 4 is bookingId's changed flag. The load action is rebuilt when it
+            // (dirty & 0xe) == 4 is stopId's changed flag. The load action is rebuilt when it
             // or session changes.
             boolean inputsChanged = (dirty & 0xe) == 4 | composer.h(session);
             Object loadSlot = composer.K();
             if (inputsChanged || loadSlot == empty) {
-                loadSlot = new app.map.coroutines.LoadStopArrivalsCoroutine(session, bookingId, loadErrorState, detailState, stopArrivalsState, null);
+                loadSlot = new app.map.coroutines.LoadStopArrivalsCoroutine(session, stopId, loadErrorState, stopState, stopArrivalsState, null);
                 composer.f0(loadSlot);
             }
             d8.d_2 loadEffect = (d8.d_2) loadSlot;
             composer.p(false);
-            // bookingId and tick are passed as keys together with loadEffect. tick starts at 0.
-            V.d_2.g(bookingId, tick, loadEffect, composer);
-            d0.a_2 topBar = d0.b_2.c(-1104444985, new G4.s_2(detailState, 5, onBack), composer);
-            app.map.coroutines.BookingDetailsScaffoldContent body = new app.map.coroutines.BookingDetailsScaffoldContent(current, session, bookingId, latestProfile, onOpenBooking, onBook, detailState, stopArrivalsState, loadTickState, loadErrorState);
+            // stopId and tick are passed as keys together with loadEffect. tick starts at 0.
+            V.d_2.g(stopId, tick, loadEffect, composer);
+            d0.a_2 topBar = d0.b_2.c(-1104444985, new G4.s_2(stopState, 5, onBack), composer);
+            app.map.coroutines.BookingDetailsScaffoldContent body = new app.map.coroutines.BookingDetailsScaffoldContent(current, session, stopId, latestProfile, onOpenBooking, onBook, stopState, stopArrivalsState, loadTickState, loadErrorState);
             r1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, d0.b_2.c(-1655834350, body, composer), composer, 805306416, 509);
         }
         j0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.booking.ui.ComposeWrapper(bookingId, onBack, onBook, onOpenBooking, changed);
+            endRestartGroup.d = new app.booking.ui.ComposeWrapper(stopId, onBack, onBook, onOpenBooking, changed);
         }
     }
 

@@ -108,19 +108,19 @@ fun MapScreen(onStop: (String) -> Unit, snackbarHostState: S.I1_2) {
     // then gives the nearest stop.
     val scope = rememberCoroutineScope()
     // Google Play services can't run here: its map renderer and fused location are the stand-ins in stubs/playservices.
-    val repository = remember(context) { MapRendererStandIn.install(); m3.a_2(FusedLocationStandIn(context)) }
+    val locationClient = remember(context) { MapRendererStandIn.install(); m3.a_2(FusedLocationStandIn(context)) }
     @Suppress("UNCHECKED_CAST")
     val hasPermission = remember { V.d_2.O(hasLocationAccess(context), V.P.n) as V.W_2<Boolean> }
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
         // Either fine or coarse is enough, granted now or held already.
         hasPermission.value = grants.values.any { it } || hasLocationAccess(context)
-        if (hasPermission.value) scope.launch { refreshStopsCoroutine(repository, viewModel, hasPermission) }
+        if (hasPermission.value) scope.launch { refreshStopsCoroutine(locationClient, viewModel, hasPermission) }
     }
     val requester = remember(launcher) { PermissionRequester(launcher) }
-    LaunchedEffect(Unit) { locationPermissionCoroutine(requester, hasPermission, repository, viewModel) }
+    LaunchedEffect(Unit) { locationPermissionCoroutine(requester, hasPermission, locationClient, viewModel) }
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     DisposableEffect(lifecycle, viewModel) {
-        val observer = LocationPermissionObserver(hasPermission, context, viewModel, repository, v8.c_2(scope.coroutineContext))
+        val observer = LocationPermissionObserver(hasPermission, context, viewModel, locationClient, v8.c_2(scope.coroutineContext))
         lifecycle.addObserver(observer)
         onDispose { lifecycle.removeObserver(observer) }
     }
@@ -151,7 +151,7 @@ fun MapScreen(onStop: (String) -> Unit, snackbarHostState: S.I1_2) {
             }
             // My location: asks for access first; with access, the camera goes to the rider.
             SmallFloatingActionButton(
-                onClick = { BookingLaunchAction(e.g_2.of(launcher), v8.c_2(scope.coroutineContext), hasPermission, repository, viewModel, userLocation, cameraState).a() },
+                onClick = { BookingLaunchAction(e.g_2.of(launcher), v8.c_2(scope.coroutineContext), hasPermission, locationClient, viewModel, userLocation, cameraState).a() },
                 modifier = Modifier.align(Alignment.BottomEnd).padding(12.dp),
             ) { ComposableLambdaGroupOne.myLocationIconLambda.i(currentComposer, 0) }
             // Bus position: the camera goes to the live bus.
