@@ -26,20 +26,20 @@ public final class AuthStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit kind = Unit.INSTANCE;
-        c2.B_2 navDestinations = this.navController;
-        W_2 hc = this.loggedIn;
+        Unit unit = Unit.INSTANCE;
+        c2.B_2 navController = this.navController;
+        W_2 loggedIn = this.loggedIn;
         switch (this.variant) {
             case 0:
                 List tabs = MainScreenKt.tabs;
-                hc.setValue(Boolean.TRUE);
-                navDestinations.m("map", new ActionHandler(17));
-                return kind;
+                loggedIn.setValue(Boolean.TRUE);
+                navController.m("map", new ActionHandler(17));
+                return unit;
             default:
                 List tabs2 = MainScreenKt.tabs;
-                hc.setValue(Boolean.FALSE);
-                navDestinations.m("login", new ActionHandler(18));
-                return kind;
+                loggedIn.setValue(Boolean.FALSE);
+                navController.m("login", new ActionHandler(18));
+                return unit;
         }
     }
 }

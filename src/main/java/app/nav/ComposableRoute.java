@@ -49,33 +49,33 @@ public final class ComposableRoute implements Function4 {
                         rememberedValue = new NavigationCallback(navController, 2);
                         composer.f0(rememberedValue);
                     }
-                    Function1 function = (Function1) rememberedValue;
+                    Function1 onStop = (Function1) rememberedValue;
                     composer.p(false);
-                    ComposeHelpers.MapScreen(function, (I1_2) this.target, composer, 48);
+                    ComposeHelpers.MapScreen(onStop, (I1_2) this.target, composer, 48);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // Booking screen for a departure, optionally starting from a stop.
                     BaseBundle bundle = ((c2.k) it).c();
-                    String string;
+                    String departureId;
                     // A missing bundle or argument becomes "", so BookScreen never receives a null
                     // departure id.
-                    if (bundle == null || (string = bundle.getString("departureId")) == null) {
-                        string = "";
+                    if (bundle == null || (departureId = bundle.getString("departureId")) == null) {
+                        departureId = "";
                     }
                     BaseBundle bundle1 = ((c2.k) it).c();
                     // Unlike departureId, fromStopId is passed on as null when absent, because it
                     // is optional in the route.
-                    String strr5 = bundle1 != null ? bundle1.getString("fromStopId") : null;
+                    String fromStopId = bundle1 != null ? bundle1.getString("fromStopId") : null;
                     composer.V(-250097567);
                     c2.B_2 navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object rememberedValue = composer.K();
                     // One empty marker is shared by all three stored callbacks below. Each
                     // callback is rebuilt on its own check.
-                    final P obj = V.l.a;
-                    if (changed || rememberedValue == obj) {
+                    final P empty = V.l.a;
+                    if (changed || rememberedValue == empty) {
                         // NavAction 2 calls o() on the controller.
                         rememberedValue = new NavAction(navController, 2);
                         composer.f0(rememberedValue);
@@ -85,33 +85,33 @@ public final class ComposableRoute implements Function4 {
                     composer.V(-250095569);
                     boolean changed2 = composer.h(navController);
                     Object rememberedValue2 = composer.K();
-                    if (changed2 || rememberedValue2 == obj) {
+                    if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new NavigationCallback(navController, 4);
                         composer.f0(rememberedValue2);
                     }
-                    Function1 function = (Function1) rememberedValue2;
+                    Function1 onBooked = (Function1) rememberedValue2;
                     composer.p(false);
                     composer.V(-250090200);
                     boolean changed3 = composer.h(navController);
                     Object rememberedValue3 = composer.K();
-                    if (changed3 || rememberedValue3 == obj) {
+                    if (changed3 || rememberedValue3 == empty) {
                         // NavAction 3 goes to "card".
                         rememberedValue3 = new NavAction(navController, 3);
                         composer.f0(rememberedValue3);
                     }
                     Function0 onCard = (Function0) rememberedValue3;
                     composer.p(false);
-                    BookingHelpers.BookScreen(string, strr5, onBack, function, onCard, (I1_2) this.target, composer, 196608);
+                    BookingHelpers.BookScreen(departureId, fromStopId, onBack, onBooked, onCard, (I1_2) this.target, composer, 196608);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     // Booking detail screen.
                     BaseBundle bundle = ((c2.k) it).c();
-                    String string;
+                    String bookingId;
                     // A missing bookingId becomes "", never null.
-                    if (bundle == null || (string = bundle.getString("bookingId")) == null) {
-                        string = "";
+                    if (bundle == null || (bookingId = bundle.getString("bookingId")) == null) {
+                        bookingId = "";
                     }
                     composer.V(-250074847);
                     c2.B_2 navController = this.navController;
@@ -124,7 +124,7 @@ public final class ComposableRoute implements Function4 {
                     }
                     Function0 onBack = (Function0) rememberedValue;
                     composer.p(false);
-                    ComposeHelpers.BookingDetailScreen(string, onBack, (I1_2) this.target, composer, 384);
+                    ComposeHelpers.BookingDetailScreen(bookingId, onBack, (I1_2) this.target, composer, 384);
                     return Unit.INSTANCE;
                 }
             case 3:

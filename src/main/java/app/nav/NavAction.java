@@ -18,34 +18,34 @@ public final class NavAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit kind = Unit.INSTANCE;
-        c2.B_2 destination = this.navController;
+        Unit unit = Unit.INSTANCE;
+        c2.B_2 navController = this.navController;
         switch (this.variant) {
             case 0:
-                c2.B_2.n(destination, "card", null, 6);
+                c2.B_2.n(navController, "card", null, 6);
                 break;
             case 1:
-                destination.o();
+                navController.o();
                 break;
             case 2:
-                destination.o();
+                navController.o();
                 break;
             case 3:
-                c2.B_2.n(destination, "card", null, 6);
+                c2.B_2.n(navController, "card", null, 6);
                 break;
             case 4:
-                c2.B_2.n(destination, "map", null, 6);
+                c2.B_2.n(navController, "map", null, 6);
                 break;
             case 5:
-                destination.o();
+                navController.o();
                 break;
             case 6:
-                c2.B_2.n(destination, "card", null, 6);
+                c2.B_2.n(navController, "card", null, 6);
                 break;
             default:
-                destination.o();
+                navController.o();
                 break;
         }
-        return kind;
+        return unit;
     }
 }

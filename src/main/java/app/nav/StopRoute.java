@@ -33,17 +33,17 @@ public final class StopRoute implements Function4 {
                 {
                     // Stop screen.
                     BaseBundle bundle = ((c2.k) it).c();
-                    String string;
+                    String stopId;
                     // A missing bundle or stopId becomes "", so StopViewScreen never gets null.
-                    if (bundle == null || (string = bundle.getString("stopId")) == null) {
-                        string = "";
+                    if (bundle == null || (stopId = bundle.getString("stopId")) == null) {
+                        stopId = "";
                     }
                     composer.V(-250114943);
                     c2.B_2 navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object rememberedValue = composer.K();
-                    final P obj = V.l.a;
-                    if (changed || rememberedValue == obj) {
+                    final P empty = V.l.a;
+                    if (changed || rememberedValue == empty) {
                         // NavAction 1 calls o() on the controller.
                         rememberedValue = new NavAction(navController, 1);
                         composer.f0(rememberedValue);
@@ -53,7 +53,7 @@ public final class StopRoute implements Function4 {
                     composer.V(-250113070);
                     boolean changed2 = composer.h(navController);
                     Object rememberedValue2 = composer.K();
-                    if (changed2 || rememberedValue2 == obj) {
+                    if (changed2 || rememberedValue2 == empty) {
                         // RouteFunction 0 receives a departure id and a stop id and goes to the
                         // matching "book/..." route.
                         rememberedValue2 = new RouteFunction(0, navController);
@@ -64,13 +64,13 @@ public final class StopRoute implements Function4 {
                     composer.V(-250109489);
                     boolean changed3 = composer.h(navController);
                     Object rememberedValue3 = composer.K();
-                    if (changed3 || rememberedValue3 == obj) {
+                    if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new NavigationCallback(navController, 3);
                         composer.f0(rememberedValue3);
                     }
-                    Function1 function = (Function1) rememberedValue3;
+                    Function1 onOpenBooking = (Function1) rememberedValue3;
                     composer.p(false);
-                    ComposeUtils.StopViewScreen(string, onBack, onBook, function, composer, 0);
+                    ComposeUtils.StopViewScreen(stopId, onBack, onBook, onOpenBooking, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -80,26 +80,26 @@ public final class StopRoute implements Function4 {
                     c2.B_2 navController = this.navController;
                     boolean changed = composer.h(navController);
                     Object rememberedValue = composer.K();
-                    final P obj = V.l.a;
-                    if (changed || rememberedValue == obj) {
+                    final P empty = V.l.a;
+                    if (changed || rememberedValue == empty) {
                         // The list callback is checked before onMap, and each is rebuilt only on
                         // its own check.
                         rememberedValue = new NavigationCallback(navController, 5);
                         composer.f0(rememberedValue);
                     }
-                    Function1 function = (Function1) rememberedValue;
+                    Function1 onOpenBooking = (Function1) rememberedValue;
                     composer.p(false);
                     composer.V(-250081785);
                     boolean changed2 = composer.h(navController);
                     Object rememberedValue2 = composer.K();
-                    if (changed2 || rememberedValue2 == obj) {
+                    if (changed2 || rememberedValue2 == empty) {
                         // NavAction 4 goes to "map".
                         rememberedValue2 = new NavAction(navController, 4);
                         composer.f0(rememberedValue2);
                     }
                     Function0 onMap = (Function0) rememberedValue2;
                     composer.p(false);
-                    ComposeUtils.BookingsScreen(function, onMap, composer, 0);
+                    ComposeUtils.BookingsScreen(onOpenBooking, onMap, composer, 0);
                     return Unit.INSTANCE;
                 }
         }
