@@ -42,26 +42,26 @@ public final class BookingLaunchAction implements d8.a_2 {
 
     public final W_2 submittingState;
 
-    public BookingLaunchAction(I1_2 stopsArg, W_2 loadingState, W_2 submittingState, W_2 callbackArg, SessionManager profileArg, Booking bookingArg, v8.c_2 scope) {
+    public BookingLaunchAction(I1_2 snackbar, W_2 showCancelDialog, W_2 cancelling, W_2 bookingState, SessionManager session, Booking booking, v8.c_2 scope) {
         this.kind = 0;
         this.scope = scope;
-        this.loadingState = loadingState;
-        this.submittingState = submittingState;
-        this.profileArg = profileArg;
-        this.bookingArg = bookingArg;
-        this.stopsArg = stopsArg;
-        this.callbackArg = callbackArg;
+        this.loadingState = showCancelDialog;
+        this.submittingState = cancelling;
+        this.profileArg = session;
+        this.bookingArg = booking;
+        this.stopsArg = snackbar;
+        this.callbackArg = bookingState;
     }
 
-    public BookingLaunchAction(e.g_2 callbackArg, v8.c_2 scope, W_2 loadingState, m3.a_2 profileArg, NearestStopViewModel bookingArg, W_2 submittingState, G4.i_2 stopsArg) {
+    public BookingLaunchAction(e.g_2 permissionLauncher, v8.c_2 scope, W_2 hasPermission, m3.a_2 locationClient, NearestStopViewModel viewModel, W_2 userLocation, G4.i_2 cameraState) {
         this.kind = 2;
-        this.callbackArg = callbackArg;
+        this.callbackArg = permissionLauncher;
         this.scope = scope;
-        this.loadingState = loadingState;
-        this.profileArg = profileArg;
-        this.bookingArg = bookingArg;
-        this.submittingState = submittingState;
-        this.stopsArg = stopsArg;
+        this.loadingState = hasPermission;
+        this.profileArg = locationClient;
+        this.bookingArg = viewModel;
+        this.submittingState = userLocation;
+        this.stopsArg = cameraState;
     }
 
     public BookingLaunchAction(v8.c_2 scope, W_2 loadingState, I1_2 stopsArg, W_2 submittingState, W_2 callbackArg, SessionManager profileArg, Object bookingArg, int kind2) {
@@ -85,10 +85,10 @@ public final class BookingLaunchAction implements d8.a_2 {
                 submittingState.setValue(Boolean.TRUE);
                 final SessionManager sessionManager = (SessionManager) profileArg;
                 final Booking booking = (Booking) bookingArg;
-                final I1_2 stopsArg = (I1_2) this.stopsArg;
-                final W_2 callbackArg = (W_2) this.callbackArg;
-                final W_2 submittingArg = submittingState;
-                final CancelBookingAction cancelBookingAction = new CancelBookingAction(sessionManager, booking, stopsArg, callbackArg, submittingArg, null);
+                final I1_2 snackbar = (I1_2) this.stopsArg;
+                final W_2 bookingState = (W_2) this.callbackArg;
+                final W_2 cancelling = submittingState;
+                final CancelBookingAction cancelBookingAction = new CancelBookingAction(sessionManager, booking, snackbar, bookingState, cancelling, null);
                 q8.B_2.v(scope, null, null, cancelBookingAction, 3);
                 return Q7.A_2.a;
             case 1:
@@ -115,10 +115,10 @@ public final class BookingLaunchAction implements d8.a_2 {
                 } else {
                     final m3.a_2 locationClient = (m3.a_2) profileArg;
                     final NearestStopViewModel nearestStopViewModel = (NearestStopViewModel) bookingArg;
-                    final W_2 submittingState2 = this.submittingState;
+                    final W_2 userLocation = this.submittingState;
                     final G4.i_2 mapState = (G4.i_2) this.stopsArg;
-                    final W_2 locatingArg = loadingState;
-                    final FitUserLocationCoroutine fitUserLocationCoroutine = new FitUserLocationCoroutine(locationClient, nearestStopViewModel, locatingArg, submittingState2, mapState, null);
+                    final W_2 hasPermission = loadingState;
+                    final FitUserLocationCoroutine fitUserLocationCoroutine = new FitUserLocationCoroutine(locationClient, nearestStopViewModel, hasPermission, userLocation, mapState, null);
                     q8.B_2.v(scope, null, null, fitUserLocationCoroutine, 3);
                 }
                 return Q7.A_2.a;
