@@ -2,7 +2,7 @@ package settings;
 
 import base.UnitValue;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambda;
 
@@ -14,7 +14,7 @@ import runtime.Composer;
 
 /** Stateless slot content of the settings dialogs: the "Delete" label of the delete-account confirm button. */
 public final class SettingsComposables {
-    public static final ComposableLambda actionLabel = new ComposableLambda(1470325170, (Lambda3) (scope, composer, changed) -> {
+    public static final ComposableLambda actionLabel = new ComposableLambda(1470325170, (Function3) (scope, composer, changed) -> {
         Composer $composer2 = (Composer) composer;
         if ((((Number) changed).intValue() & 17) == 16 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();

@@ -25,7 +25,7 @@ import runtime.Updater;
 import lambdas.ComposableLambdas;
 
 import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import checks.Checks;
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Failure state carrying the message to show. */
 public final class FailedState implements PaymentState {
@@ -22,7 +22,7 @@ public final class FailedState implements PaymentState {
             return false;
         }
         FailedState failedState = (FailedState) other;
-        if (!Equality.areEqual(this.message, failedState.message)) {
+        if (!Intrinsics.areEqual(this.message, failedState.message)) {
             return false;
         }
         return true;

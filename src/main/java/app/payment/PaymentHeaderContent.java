@@ -2,7 +2,7 @@ package app.payment;
 
 import base.UnitValue;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import icons.Icons;
 
@@ -12,7 +12,7 @@ import material.AppText;
 import runtime.Composer;
 
 /** Stateless slot content: the back icon, the test-method label and the test-mode notice. */
-public final class PaymentHeaderContent implements Lambda2 {
+public final class PaymentHeaderContent implements Function2 {
     /**
      * Shared instances, because the content holds no state of its own. The variant selects what
      * invoke draws.

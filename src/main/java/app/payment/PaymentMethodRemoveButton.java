@@ -2,14 +2,14 @@ package app.payment;
 
 import base.UnitValue;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import material.AppText;
 
 import runtime.Composer;
 
 /** Label of the remove button; [isPayPal] selects the PayPal wording, otherwise [methodName] is named. */
-public final class PaymentMethodRemoveButton implements Lambda3 {
+public final class PaymentMethodRemoveButton implements Function3 {
     public final boolean $isPayPal;
     public final String $methodName;
 

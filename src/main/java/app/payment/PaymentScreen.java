@@ -14,10 +14,10 @@ import com.lanbetra.app.data.Profile;
 
 import coroutines.TaskScope;
 
-import functions.Lambda0;
-import functions.Lambda3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.CompositeKeyHash;
 
@@ -65,7 +65,7 @@ import app.network.SessionManager;
 import widgets.Cards;
 
 /** Payment screen body: the profile section, the setup section or add-method button, the remove button and the mock-mode notice. */
-public final class PaymentScreen implements Lambda3 {
+public final class PaymentScreen implements Function3 {
     public final TaskScope $scope;
     public final SessionManager $viewModel;
     public final Context $context;
@@ -137,7 +137,7 @@ public final class PaymentScreen implements Lambda3 {
             Updater.set($composer2, NodeSetters.SET_COMPOSITION_LOCALS, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insert, or when it differs from the remembered one.
-            if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), keyHash)) {
+            if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), keyHash)) {
                 CompositeKeyHash.update(keyHash, $composer2, keyHash, setKeyHash);
             }
             Updater.set($composer2, NodeSetters.SET_MODIFIER, modifier2);
@@ -183,7 +183,7 @@ public final class PaymentScreen implements Lambda3 {
                     obj3 = new PaymentLinkAction(scope, isBusy, viewModel, context, hostState, paymentSheet, paypalUrl, waitingPayPal, setupSecret, testDialog);
                     $composer2.updateRememberedValue(obj3);
                 }
-                Lambda0 onClick = (Lambda0) obj3;
+                Function0 onClick = (Function0) obj3;
                 $composer2.end(false);
                 ComposableLambda content = LambdaFactory.remember(-1898556522, new BookButtonContent(isPayPal, methodLabel, isBusy, profileState, 1), $composer2);
                 shownProfile = profileState;
@@ -209,7 +209,7 @@ public final class PaymentScreen implements Lambda3 {
                     $composer2.updateRememberedValue(starter);
                     obj4 = starter;
                 }
-                Lambda0 onClick = (Lambda0) obj4;
+                Function0 onClick = (Function0) obj4;
                 $composer2.end(false);
                 // The label gets isPayPal and methodLabel, the method's name.
                 AppButton.outlined(onClick, modifier4, enabled, null, colors, null, null, null, null, LambdaFactory.remember(-1928057274, new PaymentMethodRemoveButton(methodLabel, isPayPal), $composer2), $composer2,
@@ -218,7 +218,7 @@ public final class PaymentScreen implements Lambda3 {
             $composer2.end(false);
             $composer2.startReplaceGroup(-516141551);
             // The notice appears only when the config's payment mode equals "mock".
-            if (Equality.areEqual(((AppConfig) $appConfigState.getValue()).paymentProvider, "mock")) {
+            if (Intrinsics.areEqual(((AppConfig) $appConfigState.getValue()).paymentProvider, "mock")) {
                 TextLayout textStyle = ((AppTextStyles) $composer2.consume(TextStyleLocal.STYLES)).caption;
                 AppText.text("Test mode: no real payments are taken on this server.", null, ((ThemeDefaults) $composer2.consume(ThemeLocal.COLORS)).noticeColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);

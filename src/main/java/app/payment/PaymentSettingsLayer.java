@@ -11,10 +11,10 @@ import app.booking.ui.DepartureActions;
 import com.lanbetra.app.data.Profile;
 
 
-import functions.Lambda0;
-import functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.CompositeKeyHash;
 
@@ -57,7 +57,7 @@ import ui.VerticalAlignment;
 import app.network.SessionManager;
 
 /** Settings slots: variant 0 is the save-test-method button, 1 the announcements toggle row, 2 the confirm button of a prompt. */
-public final class PaymentSettingsLayer implements Lambda2 {
+public final class PaymentSettingsLayer implements Function2 {
     /**
      * Selects the slot that invoke draws. Any value other than 0 or 1 falls to the prompt-confirm
      * branch.
@@ -67,11 +67,11 @@ public final class PaymentSettingsLayer implements Lambda2 {
     public final SessionManager $viewModel;
     public final S.I1_2 $hostState;
     public final V.W_2 $profileState;
-    // A MutableState for variants 0 and 1, a Lambda0 for variant 2.
+    // A MutableState for variants 0 and 1, a Function0 for variant 2.
     public final Object $extra;
 
     /**
-     * Accepts any variant. For variant 2 or above, the default branch casts $extra to Lambda0, so
+     * Accepts any variant. For variant 2 or above, the default branch casts $extra to Function0, so
      * only 0 and 1 fit this constructor's MutableState argument.
      */
     public PaymentSettingsLayer(v8.c_2 $scope, SessionManager $viewModel, S.I1_2 $hostState, V.W_2 $profileState, V.W_2 $extra, int variant) {
@@ -84,9 +84,9 @@ public final class PaymentSettingsLayer implements Lambda2 {
     }
 
     /**
-     * Fixes the variant at 2 and takes the prompt's Lambda0 as $extra.
+     * Fixes the variant at 2 and takes the prompt's Function0 as $extra.
      */
-    public PaymentSettingsLayer(v8.c_2 $scope, SessionManager $viewModel, Lambda0 $extra, S.I1_2 $hostState, V.W_2 $profileState) {
+    public PaymentSettingsLayer(v8.c_2 $scope, SessionManager $viewModel, Function0 $extra, S.I1_2 $hostState, V.W_2 $profileState) {
         this.variant = 2;
         this.$scope = $scope;
         this.$viewModel = $viewModel;
@@ -120,7 +120,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
                             // same type with 2.
                             $composer2.updateRememberedValue(obj = new RequestAction(scope, $profileState, (V.W_2) $extra, viewModel, $hostState, 1));
                         }
-                        Lambda0 onClick = (Lambda0) obj;
+                        Function0 onClick = (Function0) obj;
                         $composer2.end(false);
                         AppButton.text(onClick, null, false, null, null, null, null, null, null, PaymentComposables.saveTestButton, $composer2, 805306368, 510);
                     }
@@ -154,7 +154,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
                         NodeSetter setCompositionLocals = NodeSetters.SET_COMPOSITION_LOCALS;
                         Updater.set($composer2, setCompositionLocals, rowLocals);
                         NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                        if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), rowKeyHash)) {
+                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), rowKeyHash)) {
                             CompositeKeyHash.update(rowKeyHash, $composer2, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -175,7 +175,7 @@ public final class PaymentSettingsLayer implements Lambda2 {
                         }
                         Updater.set($composer2, setMeasurePolicy, columnMeasurePolicy);
                         Updater.set($composer2, setCompositionLocals, columnLocals);
-                        if ($composer2.inserting || !Equality.areEqual($composer2.rememberedValue(), columnKeyHash)) {
+                        if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), columnKeyHash)) {
                             CompositeKeyHash.update(columnKeyHash, $composer2, columnKeyHash, setKeyHash);
                         }
                         Updater.set($composer2, setModifier, columnModifier);
@@ -222,14 +222,14 @@ public final class PaymentSettingsLayer implements Lambda2 {
                         v8.c_2 scope = $scope;
                         boolean changedScope = $composer2.changedInstance(scope);
                         SessionManager viewModel = $viewModel;
-                        // Unlike variant 0, this branch includes the prompt's Lambda0 in the
+                        // Unlike variant 0, this branch includes the prompt's Function0 in the
                         // invalidation check, so a new callback rebuilds the action.
-                        boolean invalid = changedScope | $composer2.changedInstance(viewModel) | $composer2.changed((Lambda0) $extra) | $composer2.changed($hostState);
+                        boolean invalid = changedScope | $composer2.changedInstance(viewModel) | $composer2.changed((Function0) $extra) | $composer2.changed($hostState);
                         Object obj = $composer2.rememberedValue();
                         if (invalid || obj == ComposerCompanion.EMPTY) {
-                            $composer2.updateRememberedValue(obj = new RequestAction(scope, $profileState, viewModel, (Lambda0) $extra, $hostState, 2));
+                            $composer2.updateRememberedValue(obj = new RequestAction(scope, $profileState, viewModel, (Function0) $extra, $hostState, 2));
                         }
-                        Lambda0 onClick = (Lambda0) obj;
+                        Function0 onClick = (Function0) obj;
                         $composer2.end(false);
                         AppButton.text(onClick, null, false, null, null, null, null, null, null, SettingsComposables.actionLabel, $composer2, 805306368, 510);
                     }

@@ -2,14 +2,14 @@ package app.payment;
 
 import base.UnitValue;
 
-import functions.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 import material.AppText;
 
 import runtime.Composer;
 
 /** Text-button labels as stateless slot content. */
-public final class PaymentTextButtons implements Lambda3 {
+public final class PaymentTextButtons implements Function3 {
     /**
      * One shared instance per label. The variant selects the text that invoke draws.
      */
