@@ -1,6 +1,6 @@
 package settings;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +22,7 @@ public final class SettingsComposables {
             AppText.text("Delete", null, ((ThemeDefaults) $composer2.consume(ThemeLocal.COLORS)).destructiveColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, $composer2, 6, 0, 131066);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }, false);
 
     private SettingsComposables() {

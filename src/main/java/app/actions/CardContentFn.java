@@ -14,7 +14,7 @@ import C.SpacerKt;
 
 import P0.TextStyle;
 
-import Q7.Unit;
+import kotlin.Unit;
 
 import Q8.SupportIcons;
 
@@ -58,7 +58,7 @@ import app.util.StatusTone;
 
 import e8.Checks;
 
-import d8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import o0.Color;
 import o0.SolidColor;
@@ -111,7 +111,7 @@ public final class CardContentFn implements Function3 {
         this.state = state;
     }
 
-    @Override  // d8.Function3
+    @Override  // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {

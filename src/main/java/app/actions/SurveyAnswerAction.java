@@ -1,6 +1,6 @@
 package app.actions;
 
-import Q7.Unit;
+import kotlin.Unit;
 
 import d8.Callback;
 import d8.Function2;

@@ -63,7 +63,7 @@ import q2.w_2;
  * MutableState<Boolean> pair (0), selected-id state and departure list (1), Survey and answer
  * callback (2), Stop and Context (3), or Stop and photo URL (any other kind).
  */
-public final class StopScreenContent implements d8.Function3 {
+public final class StopScreenContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

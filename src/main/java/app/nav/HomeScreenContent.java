@@ -4,7 +4,7 @@ import layouts.Arrangement;
 import layouts.BoxScope;
 import layouts.ColumnLayout;
 import layouts.ColumnMeasurePolicy;
-import layouts.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layouts.RowScope;
 import layouts.SpacerLayout;
 

@@ -1,6 +1,6 @@
 package app.payment;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,7 +41,7 @@ public final class PaymentHeaderContent implements Function2 {
                         // screen reader gets for the icon.
                         AppIcon.icon(Icons.back(), "Back", null, 0L, $composer2, 48, 12);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class PaymentHeaderContent implements Function2 {
                         AppText.text("Test payment method", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, $composer2, 6, 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Any variant above 1 draws the test-mode notice.
             default:
@@ -65,7 +65,7 @@ public final class PaymentHeaderContent implements Function2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 6,
                                 0, 131070);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.payment;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -31,6 +31,6 @@ public final class PaymentMethodRemoveButton implements Function3 {
             AppText.text($isPayPal ? "Unlink PayPal" : "Remove " + $methodName, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.booking.ui.BookButtonContent;
 
@@ -227,6 +227,6 @@ public final class PaymentScreen implements Function3 {
             // Closes the column node opened by startReusableNode.
             $composer2.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui.trip.RequestAction;
 
 import androidx.compose.material3.SwitchKt;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import app.booking.ui.DepartureActions;
 
@@ -124,7 +124,7 @@ public final class PaymentSettingsLayer implements Function2 {
                         $composer2.end(false);
                         AppButton.text(onClick, null, false, null, null, null, null, null, null, PaymentComposables.saveTestButton, $composer2, 805306368, 510);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -210,7 +210,7 @@ public final class PaymentSettingsLayer implements Function2 {
                         SwitchKt.Switch(checked, onCheckedChange, null, null, false, null, null, $composer2, 0, 124);
                         $composer2.end(true);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -233,7 +233,7 @@ public final class PaymentSettingsLayer implements Function2 {
                         $composer2.end(false);
                         AppButton.text(onClick, null, false, null, null, null, null, null, null, SettingsComposables.actionLabel, $composer2, 805306368, 510);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,7 +23,7 @@ import mapview.MapView;
 import semantics.SemanticsProperties;
 import semantics.SemanticsReceiver;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import collections.EmptyList;
 

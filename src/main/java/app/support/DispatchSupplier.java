@@ -4,9 +4,9 @@ import serializers.DescriptorHashing;
 
 import imaging.ExceptionCatchingSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 
 import io.BufferedSource;
 import io.PeekSource;

@@ -31,11 +31,11 @@ import com.lanbetra.app.data.AppConfig;
 import com.lanbetra.app.data.Booking;
 
 import kotlin.jvm.functions.Function0;
-import d8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import e8.Intrinsics;
 
-import Q7.Unit;
+import kotlin.Unit;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -66,7 +66,7 @@ public final class BookingDetailsBody implements Function3 {
         this.snackbar = snackbar;
     }
 
-    @Override // d8.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0_2 paddingValues = (o0_2) obj;
         V.p_2 composer = (V.p_2) obj2;

@@ -9,7 +9,7 @@ import S.x2_2;
 
 import d8.Function2;
 
-import Q7.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves eight labels, selected by variant. The static instances cover 0–7, and any

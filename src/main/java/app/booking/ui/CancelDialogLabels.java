@@ -6,11 +6,11 @@ import S.P;
 import S.S_2;
 import S.p2_2;
 
-import d8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import e8.Intrinsics;
 
-import Q7.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content for four buttons, selected by variant. Each variant checks the receiver it
@@ -27,7 +27,7 @@ public final class CancelDialogLabels implements Function3 {
         this.variant = variant;
     }
 
-    @Override // d8.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

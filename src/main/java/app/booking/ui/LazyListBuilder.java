@@ -8,7 +8,7 @@ import payment.ui.ItemLookup;
 
 import e8.Intrinsics;
 
-import Q7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

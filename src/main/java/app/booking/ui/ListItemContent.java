@@ -16,11 +16,11 @@ import com.lanbetra.app.data.Booking;
 import com.lanbetra.app.data.InboxMessage;
 
 import d8.Function0;
-import d8.Function4;
+import kotlin.jvm.functions.Function4;
 
 import e8.Lambda;
 
-import Q7.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         this.onItemClick = function1;
     }
 
-    @Override // d8.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:

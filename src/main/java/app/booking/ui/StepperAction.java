@@ -4,7 +4,7 @@ import V.a0_2;
 
 import d8.Function0;
 
-import Q7.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 3 write the current value plus one, 1 and 4 write 0, and every other variant

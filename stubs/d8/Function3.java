@@ -1,5 +1,0 @@
-// Stub: kotlin.jvm.functions.Function3 (made-up name); extends the real interface (invoke).
-package d8;
-
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
