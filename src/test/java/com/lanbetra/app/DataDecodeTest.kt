@@ -39,6 +39,13 @@ class DataDecodeTest {
     }
 
     @Test
+    fun aBlankPaymentLabelGivesWayToTheCardsBrandAndLastFour() {
+        val profile = json.decodeFromString(Profile.serializer(),
+            """{"id":"u1","name":"A","card_brand":"visa","card_last4":"4242","payment_label":"","has_card":true}""")
+        assertEquals("Visa \u2022\u2022\u2022\u2022 4242", profile.displayPaymentLabel)
+    }
+
+    @Test
     fun requestsEncodeUnderTheServersNames() {
         assertEquals("""{"email":"a@b.c","password":"pw"}""", json.encodeToString(LoginRequest.`$serializer`.INSTANCE, LoginRequest("a@b.c", "pw")))
     }
