@@ -20,7 +20,7 @@ class PassPurchaseFlow(
     private val snackbar: MessageChannel,
     private val repository: SessionManager,
     private val passId: String,
-    private val loadingOperation: MutableState<String?>,
+    private val pendingPassId: MutableState<String?>,
     private val operationInProgress: MutableState<Boolean>,
     private val passes: MutableState<List<Pass>>,
 ) {
@@ -43,7 +43,7 @@ class PassPurchaseFlow(
 
         // This runs for every payment outcome, and before the reload, so the progress state clears
         // without waiting for the passes request.
-        loadingOperation.value = null
+        pendingPassId.value = null
         setActiveFlag(operationInProgress, false)
 
         // A failed reload keeps the passes that are already shown.

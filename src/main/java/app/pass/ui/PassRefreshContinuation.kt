@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Same completion as passSync, but the cancelled flag is always false.
  */
-internal suspend fun passRefresh(channel: I1_2, clientSecretState: MutableState<String?>, statusState: MutableState<String?>, messageState: MutableState<String?>, session: SessionManager, loadingState: MutableState<Boolean>) = completePurchase(channel, clientSecretState, statusState, messageState, session, loadingState, false)
+internal suspend fun passRefresh(channel: I1_2, pendingPassIdState: MutableState<String?>, statusState: MutableState<String?>, messageState: MutableState<String?>, session: SessionManager, loadingState: MutableState<Boolean>) = completePurchase(channel, pendingPassIdState, statusState, messageState, session, loadingState, false)
 
 /** The launch block that BookingLaunchAction (Java, default kind) constructs: runs passRefresh. */
 class PassRefreshContinuation(
     private val channel: I1_2,
-    private val clientSecretState: MutableState<String?>,
+    private val pendingPassIdState: MutableState<String?>,
     private val statusState: MutableState<String?>,
     private val messageState: MutableState<String?>,
     private val session: SessionManager,
@@ -24,5 +24,5 @@ class PassRefreshContinuation(
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { passRefresh(channel, clientSecretState, statusState, messageState, session, loadingState) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { passRefresh(channel, pendingPassIdState, statusState, messageState, session, loadingState) }.startCoroutineUninterceptedOrReturn(completion)
 }

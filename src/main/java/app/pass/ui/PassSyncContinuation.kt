@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope
  * Forwards the PayPal return's cancelled flag, so completePurchase learns whether payment was
  * abandoned.
  */
-internal suspend fun passSync(payPal: PayPalReturn, channel: I1_2, clientSecretState: MutableState<String?>, statusState: MutableState<String?>, messageState: MutableState<String?>, session: SessionManager, loadingState: MutableState<Boolean>) = completePurchase(channel, clientSecretState, statusState, messageState, session, loadingState, payPal.cancelled)
+internal suspend fun passSync(payPal: PayPalReturn, channel: I1_2, pendingPassIdState: MutableState<String?>, statusState: MutableState<String?>, messageState: MutableState<String?>, session: SessionManager, loadingState: MutableState<Boolean>) = completePurchase(channel, pendingPassIdState, statusState, messageState, session, loadingState, payPal.cancelled)
 
 /** The launch block that FlagGatedLauncher (Java, mode 1) constructs for a PayPal return: runs passSync. */
 class PassSyncContinuation(
     private val payPal: PayPalReturn,
     private val channel: I1_2,
-    private val clientSecretState: MutableState<String?>,
+    private val pendingPassIdState: MutableState<String?>,
     private val statusState: MutableState<String?>,
     private val messageState: MutableState<String?>,
     private val session: SessionManager,
@@ -27,5 +27,5 @@ class PassSyncContinuation(
     completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { passSync(payPal, channel, clientSecretState, statusState, messageState, session, loadingState) }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { passSync(payPal, channel, pendingPassIdState, statusState, messageState, session, loadingState) }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -13,20 +13,20 @@ import app.payment.PaymentCompleted
 
 /**
  * Finishes a pass paid outside the app (the PayPal return; passSync / passRefresh) through
- * PassPurchaseFlow: the pending pass in [clientSecretState] is confirmed unless [cancelled]; with none
+ * PassPurchaseFlow: the pending pass in [pendingPassIdState] is confirmed unless [cancelled]; with none
  * pending only [loadingState] clears. The flow's pass reload is the caller's (loadPasses);
  * [statusState] and [messageState] are left as they are.
  */
 suspend fun completePurchase(
     channel: I1_2,
-    clientSecretState: MutableState<String?>,
+    pendingPassIdState: MutableState<String?>,
     statusState: MutableState<String?>,
     messageState: MutableState<String?>,
     session: SessionManager,
     loadingState: MutableState<Boolean>,
     cancelled: Boolean,
 ) {
-    val passId = clientSecretState.value ?: return setActiveFlag(loadingState, false)
+    val passId = pendingPassIdState.value ?: return setActiveFlag(loadingState, false)
     val status = if (cancelled) PaymentCanceled else PaymentCompleted
-    PassPurchaseFlow(status, channel, session, passId, clientSecretState, loadingState, mutableStateOf(emptyList())).run()
+    PassPurchaseFlow(status, channel, session, passId, pendingPassIdState, loadingState, mutableStateOf(emptyList())).run()
 }
