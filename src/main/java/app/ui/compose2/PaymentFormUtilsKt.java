@@ -906,18 +906,18 @@ public abstract class PaymentFormUtilsKt implements F5.b_2 {
     }
 
     /**
-     * Here to is a count, not an end index: the result holds to bytes starting at offset. Example:
-     * src of length 10, offset 4, to 3 gives src[4..6]; offset 8, to 3 is rejected.
+     * The result holds length bytes starting at offset. Example: src of length 10, offset 4,
+     * length 3 gives src[4..6]; offset 8, length 3 is rejected.
      */
-    public static byte[] copyOfRange(byte[] src, int offset, int to) {
+    public static byte[] copyOfRange(byte[] src, int offset, int length) {
         if (src != null) {
             if (offset < 0) {
                 throw new IllegalArgumentException("offset hast to be >= 0");
-            } else if (to < 0) {
+            } else if (length < 0) {
                 throw new IllegalArgumentException("length hast to be >= 0");
-            } else if (offset + to <= src.length) {
-                byte[] dst = new byte[to];
-                for (int i = 0; i < to; i++) {
+            } else if (offset + length <= src.length) {
+                byte[] dst = new byte[length];
+                for (int i = 0; i < length; i++) {
                     dst[i] = src[offset + i];
                 }
                 return dst;
@@ -938,15 +938,15 @@ public abstract class PaymentFormUtilsKt implements F5.b_2 {
     }
 
     /**
-     * True when startColumn fits in endColumn unsigned bits. Example: 255 with 8 is true (255 <
-     * 256), 256 with 8 is false. Java uses only the low six bits of the shift count, so endColumn
+     * True when value fits in bitCount unsigned bits. Example: 255 with 8 is true (255 <
+     * 256), 256 with 8 is false. Java uses only the low six bits of the shift count, so bitCount
      * is meaningful from 0 to 62; 63 makes the bound Long.MIN_VALUE.
      */
-    public static boolean fitsInBits(long startColumn, int endColumn) {
-        if (startColumn < 0L) {
+    public static boolean fitsInBits(long value, int bitCount) {
+        if (value < 0L) {
             throw new IllegalStateException("index must not be negative");
         }
-        return startColumn < 1L << endColumn;
+        return value < 1L << bitCount;
     }
 
     /**

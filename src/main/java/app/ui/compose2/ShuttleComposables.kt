@@ -242,13 +242,12 @@ abstract class ShuttleComposables : FieldLabelLambdas() {
       return setOf("GB", "ES", "FR", "IT").contains(ComposeLocale.current.region)
     }
 
-    // The first argument fills the upper 32 bits and the second the lower 32, whatever the
-    // parameter names say. The mask on the second value is needed because toLong sign-extends, and
-    // a negative float would otherwise set every upper bit. Example: packFloats(1f, 2f) ==
-    // 0x3F800000_40000000.
-    fun packFloats(low: Float, high: Float): Long {
-      return java.lang.Float.floatToRawIntBits(low).toLong() shl 32 or
-        (java.lang.Float.floatToRawIntBits(high).toLong() and 0xFFFF_FFFFL)
+    // The first argument fills the upper 32 bits and the second the lower 32. The mask on the
+    // second value is needed because toLong sign-extends, and a negative float would otherwise set
+    // every upper bit. Example: packFloats(1f, 2f) == 0x3F800000_40000000.
+    fun packFloats(upper: Float, lower: Float): Long {
+      return java.lang.Float.floatToRawIntBits(upper).toLong() shl 32 or
+        (java.lang.Float.floatToRawIntBits(lower).toLong() and 0xFFFF_FFFFL)
     }
 
     // The mask clears the sign bit of each 32-bit half, so the comparison ignores the sign of both
