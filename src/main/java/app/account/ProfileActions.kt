@@ -48,11 +48,11 @@ class SaveProfileCoroutine(
 }
 
 /**
- * The profile's "Log out" button (LaunchAccountDeleteAction launches it): drops the stored token and
+ * The profile's "Log out" button (LaunchLogOutAction launches it): drops the stored token and
  * profile, then hands over to [onLoggedOut]. The account itself is deleted by the confirm button of
  * the "Delete your account?" dialog.
  */
-class DeleteAccountAction(
+class LogOutAction(
     private val context: Context,
     private val session: SessionManager,
     private val onLoggedOut: () -> Unit,

@@ -1259,16 +1259,16 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
             app.util.EmptyStateView.f(null, d0.b_2.c(607664611, new app.account.ProfileSectionContent(4, latestConfig, session, current), composer), composer, 48);
             composer.V(-849722589);
             // (dirty2 & 0x70) == 32 is onLoggedOut's changed flag, so a new callback rebuilds the
-            // delete action.
+            // log-out action.
             boolean actionInputsChanged = composer.h(scope) | composer.h(current) | composer.h(session) | (dirty2 & 0x70) == 32;
             Object actionSlot = composer.K();
             if (actionInputsChanged || actionSlot == empty) {
-                actionSlot = new app.account.LaunchAccountDeleteAction(scope, current, session, onLoggedOut);
+                actionSlot = new app.account.LaunchLogOutAction(scope, current, session, onLoggedOut);
                 composer.f0(actionSlot);
             }
-            d8.a_2 deleteAction = (d8.a_2) actionSlot;
+            d8.a_2 logOutAction = (d8.a_2) actionSlot;
             composer.p(false);
-            l1_2.g(deleteAction,
+            l1_2.g(logOutAction,
                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 50),
                     false, null, null, null, null, null, null, app.account.AccountComposableSingletons.logOutButton, composer, 805306416, 508);
             p0_2 defaultContentPadding = S.x_2.a;

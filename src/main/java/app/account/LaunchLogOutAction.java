@@ -9,15 +9,15 @@ import app.network.SessionManager;
 import q8.B_2;
 
 /**
- * Launches the account deletion in the given coroutine scope.
+ * The profile's "Log out" button: launches LogOutAction in the given coroutine scope.
  */
-public final class LaunchAccountDeleteAction implements d8.a_2 {
+public final class LaunchLogOutAction implements d8.a_2 {
     public final v8.c_2 coroutineScope;
     public final Context context;
     public final SessionManager viewModel;
     public final d8.a_2 callback;
 
-    public LaunchAccountDeleteAction(v8.c_2 coroutineScope, Context context, SessionManager sessionManager, d8.a_2 callback) {
+    public LaunchLogOutAction(v8.c_2 coroutineScope, Context context, SessionManager sessionManager, d8.a_2 callback) {
         this.coroutineScope = coroutineScope;
         this.context = context;
         this.viewModel = sessionManager;
@@ -26,7 +26,7 @@ public final class LaunchAccountDeleteAction implements d8.a_2 {
 
     @Override
     public final Object a() {
-        B_2.v(this.coroutineScope, null, null, new DeleteAccountAction(this.context, this.viewModel, this.callback, null), 3);
+        B_2.v(this.coroutineScope, null, null, new LogOutAction(this.context, this.viewModel, this.callback, null), 3);
         return A_2.a;
     }
 }
