@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * ComposeUtils.ObserveReturn's LaunchedEffect: each PayPal redirect that MainActivity puts in
  * session.paypalReturns is taken (the slot is cleared) and handed to the latest onReturn.
  */
-class PaymentMethodLoader(
+class PaymentMethodReturnEffect(
     private val session: SessionManager,
     private val onReturn: State<(PayPalReturn) -> Any?>,
     completion: Continuation<*>?,

@@ -1110,7 +1110,7 @@ public abstract class ComposeUtils implements G5.a_2, F5.b_2 {
             boolean inputsChanged = composer.h(session) | composer.f(latestOnReturn);
             Object effectSlot = composer.K();
             if (inputsChanged || effectSlot == V.l.a) {
-                effectSlot = new app.payment.PaymentMethodLoader(session, latestOnReturn, null);
+                effectSlot = new app.payment.PaymentMethodReturnEffect(session, latestOnReturn, null);
                 composer.f0(effectSlot);
             }
             d8.d_2 effect = (d8.d_2) effectSlot;
