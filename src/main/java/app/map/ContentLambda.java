@@ -64,7 +64,7 @@ public final class ContentLambda implements d8.d_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        V.P policy = V.l.a;
+        V.P empty = V.l.a;
         Q7.A_2 unit = Q7.A_2.a;
         Object obj3 = this.second;
         Object obj4 = this.first;
@@ -93,9 +93,9 @@ public final class ContentLambda implements d8.d_2 {
                     // input changed.
                     boolean fChanged = composer.f(state) | composer.h(map) | composer.f(density) | composer.f(layoutDirection);
                     Object rememberedValue = composer.K();
-                    // Rebuilt when any of the four inputs changed or the stored slot equals
-                    // policy. Otherwise the stored d0_2 is reused.
-                    if (fChanged || rememberedValue == policy) {
+                    // Rebuilt when any of the four inputs changed or the slot is still empty.
+                    // Otherwise the stored d0_2 is reused.
+                    if (fChanged || rememberedValue == empty) {
                         rememberedValue = new d0_2(state, map, density, layoutDirection, 0);
                         composer.f0(rememberedValue);
                     }
@@ -219,7 +219,7 @@ public final class ContentLambda implements d8.d_2 {
                     // PromptAction.
                     boolean z4 = composer3.h(sm);
                     Object objRememberedValue2 = composer3.K();
-                    if (z4 || objRememberedValue2 == policy) {
+                    if (z4 || objRememberedValue2 == empty) {
                         objRememberedValue2 = new DismissPermissionAction(sm, (V.W_2) obj3, 1);
                         composer3.f0(objRememberedValue2);
                     }
@@ -345,32 +345,32 @@ public final class ContentLambda implements d8.d_2 {
             case 4: {
                 V.p_2 composer5 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.B()) {
-                    V.a0_2 viewModel = (V.a0_2) obj4;
+                    V.a0_2 selectedTab = (V.a0_2) obj4;
                     // A tab is selected only when N() is 0 or 1. Any other value leaves both tabs
                     // unselected.
-                    boolean first = viewModel.N() == 0;
+                    boolean firstSelected = selectedTab.N() == 0;
                     composer5.V(2014592384);
                     Object objRememberedValue3 = composer5.K();
-                    // Created only while the slot equals policy, with no change check. A later
-                    // viewModel keeps the first StepperAction; the same holds for the second slot
-                    // below.
-                    if (objRememberedValue3 == policy) {
-                        objRememberedValue3 = new StepperAction(4, viewModel);
+                    // Created only while the slot is empty, with no change check. A later
+                    // selectedTab keeps the first StepperAction; the same holds for the second
+                    // slot below.
+                    if (objRememberedValue3 == empty) {
+                        objRememberedValue3 = new StepperAction(4, selectedTab);
                         composer5.f0(objRememberedValue3);
                     }
                     d8.a_2 selectFirst = (d8.a_2) objRememberedValue3;
                     composer5.p(false);
-                    d2_2.b(first, selectFirst, null, false, TabLabels.firstTab, null, 0L, 0L, null, composer5, 24624);
-                    boolean second = viewModel.N() == 1;
+                    d2_2.b(firstSelected, selectFirst, null, false, TabLabels.firstTab, null, 0L, 0L, null, composer5, 24624);
+                    boolean secondSelected = selectedTab.N() == 1;
                     composer5.V(2014595232);
                     Object objRememberedValue4 = composer5.K();
-                    if (objRememberedValue4 == policy) {
-                        objRememberedValue4 = new StepperAction(5, viewModel);
+                    if (objRememberedValue4 == empty) {
+                        objRememberedValue4 = new StepperAction(5, selectedTab);
                         composer5.f0(objRememberedValue4);
                     }
                     d8.a_2 selectSecond = (d8.a_2) objRememberedValue4;
                     composer5.p(false);
-                    d2_2.b(second, selectSecond, null, false, d0.b_2.c(-679958292, new MainScreenContent((V.W_2) obj3, 2), composer5), null, 0L, 0L, null, composer5, 24624);
+                    d2_2.b(secondSelected, selectSecond, null, false, d0.b_2.c(-679958292, new MainScreenContent((V.W_2) obj3, 2), composer5), null, 0L, 0L, null, composer5, 24624);
                 } else {
                     composer5.P();
                 }
