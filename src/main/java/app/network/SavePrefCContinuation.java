@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Stores the server base URL in the settings preferences. */
-public final class SavePrefCContinuation extends SuspendLambda implements Function2 {
+public final class SavePrefCContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object scope;
     public final SettingsStore session;

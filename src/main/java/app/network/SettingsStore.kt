@@ -16,7 +16,7 @@ class SettingsStore(private val app: ShuttleApp) {
     @JvmField @Volatile var baseUrl: String = "https://transit-app.example"
 
     @JvmField val tokenKey = stringPreferencesKey("token")
-    private val baseUrlKey = stringPreferencesKey("base_url")
+    @JvmField val baseUrlKey = stringPreferencesKey("base_url")
     @JvmField val fcmTokenKey = stringPreferencesKey("fcm_token")
     @JvmField val notifAskedKey = booleanPreferencesKey("notif_asked")
 
@@ -40,7 +40,7 @@ class SettingsStore(private val app: ShuttleApp) {
         val normalized = if (u.startsWith("http")) u else "http://$u"
         // Memory is updated before the write, so readers see the new URL even if persisting fails.
         baseUrl = normalized
-        app.dataStore.edit { it[baseUrlKey] = normalized }
+        app.dataStore.edit(SavePrefCContinuation(null, this, normalized) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setToken(value: String?) {
